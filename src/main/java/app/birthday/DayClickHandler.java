@@ -1,0 +1,45 @@
+package app.birthday;
+
+import callbacks.StateCallback;
+import dates.CalendarDate;
+
+/**
+ * One-argument callback whose variant picks the code handed to StateCallback; both variants
+ * forward the clicked date and that callback to onSelect.
+ */
+public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
+    public final int variant;
+    public final bh.m_2 onSelect;
+    public final Z.X_2 state;
+
+    public DayClickHandler(bh.m_2 onSelect, Z.X_2 state, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (variant) {
+            case 0:
+                {
+                    CalendarDate date = (CalendarDate) o;
+                    ch.l_2.f(date, "it");
+                    // Variant 0 builds the callback with code 11 and every other variant with 12;
+                    // nothing else differs between the branches.
+                    StateCallback choice = new StateCallback(state, 11);
+                    onSelect.invoke(date, choice);
+                    return Og.A_2.a;
+                }
+            default:
+                {
+                    CalendarDate date = (CalendarDate) o;
+                    ch.l_2.f(date, "it");
+                    StateCallback choice = new StateCallback(state, 12);
+                    onSelect.invoke(date, choice);
+                    return Og.A_2.a;
+                }
+        }
+    }
+}

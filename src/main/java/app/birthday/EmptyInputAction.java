@@ -1,0 +1,46 @@
+package app.birthday;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action that clears the text when it is not empty, then always runs onAction.
+ */
+public final class EmptyInputAction extends ch.n_2 implements Function0 {
+    public final int variant;
+    public final String text;
+    public final bh.j_2 onTextChange;
+    public final Function0 onAction;
+
+    public EmptyInputAction(int variant, bh.j_2 onTextChange, String text, Function0 onAction) {
+        this.variant = variant;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.onAction = onAction;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // Calling onTextChange only for non-empty text avoids a needless update when
+                    // the field is already empty.
+                    if (text.length() > 0) {
+                        onTextChange.invoke("");
+                    }
+                    // onAction runs even when the text was already empty.
+                    onAction.invoke();
+                    return Og.A_2.a;
+                }
+            default:
+                {
+                    if (text.length() > 0) {
+                        onTextChange.invoke("");
+                    }
+                    onAction.invoke();
+                    return Og.A_2.a;
+                }
+        }
+    }
+}

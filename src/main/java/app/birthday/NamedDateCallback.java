@@ -1,0 +1,50 @@
+package app.birthday;
+
+import dates.CalendarDate;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two-argument callback that forwards a name and date, then runs onDone; the variant only changes
+ * the labels used in the null checks.
+ */
+public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
+    public final int variant;
+    public final bh.m_2 onNamedDate;
+    public final Function0 onDone;
+
+    public NamedDateCallback(bh.m_2 onNamedDate, Function0 onDone, int variant) {
+        this.variant = variant;
+        this.onNamedDate = onNamedDate;
+        this.onDone = onDone;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    String name = (String) o1;
+                    CalendarDate localDate = (CalendarDate) o2;
+                    ch.l_2.f(name, "name");
+                    ch.l_2.f(localDate, "localDate");
+                    // onNamedDate runs before onDone, so onDone sees the state after the date was
+                    // handed on.
+                    onNamedDate.invoke(name, localDate);
+                    onDone.invoke();
+                    return Og.A_2.a;
+                }
+            default:
+                {
+                    String name = (String) o1;
+                    CalendarDate calendar = (CalendarDate) o2;
+                    ch.l_2.f(name, "name");
+                    ch.l_2.f(calendar, "calendar");
+                    onNamedDate.invoke(name, calendar);
+                    onDone.invoke();
+                    return Og.A_2.a;
+                }
+        }
+    }
+}

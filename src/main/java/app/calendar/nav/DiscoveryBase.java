@@ -1,0 +1,7 @@
+package app.calendar.nav;
+
+/**
+ * Empty base type.
+ */
+public abstract class DiscoveryBase {
+}

@@ -1,0 +1,7 @@
+package app.calendar.nav;
+
+/**
+ * Member-less marker type.
+ */
+public interface EmptyRouteMarker {
+}

@@ -1,0 +1,59 @@
+package app.calendar.nav;
+
+import animation.AnimatedScope;
+import compose.ComposeContext;
+import functions.Fn1;
+import functions.Fn4;
+import internal.Checks;
+import internal.LambdaBase;
+import lang.UnitValue;
+import monthscreen.MonthScreens;
+import navigation.BackStackEntry;
+import navigation.ScreenRoute;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Navigation body for the month route; it forwards the stored callbacks and banner flag to the
+ * month screen.
+ */
+public final class MonthRouteContent extends LambdaBase implements Fn4 {
+    public final Function0 onBack;
+    public final Function0 onClose;
+    public final Fn1 onDetail;
+    public final Fn1 onHelp;
+    public final Fn1 onHome;
+    public final Fn1 onSearch;
+    public final Fn1 onSettings;
+    public final boolean showBanner;
+    public final MainViewModel navState;
+    public final ScreenRoute navController;
+
+    public MonthRouteContent(boolean showBanner, Function0 onBack, Fn1 onHome, Fn1 onDetail, Fn1 onSettings, Fn1 onHelp, Fn1 onSearch, Function0 onClose, MainViewModel state, ScreenRoute navController) {
+        super(4);
+        this.showBanner = showBanner;
+        this.onBack = onBack;
+        this.onHome = onHome;
+        this.onDetail = onDetail;
+        this.onSettings = onSettings;
+        this.onHelp = onHelp;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
+        this.navState = state;
+        this.navController = navController;
+    }
+
+    @Override // Fn4
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changed).intValue();
+        Checks.checkNotNullParameter(animatedScope, "$this$composable");
+        Checks.checkNotNullParameter(backStackEntry, "it");
+        // The click handler uses selector 6, and the screen reads the host view from the
+        // navigation state, which may be null.
+        MonthScreens.monthScreen(null, this.showBanner, this.onBack, this.onHome, this.onDetail, this.onSettings, this.onHelp, this.onSearch, this.onClose, new ClickLambda(6, this.navController, this.navState), (ViewHost) this.navState.view, composer, 0, 0, 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.calendar.ui;
+
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+
+import functions.TwoArgFunction;
+import lambdas.ArgumentChecks;
+import lambdas.ArityLambda;
+import unit.UnitResult;
+
+/**
+ * Two cell handlers with arity 2 that check the cell and then do nothing. Both variants behave the
+ * same.
+ */
+public final class CalendarCellLambda extends ArityLambda implements TwoArgFunction {
+    public static final CalendarCellLambda cellHandlerA, cellHandlerB;
+    public final int variant;
+
+    public CalendarCellLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    static {
+        cellHandlerA = new CalendarCellLambda(2, 0);
+        cellHandlerB = new CalendarCellLambda(2, 1);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                CalendarCellItem cellItem = (CalendarCellItem) arg1;
+                ((Number) arg2).intValue();
+                // A null cell item is rejected even though it is otherwise ignored.
+                ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                CalendarCellItem cellItem = (CalendarCellItem) arg1;
+                ((Number) arg2).intValue();
+                ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

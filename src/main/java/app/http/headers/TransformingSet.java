@@ -1,0 +1,157 @@
+package app.http.headers;
+
+import collections.IterableUtils;
+import functions.OneArgFunction;
+import iteration.TransformingIterator;
+import lang.ArrayConversion;
+import lang.NullChecks;
+import markers.MutableSetMarker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Set view over delegate. toElement turns incoming elements into the delegate's form, and
+ * fromElement turns delegate elements back. All writes go straight to delegate.
+ */
+public final class TransformingSet implements Set, MutableSetMarker {
+    public final Set delegate;
+    public final OneArgFunction fromElement;
+    public final OneArgFunction toElement;
+    // Size of the delegate captured once at construction.
+    public final int initialSize;
+
+    public TransformingSet(Set delegate, OneArgFunction fromElement, OneArgFunction toElement) {
+        NullChecks.checkParameter(delegate, "delegate");
+        this.delegate = delegate;
+        this.fromElement = fromElement;
+        this.toElement = toElement;
+        this.initialSize = delegate.size();
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        Object converted = toElement.invoke(obj);
+        return delegate.add(converted);
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        NullChecks.checkParameter(elements, "elements");
+        ArrayList list = convertToDelegate(elements);
+        return delegate.addAll(list);
+    }
+
+    public final ArrayList convertToDelegate(Collection collection) {
+        NullChecks.checkParameter(collection, "<this>");
+        Iterable iterable = (Iterable) collection;
+        // The list is presized to the input's size. An empty input gives an empty list, and the
+        // delegate's bulk call then receives nothing.
+        ArrayList target = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        for (Object element : iterable) {
+            target.add(toElement.invoke(element));
+        }
+        return target;
+    }
+
+    @Override
+    public final void clear() {
+        delegate.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        Object converted = toElement.invoke(obj);
+        return delegate.contains(converted);
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        NullChecks.checkParameter(elements, "elements");
+        ArrayList list = convertToDelegate(elements);
+        return delegate.containsAll(list);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is mutual containment after converting delegate elements back. Element order
+        // and duplicates do not matter.
+        boolean equal = false;
+        if (obj != null && obj instanceof Set) {
+            Collection converted = convertFromDelegate((Collection) delegate);
+            if (((Set) obj).containsAll(converted) && converted.containsAll((Collection) obj)) {
+                equal = true;
+            }
+        }
+        return equal;
+    }
+
+    public final ArrayList convertFromDelegate(Collection collection) {
+        NullChecks.checkParameter(collection, "<this>");
+        Iterable iterable = (Iterable) collection;
+        ArrayList target = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        for (Object element : iterable) {
+            target.add(fromElement.invoke(element));
+        }
+        return target;
+    }
+
+    @Override
+    public final int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return delegate.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Iteration is delegated to TransformingIterator, which receives this set.
+        return new TransformingIterator(this);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        Object converted = toElement.invoke(obj);
+        return delegate.remove(converted);
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        NullChecks.checkParameter(elements, "elements");
+        ArrayList list = convertToDelegate(elements);
+        return delegate.removeAll(list);
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        NullChecks.checkParameter(elements, "elements");
+        ArrayList list = convertToDelegate(elements);
+        return delegate.retainAll(list);
+    }
+
+    @Override
+    public final int size() {
+        return initialSize;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return ArrayConversion.toArray(this);
+    }
+
+    @Override
+    public final String toString() {
+        return convertFromDelegate((Collection) delegate).toString();
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        NullChecks.checkParameter(array, "array");
+        return ArrayConversion.toTypedArray(this, array);
+    }
+}

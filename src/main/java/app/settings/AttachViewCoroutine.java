@@ -1,0 +1,50 @@
+package app.settings;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambdaBase;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import app.calendar.nav.ViewHost;
+
+import suspension.CoroutineSingletons;
+
+import util.CoroutineUtil;
+
+/**
+ * Coroutine that stores the given view host on the view model once it runs.
+ */
+public final class AttachViewCoroutine extends SuspendLambdaBase implements Function2 {
+    public final ViewHost $viewHost;
+    public final SettingsViewModel this$0;
+
+    public AttachViewCoroutine(SettingsViewModel settingsViewModel, ViewHost viewHost, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = settingsViewModel;
+        this.$viewHost = viewHost;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AttachViewCoroutine(this.this$0, this.$viewHost, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((AttachViewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtil.throwOnFailure(obj);
+        this.this$0.viewHost = this.$viewHost;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.json;
+
+import core.UnitValue;
+
+import jsonconfig.JsonOptions;
+
+import callables.OneArgFunction;
+
+import lang.BaseLambda;
+import lang.Checks;
+
+/**
+ * Builder block applied to JSON options; it only switches three flags on and leaves every other
+ * option at its default.
+ */
+public final class JsonConfigurator extends BaseLambda implements OneArgFunction {
+    public static final JsonConfigurator instance = new JsonConfigurator(1);
+
+    public JsonConfigurator(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        // The argument must be a JsonOptions; any other type fails with ClassCastException before
+        // the null check.
+        JsonOptions options = (JsonOptions) builder;
+        Checks.checkParameter(options, "$this$Json");
+        options.thirdFlag = true;
+        options.secondFlag = true;
+        options.firstFlag = true;
+        return UnitValue.instance;
+    }
+}

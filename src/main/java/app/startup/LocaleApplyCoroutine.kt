@@ -1,0 +1,26 @@
+package app.startup
+
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import util.CoroutineUtil
+
+/**
+ * Exactly one callback runs. onLocaleSet runs when no language change is recorded, and onDone runs
+ * otherwise.
+ */
+suspend fun localeApplyCoroutine(
+    viewModel: SplashViewModel,
+    onLocaleSet: (Locale) -> Unit,
+    onDone: () -> Unit,
+) {
+    val syncRepo = viewModel.repository.syncRepository
+    val isFcmAuth = syncRepo.isLangChangeFlow().first()
+    if (!isFcmAuth) {
+        // This blocks the current thread until the stored language is read.
+        val language = runBlocking { syncRepo.getLanguage() }
+        onLocaleSet(CoroutineUtil.toLocale(language))
+    } else {
+        onDone()
+    }
+}

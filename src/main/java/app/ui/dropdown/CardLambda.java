@@ -1,0 +1,86 @@
+package app.ui.dropdown;
+
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
+
+import app.support.AppHelpers;
+
+import callables.TwoArgFunction;
+
+import com.velrobex.yunolibrary.ui.customcompose.UiText;
+
+import composeruntime.ComposeContext;
+import composeruntime.RuntimeHelpers;
+
+import core.UnitValue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.BaseLambda;
+
+import layout.LayoutSpec;
+
+import modifiers.UiModifier;
+
+import textstyle.TextStyleSpec;
+
+import vectors.VectorGraphic;
+
+/**
+ * Deferred recomposition for TitledCardWithVector that replays the captured vector, border value
+ * and texts.
+ */
+public final class CardLambda extends BaseLambda implements TwoArgFunction {
+    public final V $colors;
+    public final int $changed2;
+    public final int $changed3;
+    public final int $changed4;
+    public final Y_2 $shape;
+    public final LayoutSpec $icons;
+    public final UiText $text;
+    public final UiText $subtitle;
+    public final VectorGraphic $width;
+    public final UiText $footer;
+    public final UiText $label;
+    public final UiModifier $modifier;
+    public final Function0 $onClick;
+    public final List $items;
+    public final UiText $title;
+    public final TextStyleSpec $textStyle;
+    public final long $borderStroke;
+
+    public CardLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, VectorGraphic $width, long $borderStroke, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
+        $modifier = modifier;
+        this.$icons = $icons;
+        this.$colors = $colors;
+        this.$textStyle = $textStyle;
+        this.$shape = $shape;
+        this.$onClick = $onClick;
+        this.$width = $width;
+        this.$borderStroke = $borderStroke;
+        this.$title = $title;
+        this.$subtitle = $subtitle;
+        this.$text = $text;
+        this.$label = $label;
+        this.$footer = $footer;
+        this.$items = $items;
+        // Shifted names: each $changedN parameter is stored one number higher.
+        this.$changed2 = $changed;
+        this.$changed3 = $changed2;
+        this.$changed4 = $changed3;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        ComposeContext composer = (ComposeContext) rawComposer;
+        ((Number) rawChanged).intValue();
+        // Bit 1 is forced on in the first word before adjustment, the second word is adjusted, and
+        // the third passes through.
+        AppHelpers.TitledCardWithVector($modifier, $icons, $colors, $textStyle, $shape, $onClick, $width, $borderStroke, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
+        return UnitValue.instance;
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.lambda;
+
+import Og.A_2;
+
+import ch.n_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback that returns Unit.
+ */
+public final class EmptyUnitLambda extends n_2 implements Function0 {
+    /**
+     * Shared instances. Both return Unit; kind makes no difference to the result.
+     */
+    public static final EmptyUnitLambda EMPTY = new EmptyUnitLambda(0, 0);
+    public static final EmptyUnitLambda EMPTY_ALT = new EmptyUnitLambda(0, 1);
+
+    public final int kind;
+
+    public EmptyUnitLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: return A_2.a;
+            case 0: return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.lambda;
+
+import Og.A_2;
+
+import bh.j_2;
+
+import ch.l_2;
+import ch.n_2;
+
+import m1.s_2;
+import m1.u_2;
+
+/**
+ * Semantics block that applies the stored properties to the receiver.
+ */
+public final class SemanticsPropertiesLambda extends n_2 implements j_2 {
+    /**
+     * Every branch does the same thing: apply properties to the receiver. Kind has no effect on
+     * the outcome.
+     */
+    public final int kind;
+
+    public final s_2 properties;
+
+    public SemanticsPropertiesLambda(s_2 properties, int kind) {
+        super(1);
+        this.kind = kind;
+        this.properties = properties;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int value = this.kind;
+        R0.k receiver = (R0.k) object;
+        // Throws if the semantics receiver is null.
+        l_2.f(receiver, "$this$semantics");
+        switch (value) {
+            default: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 0: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 3: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 4: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 5: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 6: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 7: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 8: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 9: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 10: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 11: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 12: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 13: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 14: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 15: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 1: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+            case 2: {
+                u_2.a(receiver, this.properties);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.lambda;
+
+import Og.A_2;
+
+import Z.p_2;
+
+import androidx.compose.material3.x0_2;
+
+import bh.m_2;
+
+import ch.n_2;
+
+import com.google.common.util.concurrent.o_2;
+
+import i4.a_2;
+
+/**
+ * Icon with a fixed string resource as its description.
+ */
+public final class SingletonTextLambda extends n_2 implements m_2 {
+    public static final SingletonTextLambda INSTANCE = new SingletonTextLambda(2);
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        p_2 composer = (p_2) object;
+        // Checks the two-parameter skip mask 0xb, not the 0x51 mask used by the three-parameter
+        // lambdas.
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.H()) {
+            composer.X();
+        } else {
+            x0_2.b(a_2.I(), o_2.P(0x7F13069D, composer), null, 0L, composer, 0, 12);
+        }
+        return A_2.a;
+    }
+
+    public SingletonTextLambda(int arity) {
+        super(arity);
+    }
+
+}

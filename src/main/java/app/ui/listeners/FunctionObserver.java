@@ -1,0 +1,126 @@
+package app.ui.listeners;
+
+import androidx.lifecycle.E_2;
+
+import callables.OneArgFunction;
+
+import core.FunctionRef;
+
+import lang.BaseLambda;
+import lang.Checks;
+import lang.FunctionDelegateOwner;
+
+/**
+ * Observer wrapping a single-argument function; equality and hash follow the wrapped function so
+ * two wrappers of the same function count as the same observer.
+ */
+public final class FunctionObserver implements E_2, FunctionDelegateOwner {
+
+    public final int kind;
+    public final OneArgFunction function;
+
+    /**
+     * The lambda must also implement OneArgFunction or the cast fails here.
+     */
+    public FunctionObserver(BaseLambda lambda, int i) {
+        this.kind = i;
+        this.function = (OneArgFunction) lambda;
+
+    }
+
+    @Override
+    public final FunctionRef getFunctionDelegate() {
+        // Every kind returns the same function; kind has no effect on behaviour.
+        switch (kind) {
+            case 4:
+                return function;
+
+            case 3:
+                return function;
+
+            case 2:
+                return function;
+
+            case 1:
+                return function;
+
+            case 0:
+            default:
+                return function;
+        }
+    }
+
+    @Override
+    public final void d(Object value) {
+        // Each observed value goes straight to the function and its result is dropped.
+        function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (kind) {
+            case 4:
+                // Equal only to another observer that also exposes a function delegate and whose
+                // delegate equals this one; plain objects are never equal.
+                if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
+                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                } else {
+                    return false;
+                }
+
+            case 3:
+                if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
+                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                } else {
+                    return false;
+                }
+
+            case 2:
+                if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
+                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                } else {
+                    return false;
+                }
+
+            case 1:
+                if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
+                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                } else {
+                    return false;
+                }
+
+            case 0:
+            default:
+                if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
+                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                } else {
+                    return false;
+                }
+        }
+
+
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the function alone, matching equals, so equal wrappers hash alike.
+        switch (kind) {
+            case 4:
+                return function.hashCode();
+
+            case 3:
+                return function.hashCode();
+
+            case 2:
+                return function.hashCode();
+
+            case 1:
+                return function.hashCode();
+
+            case 0:
+            default:
+                return function.hashCode();
+        }
+
+    }
+}
