@@ -11,9 +11,9 @@ public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
     public final ActivityRef newState;
 
     public AssignStateCoroutine(app.birthday.BirthdayViewModel holder, ActivityRef newState, Sg.d_2 continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.newState = newState;
-        super(2, continuation);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class DatePickerContentWrapper extends ch.n_2 implements bh.m_2 {
                                     bh.j_2 onSecond, bh.j_2 onThird,
                                     Function0 onReset, Function0 onDone,
                                     int flagsA, int flagsB, int flagsC) {
+        super(2);
         this.locale = locale;
         this.showTitle = showTitle;
         this.label = label;
@@ -44,7 +45,6 @@ public final class DatePickerContentWrapper extends ch.n_2 implements bh.m_2 {
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class DatePickerDialogContent extends ch.n_2 implements bh.m_2 {
             bh.m_2 onStartChange, Function0 onStartReset,
             bh.m_2 onEndChange, Function0 onEndReset,
             bh.m_2 onEndSelect) {
+        super(2);
         this.showStart = showStart;
         this.showEnd = showEnd;
         this.colors = colors;
@@ -59,7 +60,6 @@ public final class DatePickerDialogContent extends ch.n_2 implements bh.m_2 {
         this.onEndChange = onEndChange;
         this.onEndReset = onEndReset;
         this.onEndSelect = onEndSelect;
-        super(2);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class DatePickerDialogHost extends ch.n_2 implements bh.m_2 {
                                 bh.m_2 onStartChange, bh.m_2 onEndChange, bh.j_2 titleContent, bh.j_2 actionContent,
                                 Function0 onReset, Function0 onStartReset, Function0 onEndReset,
                                 Function0 onDone, int titleFlags, int buttonFlags, int changedFlags) {
+        super(2);
         this.allowRangeSelect = allowRangeSelect;
         this.dateState = dateState;
         this.colors = colors;
@@ -53,7 +54,6 @@ public final class DatePickerDialogHost extends ch.n_2 implements bh.m_2 {
         this.titleFlags = titleFlags;
         this.buttonFlags = buttonFlags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
     public final Z.X_2 state;
 
     public DayClickHandler(bh.m_2 onSelect, Z.X_2 state, int variant) {
+        super(1);
         this.variant = variant;
         this.onSelect = onSelect;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class EmptyInputAction extends ch.n_2 implements Function0 {
     public final Function0 onAction;
 
     public EmptyInputAction(int variant, bh.j_2 onTextChange, String text, Function0 onAction) {
+        super(0);
         this.variant = variant;
         this.text = text;
         this.onTextChange = onTextChange;
         this.onAction = onAction;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IntOperator extends ch.n_2 implements bh.j_2 {
     public final int variant;
 
     public IntOperator(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

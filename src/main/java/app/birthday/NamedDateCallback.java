@@ -14,10 +14,10 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
     public final Function0 onDone;
 
     public NamedDateCallback(bh.m_2 onNamedDate, Function0 onDone, int variant) {
+        super(2);
         this.variant = variant;
         this.onNamedDate = onNamedDate;
         this.onDone = onDone;
-        super(2);
     }
 
     @Override

@@ -102,8 +102,8 @@ public final class CallbackLambda extends ch.n_2 implements Function0 {
      * constructor uses them.
      */
     public CallbackLambda(R2.A_2 screenRoute, int kind) {
+        super(0);
         this.kind = kind;
         this.target = screenRoute;
-        super(0);
     }
 }

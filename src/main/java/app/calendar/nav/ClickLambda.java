@@ -72,9 +72,9 @@ public final class ClickLambda extends ch.n_2 implements Function0 {
      * Fields are set before the base constructor runs, so the base can already see them.
      */
     public ClickLambda(int kind, R2.A_2 screenRoute, MainViewModel mainViewModel) {
+        super(0);
         this.kind = kind;
         this.target = screenRoute;
         this.dispatcher = mainViewModel;
-        super(0);
     }
 }

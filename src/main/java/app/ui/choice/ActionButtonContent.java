@@ -68,10 +68,10 @@ public final class ActionButtonContent extends internal.ArityLambda implements f
     public final int kind;
 
     public ActionButtonContent(final functions.UnaryFunction $onClick, final boolean $enabled, final int $kind) {
+        super(2);
         this.kind = $kind;
         this.onClick = $onClick;
         this.enabled = $enabled;
-        super(2);
     }
 
 }

@@ -162,6 +162,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
     public DelegateContent(final boolean $enabled, final String $title,
                            final holders.StateHolder $source, final functions.UnaryFunction $callback, final Function0 $subject, final Function0 $leading, final functions.BinaryFunction $trailing,
                            final int $changedFlags, int $defaultsFlags) {
+        super(2);
         this.kind = 3;
         this.subject = $subject;
         this.enabled = $enabled;
@@ -172,7 +173,6 @@ public final class DelegateContent extends internal.ArityLambda implements funct
         this.trailing = $trailing;
         this.changedFlags = $changedFlags;
         this.defaultsFlags = $defaultsFlags;
-        super(2);
     }
 
     /**
@@ -182,6 +182,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                            final entities.EntityUpdate $callback, final boolean $enabled, final values.ValueSpec $leading,
                            final values.ValueSpec $trailing,
                            final int $changedFlags, final int $defaultsFlags) {
+        super(2);
         this.kind = 4;
         this.subject = $subject;
         this.title = $title;
@@ -192,7 +193,6 @@ public final class DelegateContent extends internal.ArityLambda implements funct
         this.trailing = $trailing;
         this.changedFlags = $changedFlags;
         this.defaultsFlags = $defaultsFlags;
-        super(2);
     }
 
     /**
@@ -202,6 +202,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                            final boolean $enabled, final functions.BinaryFunction $callback, final functions.BinaryFunction $leading,
                            final functions.BinaryFunction $trailing,
                            final int $changedFlags, final int $defaultsFlags) {
+        super(2);
         this.kind = 1;
         this.subject = $subject;
         this.title = $title;
@@ -212,7 +213,6 @@ public final class DelegateContent extends internal.ArityLambda implements funct
         this.trailing = $trailing;
         this.changedFlags = $changedFlags;
         this.defaultsFlags = $defaultsFlags;
-        super(2);
     }
 
     /**
@@ -223,6 +223,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                            final Object $source, final Object $callback, final Object $leading,
                            final Object $trailing,
                            final int $changedFlags, final int $defaultsFlags, final int $kind) {
+        super(2);
         this.kind = $kind;
         this.subject = $subject;
         this.enabled = $enabled;
@@ -233,7 +234,6 @@ public final class DelegateContent extends internal.ArityLambda implements funct
         this.trailing = $trailing;
         this.changedFlags = $changedFlags;
         this.defaultsFlags = $defaultsFlags;
-        super(2);
     }
 
     /**
@@ -245,6 +245,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                            final functions.UnaryFunction $callback,
                            final functions.UnaryFunction $leading,
                            final int $onRotate, final int $onSelectionEnd) {
+        super(2);
         this.kind = 2;
         this.subject = title;
         this.title = pageSize;
@@ -255,7 +256,6 @@ public final class DelegateContent extends internal.ArityLambda implements funct
         this.trailing = $leading;
         this.changedFlags = $onRotate;
         this.defaultsFlags = $onSelectionEnd;
-        super(2);
     }
 
 }

@@ -44,11 +44,11 @@ public final class DelegatingContent extends internal.ArityLambda implements fun
 
     public DelegatingContent(final model.OptionGroup $options, final String $selected,
                              final functions.UnaryFunction $onSelect, final int $changedFlags, final int $kind) {
+        super(2);
         this.kind = $kind;
         this.options = $options;
         this.selected = $selected;
         this.onSelect = $onSelect;
         this.changedFlags = $changedFlags;
-        super(2);
     }
 }

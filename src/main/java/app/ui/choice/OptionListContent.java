@@ -261,13 +261,13 @@ public final class OptionListContent extends internal.ArityLambda implements fun
 
     public OptionListContent(final model.OptionGroup $options, final String $selected,
                              final functions.UnaryFunction $onSelect, final functions.UnaryFunction $onItemClick, final boolean $enabled, final int $kind) {
+        super(2);
         this.kind = $kind;
         this.options = $options;
         this.selected = $selected;
         this.onSelect = $onSelect;
         this.onItemClick = $onItemClick;
         this.enabled = $enabled;
-        super(2);
     }
 
 }

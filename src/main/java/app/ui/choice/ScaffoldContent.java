@@ -45,6 +45,7 @@ public final class ScaffoldContent extends internal.ArityLambda implements funct
     public ScaffoldContent(final runtime.MutableValueHolder $title, final runtime.MutableValueHolder $actions, final boolean $expanded, final Function0 $onDismiss,
                            final runtime.MutableValueHolder $state, final List $items, final Function0 $onConfirm, final shapes.ShapeSpec $shape,
                            final ChoiceStyle $colors, final scopes.ScopeHolder $scope) {
+        super(2);
         // Constructor parameters are not stored under fields of the same name: title goes into
         // state, actions into title, state into actions. The invoke method reads the fields, so
         // any change must keep this mapping.
@@ -58,7 +59,6 @@ public final class ScaffoldContent extends internal.ArityLambda implements funct
         this.shape = $shape;
         this.colors = $colors;
         this.scope = $scope;
-        super(2);
     }
 
 }

@@ -38,8 +38,8 @@ public final class TextContent extends internal.ArityLambda implements functions
     public final int kind;
 
     public TextContent(final model.LabeledItem $entry, final int $kind) {
+        super(2);
         this.kind = $kind;
         this.entry = $entry;
-        super(2);
     }
 }

@@ -52,6 +52,7 @@ public final class CardLambda extends BaseLambda implements TwoArgFunction {
     public final long $borderStroke;
 
     public CardLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, VectorGraphic $width, long $borderStroke, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
+        super(2);
         $modifier = modifier;
         this.$icons = $icons;
         this.$colors = $colors;
@@ -70,7 +71,6 @@ public final class CardLambda extends BaseLambda implements TwoArgFunction {
         this.$changed2 = $changed;
         this.$changed3 = $changed2;
         this.$changed4 = $changed3;
-        super(2);
     }
 
     @Override

@@ -95,6 +95,7 @@ public final class ChoiceRow extends Lambda implements Function3 {
     public final MutableState expandedState;
 
     public ChoiceRow(final PaddingValues paddingValues, final ChoiceIcon icon, final float iconSize, final Function0 onIconClick, final String imageUrl, final Painter painter, final Modifier painterModifier, final Color tint, final List options, final UiText titleText, final TextStyle titleStyle, final UiText subtitleText, final TextStyle subtitleStyle, final UiText descriptionText, final MutableState expandedState) {
+        super(3);
         this.contentPadding = paddingValues;
         this.icon = icon;
         this.iconSize = iconSize;
@@ -110,7 +111,6 @@ public final class ChoiceRow extends Lambda implements Function3 {
         this.subtitleStyle = subtitleStyle;
         this.descriptionText = descriptionText;
         this.expandedState = expandedState;
-        super(3);
     }
 
     @Override

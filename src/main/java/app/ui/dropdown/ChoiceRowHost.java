@@ -62,6 +62,7 @@ public final class ChoiceRowHost extends Lambda implements Function2 {
     public final int defaults;
 
     public ChoiceRowHost(final Modifier modifier, final PaddingValues contentPadding, final V colors, final T shape, final Y_2 elevation, final Function0 onClick, final ChoiceIcon icon, final String imageUrl, final Function0 onIconClick, final Painter painter, final Modifier painterModifier, final Color tint, final UiText titleText, final TextStyle titleStyle, final UiText subtitleText, final TextStyle subtitleStyle, final UiText descriptionText, final List options, final int changed, final int changed1, final int defaults) {
+        super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.colors = colors;
@@ -83,7 +84,6 @@ public final class ChoiceRowHost extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

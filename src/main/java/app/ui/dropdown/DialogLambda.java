@@ -53,6 +53,7 @@ public final class DialogLambda extends BaseLambda implements TwoArgFunction {
     public final TextStyleSpec $textStyle;
 
     public DialogLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, Object $iconSource, Function0 $onLongClick, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3, int $kind) {
+        super(2);
         $modifier = modifier;
         this.$icons = $icons;
         this.$colors = $colors;
@@ -73,7 +74,6 @@ public final class DialogLambda extends BaseLambda implements TwoArgFunction {
         this.$changed3 = $changed2;
         this.$changed4 = $changed3;
         this.$kind = $kind;
-        super(2);
     }
 
     @Override

@@ -58,6 +58,7 @@ public final class ItemCardHost extends Lambda implements Function2 {
     public final int defaults;
 
     public ItemCardHost(final Modifier modifier, final PaddingValues paddingValues, final V colors, final T shape, final Y_2 elevation, final Function0 function0, final Function2 function2, final m1.r_2 reference, final m1.r_2 reference2, final UiText uiText, final TextStyle textStyle, final UiText uiText2, final TextStyle textStyle2, final UiText uiText3, final TextStyle textStyle3, final UiText uiText4, final TextStyle textStyle4, final UiText uiText5, final TextStyle textStyle5, final List list, final int n, final int n2, final int i) {
+        super(2);
         this.modifier = modifier;
         this.contentPadding = paddingValues;
         this.colors = colors;
@@ -81,7 +82,6 @@ public final class ItemCardHost extends Lambda implements Function2 {
         this.changed = n;
         this.changed1 = n2;
         this.defaults = i;
-        super(2);
     }
 
     @Override

@@ -65,6 +65,7 @@ public final class ItemCardLayout extends Lambda implements Function3 {
     public final TextStyle valueStyle;
 
     public ItemCardLayout(final PaddingValues paddingValues, final UiText uiText, final UiText uiText2, final List list, final MutableState mutableState, final Function2 function2, final m1.r_2 reference, final m1.r_2 reference2, final UiText uiText3, final TextStyle textStyle, final UiText uiText4, final TextStyle textStyle2, final UiText uiText5, final TextStyle textStyle3, final TextStyle textStyle4, final TextStyle textStyle5) {
+        super(3);
         this.contentPadding = paddingValues;
         this.headerText = uiText;
         this.subheaderText = uiText2;
@@ -81,7 +82,6 @@ public final class ItemCardLayout extends Lambda implements Function3 {
         this.descriptionStyle = textStyle3;
         this.labelStyle = textStyle4;
         this.valueStyle = textStyle5;
-        super(3);
     }
 
     @Override

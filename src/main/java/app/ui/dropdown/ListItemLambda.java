@@ -48,6 +48,7 @@ public final class ListItemLambda extends BaseLambda implements TwoArgFunction {
     public final TextStyleSpec $textStyle;
 
     public ListItemLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, UiText $title, UiText $subtitle, UiText $text, UiText $description, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
+        super(2);
         $modifier = modifier;
         this.$icons = $icons;
         this.$colors = $colors;
@@ -64,7 +65,6 @@ public final class ListItemLambda extends BaseLambda implements TwoArgFunction {
         this.$changed2 = $changed;
         this.$changed3 = $changed2;
         this.$changed4 = $changed3;
-        super(2);
     }
 
     @Override

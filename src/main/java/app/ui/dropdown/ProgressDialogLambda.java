@@ -46,6 +46,7 @@ public final class ProgressDialogLambda extends BaseLambda implements TwoArgFunc
     public final LayoutSpec $colors;
 
     public ProgressDialogLambda(UiModifier modifier, boolean $enabled, DensityValue $density, VectorGraphic $shape, String $title, String $subtitle, LayoutSpec $colors, S_2 $elevation, N_2 $icons, TextStyleSpec $textStyle, long $timeoutMillis, Function0 $onClick, int $changed, int $changed2, int $changed3) {
+        super(2);
         $modifier = modifier;
         this.$enabled = $enabled;
         this.$density = $density;
@@ -63,7 +64,6 @@ public final class ProgressDialogLambda extends BaseLambda implements TwoArgFunc
         this.$changed2 = $changed;
         this.$changed3 = $changed2;
         this.$changed4 = $changed3;
-        super(2);
     }
 
     @Override

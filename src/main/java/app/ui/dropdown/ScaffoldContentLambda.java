@@ -40,6 +40,7 @@ public final class ScaffoldContentLambda extends BaseLambda implements TwoArgFun
     public final TextStyleSpec $textStyle;
 
     public ScaffoldContentLambda(UiModifier modifier, boolean $enabled, VectorGraphic $shape, String $title, String $subtitle, LayoutSpec $colors, S_2 $elevation, N_2 $icons, TextStyleSpec $textStyle, long $timeoutMillis, Function0 $onClick, int kind) {
+        super(2);
         $modifier = modifier;
         this.$enabled = $enabled;
         this.$shape = $shape;
@@ -52,7 +53,6 @@ public final class ScaffoldContentLambda extends BaseLambda implements TwoArgFun
         this.$timeoutMillis = $timeoutMillis;
         this.$onClick = $onClick;
         $kind = kind;
-        super(2);
     }
 
     @Override

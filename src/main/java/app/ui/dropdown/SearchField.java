@@ -36,6 +36,7 @@ public final class SearchField extends Lambda implements Function2 {
     public final MutableState resultState;
 
     public SearchField(final String label, final String text, final Navigator navigator, final TextStyle textStyle, final Function1 onTextChange, final MutableState focusedState, final MutableState queryState, final MutableState resultState) {
+        super(2);
         this.label = label;
         this.text = text;
         this.navigator = navigator;
@@ -44,7 +45,6 @@ public final class SearchField extends Lambda implements Function2 {
         this.focusedState = focusedState;
         this.queryState = queryState;
         this.resultState = resultState;
-        super(2);
     }
 
     @Override

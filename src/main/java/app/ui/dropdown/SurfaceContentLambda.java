@@ -43,6 +43,7 @@ public final class SurfaceContentLambda extends BaseLambda implements TwoArgFunc
     public final TextStyleSpec $textStyle;
 
     public SurfaceContentLambda(UiModifier modifier, boolean enabled, VectorGraphic $shape, String $title, String $subtitle, LayoutSpec $colors, S_2 $elevation, N_2 $icons, TextStyleSpec $textStyle, long $timeoutMillis, Function0 $onClick, int $changed, int $changed2, int $changed3) {
+        super(2);
         $modifier = modifier;
         $enabled = enabled;
         this.$shape = $shape;
@@ -61,7 +62,6 @@ public final class SurfaceContentLambda extends BaseLambda implements TwoArgFunc
         this.$changed4 = $changed3;
         // super is called only after all fields are assigned, so they are already set when the
         // base constructor runs.
-        super(2);
     }
 
     @Override

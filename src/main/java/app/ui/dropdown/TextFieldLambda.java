@@ -36,6 +36,7 @@ public final class TextFieldLambda extends BaseLambda implements TwoArgFunction 
     public final InputAdornment $trailingIcon;
 
     public TextFieldLambda(UiModifier modifier, Function0 $onClick, UiModifier $modifier2, KeyboardSettings $keyboardOptions, String $label, int $maxLines, String $placeholder, InputAdornment $leadingIcon, String $labelText, InputAdornment $trailingIcon, int $changed, int $changed2) {
+        super(2);
         $modifier = modifier;
         this.$onClick = $onClick;
         this.$modifier2 = $modifier2;
@@ -49,7 +50,6 @@ public final class TextFieldLambda extends BaseLambda implements TwoArgFunction 
         // Shifted names: $changed is stored in $changed2 and $changed2 in $changed3.
         this.$changed2 = $changed;
         this.$changed3 = $changed2;
-        super(2);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class UiTextLabelLambda extends BaseLambda implements TwoArgFunctio
     public final long $textColor;
 
     public UiTextLabelLambda(UiText text, long textColor, long backgroundColor, int changed) {
+        super(2);
         $text = text;
         $textColor = textColor;
         $backgroundColor = backgroundColor;
         $changed = changed;
-        super(2);
     }
 
     @Override

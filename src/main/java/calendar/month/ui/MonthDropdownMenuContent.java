@@ -28,6 +28,7 @@ public final class MonthDropdownMenuContent extends Lambda implements Function3 
     public final Function0 onFifthItemClick;
 
     public MonthDropdownMenuContent(X_2 $expandedState, Function0 $onFirstItemClick, Function0 $onSecondItemClick, Function0 $onThirdItemClick, boolean $showAdditionalItems, MenuItemArgs $menuItemArgs, Function0 $onFourthItemClick, Function0 $onFifthItemClick) {
+        super(3);
         expandedState = $expandedState;
         onFirstItemClick = $onFirstItemClick;
         onSecondItemClick = $onSecondItemClick;
@@ -36,7 +37,6 @@ public final class MonthDropdownMenuContent extends Lambda implements Function3 
         menuItemArgs = $menuItemArgs;
         onFourthItemClick = $onFourthItemClick;
         onFifthItemClick = $onFifthItemClick;
-        super(3);
     }
 
     @Override

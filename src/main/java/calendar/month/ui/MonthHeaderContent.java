@@ -46,6 +46,7 @@ public final class MonthHeaderContent extends Lambda implements Function2 {
     public final Function0 onMenuItemClick;
 
     public MonthHeaderContent(Function0 $onNavigateLeftClick, boolean $isNavigateLeftEnabled, Function0 $onNavigateRightClick, boolean $isNavigateRightEnabled, Function0 $onActionClick, MenuItemArgs $headerTextStyle, Function0 $onMenuClick, Function0 $onSettingsClick, Function0 $onShareClick, String $titleText, Function1 $regionSelector, Region $region, Function0 $onMonthClick, boolean $showAdditionalMenu, Function0 $onMenuItemClick) {
+        super(2);
         this.onNavigateLeftClick = $onNavigateLeftClick;
         this.isNavigateLeftEnabled = $isNavigateLeftEnabled;
         this.onNavigateRightClick = $onNavigateRightClick;
@@ -60,7 +61,6 @@ public final class MonthHeaderContent extends Lambda implements Function2 {
         this.onMonthClick = $onMonthClick;
         this.showAdditionalMenu = $showAdditionalMenu;
         this.onMenuItemClick = $onMenuItemClick;
-        super(2);
     }
 
     /**

@@ -37,6 +37,7 @@ public final class MonthScreenBody extends Lambda implements Function2 {
     public final int changedFlags2;
 
     public MonthScreenBody(String $monthTitle, Function0 $onPreviousClick, Function0 $onNextClick, Region $region, String $subtitle, boolean $isNavigateLeftVisible, boolean $isNavigateRightVisible, Function0 $onSettingsClick, Function0 $onHelpClick, MenuItemArgs $menuArgs, Function0 $onItemClick1, Function0 $onItemClick2, Function0 $onItemClick3, Function0 $onItemClick4, Function0 $onItemClick5, Function1 $regionSelector, Function0 $onMenuClick, boolean $showAds, int $changedFlags, int $changedFlags2) {
+        super(2);
         this.monthTitle = $monthTitle;
         this.onPreviousClick = $onPreviousClick;
         this.onNextClick = $onNextClick;
@@ -57,7 +58,6 @@ public final class MonthScreenBody extends Lambda implements Function2 {
         this.showAds = $showAds;
         this.changedFlags = $changedFlags;
         this.changedFlags2 = $changedFlags2;
-        super(2);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class MonthScreenContent extends Lambda implements Function3 {
     public final Object themeArg;
 
     public MonthScreenContent(Function0 onNavigateLeftClick, boolean isNavigateLeftEnabled, Function0 onNavigateRightClick, boolean isNavigateRightEnabled, Function0 onActionClick, MenuItemArgs menuItemArgs, Function0 onMenuClick, Function0 onSettingsClick, Function0 onShareClick, String titleText, Function1 regionSelector, Region region, Function0 onMonthClick, boolean showAdditionalMenu, Function0 onMenuItemClick) {
+        super(3);
         // Variant 0; each field must be read back in invoke with the matching cast, so keep the
         // assignments and the casts in step.
         this.variant = 0;
@@ -65,10 +66,10 @@ public final class MonthScreenContent extends Lambda implements Function3 {
         this.onItemClick4 = onMonthClick;
         this.tertiaryArg = showAdditionalMenu;
         this.onItemClick5 = onMenuItemClick;
-        super(3);
     }
 
     public MonthScreenContent(Z0.B_2 textValue, boolean enabled, boolean singleLine, X9.b_2 transformation, F.n_2 interactionSource, boolean isError, Function2 content1, Function2 content2, Function2 content3, Function2 content4, Function2 content5, Function2 content6, Function2 content7, K2_2 colors, s0.T shape) {
+        super(3);
         // Variant 1; here showNavigation holds the text value and the content lambdas fill the
         // click-named fields.
         this.variant = 1;
@@ -87,7 +88,6 @@ public final class MonthScreenContent extends Lambda implements Function3 {
         this.regionArg = content7;
         this.stateArg = colors;
         this.themeArg = shape;
-        super(3);
     }
 
     @Override
