@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/main-src"
 mkdir -p "$T"
 cp -r src/main/java "$T/main-src"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' excluded-files.txt | grep -v '^$' | while read -r f; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' excluded-files.txt | { grep -v '^$' || true; } | while read -r f; do
   rm -f "$T/main-src/$f"
 done
 
