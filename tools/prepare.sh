@@ -24,7 +24,7 @@ for aar in "$T"/aar-files/*.aar; do
   [ -d "$dir" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || mkdir -p "$dir"
   if [ -f "$dir/classes.jar" ] && [ ! -f "$T/aar-res/$name.unpacked" ]; then
     case "$name" in androidx.test.*) dest="$T/test-classes" ;; *) dest="$T/classes" ;; esac
-    unzip -qo "$dir/classes.jar" -d "$dest" -x 'META-INF/*'
+    unzip -qo "$dir/classes.jar" -d "$dest"
     touch "$T/aar-res/$name.unpacked"
   fi
   if [ -d "$dir/res" ]; then
