@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation MutableInteractionSource.
+package F;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Arrangement.Horizontal.
+package G;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Spacer.
+package G;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Arrangement.Vertical.
+package G;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PaddingValues.
+package G;
+
+public interface h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation RowScope.
+package G;
+
+public interface p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy list.
+package J;
+
+public class w_2 {
+}

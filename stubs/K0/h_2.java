@@ -1,0 +1,5 @@
+// Stand-in for Compose UI node setter (Function2).
+package K0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation CornerSize.
+package M;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text (unclear).
+package N;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation BasicTextField.
+package N;
+
+public class i_2 {
+}

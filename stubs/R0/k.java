@@ -1,0 +1,5 @@
+// Stand-in for Compose UI SemanticsPropertyReceiver.
+package R0;
+
+public interface k {
+}

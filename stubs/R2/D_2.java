@@ -1,0 +1,5 @@
+// Stand-in for navigation NavOptionsBuilder.
+package R2;
+
+public class D_2 {
+}

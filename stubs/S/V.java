@@ -1,0 +1,5 @@
+// Stand-in for Compose material Colors.
+package S;
+
+public class V {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material ContentColor locals.
+package S;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material locals.
+package S;
+
+public class y_2 {
+}

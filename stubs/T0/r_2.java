@@ -1,0 +1,5 @@
+// Stand-in for Compose text (unclear).
+package T0;
+
+public class r_2 {
+}

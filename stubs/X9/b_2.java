@@ -1,0 +1,5 @@
+// Stand-in for Compose text VisualTransformation.
+package X9;
+
+public class b_2 {
+}

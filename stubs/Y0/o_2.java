@@ -1,0 +1,5 @@
+// Stand-in for Compose text font (unclear).
+package Y0;
+
+public class o_2 {
+}

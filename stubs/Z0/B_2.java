@@ -1,0 +1,5 @@
+// Stand-in for Compose text TextFieldValue.
+package Z0;
+
+public class B_2 {
+}

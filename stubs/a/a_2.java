@@ -1,0 +1,5 @@
+// Stand-in for Compose resources and merged helpers (painterResource, LifecycleResumeEffect).
+package a;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose linkTo (invented name).
+package anchors;
+
+public class HorizontalLinks {
+}

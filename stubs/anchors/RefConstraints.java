@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose constraints (invented name).
+package anchors;
+
+public class RefConstraints {
+}

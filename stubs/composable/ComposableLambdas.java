@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime composableLambda factories (invented name).
+package composable;
+
+import androidx.compose.standin.Rt;
+
+public class ComposableLambdas {
+    public static composable.ComposableLambda remember(int key, Object composer, Object block) { return Rt.lambda(key, composer, block); }
+    public static composable.ComposableLambda composableLambda(int key, Object composer, Object block) { return Rt.lambda(key, composer, block); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose anchor (invented name).
+package constraints;
+
+public class HorizontalAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI LayoutCoordinates (invented name).
+package coordinates;
+
+public interface PositionedLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose unit sp (invented name).
+package dimens;
+
+public class Sp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text style (unclear).
+package e1;
+
+public class n_2 {
+}

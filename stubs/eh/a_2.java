@@ -1,0 +1,5 @@
+// Stand-in for material icons.
+package eh;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI focus transaction (invented name).
+package focus;
+
+public class FocusTransaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI focus helpers (invented name).
+package focus;
+
+public class FocusUtils {
+}

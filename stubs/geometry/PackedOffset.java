@@ -1,0 +1,5 @@
+// Stand-in for Compose geometry Offset (invented name).
+package geometry;
+
+public class PackedOffset {
+}

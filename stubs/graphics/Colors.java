@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics Color constants (invented name).
+package graphics;
+
+public class Colors {
+}

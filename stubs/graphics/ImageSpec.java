@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics ImageBitmap (invented name).
+package graphics;
+
+public class ImageSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose unit LayoutDirection.
+package h1;
+
+public class k {
+}

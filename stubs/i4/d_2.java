@@ -1,0 +1,5 @@
+// Stand-in for merged library helpers (linkTo, throwOnFailure).
+package i4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material icons.
+package ih;
+
+public class d_2 {
+}

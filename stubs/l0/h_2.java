@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Vertical.
+package l0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI DelegatingNode (invented name).
+package layout;
+
+public class DelegatingNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation columnMeasurePolicy (invented name).
+package layouts;
+
+import androidx.compose.standin.Layouts.Policy;
+
+public class ColumnPolicies {
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return Policy.INSTANCE; }
+}

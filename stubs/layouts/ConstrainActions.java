@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose constrain block (invented name).
+package layouts;
+
+public class ConstrainActions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyListScope.items (invented name).
+package lazyitems;
+
+public class LazyItems {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose ConstrainedLayoutReference.
+package m1;
+
+public class g_2 {
+}

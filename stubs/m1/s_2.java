@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose Measurer.
+package m1;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation NavArgumentBuilder (invented name).
+package navargs;
+
+public class ArgumentBuilder {
+}

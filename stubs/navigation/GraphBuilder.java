@@ -1,0 +1,5 @@
+// Stand-in for navigation NavGraphBuilder (invented name).
+package navigation;
+
+public class GraphBuilder {
+}

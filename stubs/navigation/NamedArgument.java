@@ -1,0 +1,5 @@
+// Stand-in for navigation NamedNavArgument (invented name).
+package navigation;
+
+public class NamedArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation NavArgument (invented name).
+package navigation;
+
+public class NavigationArgument {
+}

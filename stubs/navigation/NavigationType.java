@@ -1,0 +1,5 @@
+// Stand-in for navigation NavType (invented name).
+package navigation;
+
+public class NavigationType {
+}

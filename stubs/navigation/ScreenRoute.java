@@ -1,0 +1,5 @@
+// Stand-in for navigation NavHostController (invented name).
+package navigation;
+
+public class ScreenRoute extends R2.A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ComposeUiNode (invented name).
+package node;
+
+public class ComposeUiNode {
+}

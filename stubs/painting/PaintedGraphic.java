@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Painter (invented name).
+package painting;
+
+public class PaintedGraphic extends x0.c_2 {
+}

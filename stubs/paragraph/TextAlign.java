@@ -1,0 +1,5 @@
+// Stand-in for Compose text TextAlign (invented name).
+package paragraph;
+
+public class TextAlign {
+}

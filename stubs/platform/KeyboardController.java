@@ -1,0 +1,5 @@
+// Stand-in for Compose UI SoftwareKeyboardController (invented name).
+package platform;
+
+public class KeyboardController {
+}

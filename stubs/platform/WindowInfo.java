@@ -1,0 +1,5 @@
+// Stand-in for Compose UI WindowInfo (invented name).
+package platform;
+
+public class WindowInfo {
+}

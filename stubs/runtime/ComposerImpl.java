@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime ComposerImpl (invented name).
+package runtime;
+
+public abstract class ComposerImpl extends runtime.Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for holder of Compose runtime Composer.Empty (invented name).
+package runtime;
+
+public class Sentinels {
+    public static final androidx.compose.standin.EmptyMarker EMPTY = androidx.compose.standin.EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics SolidColor.
+package s0;
+
+public class V {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (invented name).
+package shapes;
+
+public interface ShapeSpec extends s0.T {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material icons.
+package sj;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime outlined helpers (invented name).
+package slots;
+
+public class KeyHashes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime collectAsState (invented name).
+package support;
+
+public class FlowState {
+}

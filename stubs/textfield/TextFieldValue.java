@@ -1,0 +1,5 @@
+// Stand-in for Compose text TextFieldValue (invented name).
+package textfield;
+
+public class TextFieldValue {
+}

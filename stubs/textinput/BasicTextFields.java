@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation BasicTextField (invented name).
+package textinput;
+
+public class BasicTextFields {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation EnterTransition (invented name).
+package transitions;
+
+public class EnterSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ImageVector (invented name).
+package vectors;
+
+public class VectorGraphic extends y0.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for hilt ViewModel factory.
+package wf;
+
+public class g_2 {
+}

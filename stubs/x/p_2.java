@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimatedVisibilityScope.
+package x;
+
+public interface p_2 {
+}

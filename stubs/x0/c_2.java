@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Painter.
+package x0;
+
+public class c_2 {
+}

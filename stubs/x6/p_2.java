@@ -1,0 +1,5 @@
+// Stand-in for Coil-compose AsyncImage.
+package x6;
+
+public class p_2 {
+}

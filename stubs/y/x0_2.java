@@ -1,0 +1,5 @@
+// Stand-in for Compose animation Transition.
+package y;
+
+public class x0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ImageVector.
+package y0;
+
+public class f_2 {
+}

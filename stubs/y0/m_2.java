@@ -1,0 +1,5 @@
+// Stand-in for Compose UI PathNode.
+package y0;
+
+public class m_2 {
+}
