@@ -4,6 +4,6 @@ package G;
 import androidx.compose.standin.ModifierImpl;
 
 public class q0_2 implements p0_2 {
-    public static final q0_2 a = new q0_2();
+    public static final androidx.compose.standin.Layouts.RowScope a = new androidx.compose.standin.Layouts.RowScope();
     public ModifierImpl a(androidx.compose.ui.Modifier m, float weight, boolean fill) { return ModifierImpl.of(m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text (unclear).
+// Stand-in for Compose text PlatformParagraphStyle (obfuscated name).
 package T0;
 
 public class t_2 {

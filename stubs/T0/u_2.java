@@ -1,4 +1,4 @@
-// Stand-in for Compose text (unclear).
+// Stand-in for Compose text PlatformSpanStyle (obfuscated name).
 package T0;
 
 public class u_2 {

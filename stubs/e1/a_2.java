@@ -1,5 +1,7 @@
-// Stand-in for Compose text style (unclear).
+// Stand-in for Compose text BaselineShift (obfuscated name).
 package e1;
 
 public class a_2 {
+    public final float a;
+    public a_2(float value) { a = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text style (unclear).
+// Stand-in for Compose text LineHeightStyle (obfuscated name).
 package e1;
 
 public class g_2 {

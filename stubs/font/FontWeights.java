@@ -2,4 +2,5 @@
 package font;
 
 public class FontWeights {
+    public static final Y0.z_2 strong = Y0.z_2.p;
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class Shapes {
+    public static final s0.T RECTANGLE = s0.N_2.a;
 }

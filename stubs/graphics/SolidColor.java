@@ -1,5 +1,6 @@
-// Stand-in for Compose graphics SolidColor (invented name).
+// Stand-in for Compose graphics SolidColor brush (invented name).
 package graphics;
 
 public class SolidColor extends s0.V {
+    public SolidColor(long value) { super(value); }
 }

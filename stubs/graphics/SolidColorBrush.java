@@ -1,5 +1,6 @@
-// Stand-in for Compose graphics SolidColor (invented name).
+// Stand-in for Compose graphics SolidColor brush (invented name).
 package graphics;
 
 public class SolidColorBrush extends s0.V {
+    public SolidColorBrush(long value) { super(value); }
 }

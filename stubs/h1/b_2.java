@@ -1,5 +1,7 @@
-// Stand-in for Compose unit Density.
+// Stand-in for Compose unit Density (obfuscated name).
 package h1;
 
 public interface b_2 {
+    float getDensity();
+    float getFontScale();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose unit LayoutDirection.
+// Stand-in for Compose unit LayoutDirection (obfuscated name).
 package h1;
 
-public class k {
-}
+public enum k { Ltr, Rtl }

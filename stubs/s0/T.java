@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics Shape.
+// Stand-in for Compose graphics Shape (obfuscated name).
 package s0;
 
 public interface T {

@@ -2,4 +2,5 @@
 package sizing;
 
 public class TextSizes {
+    public static long ofSp(int v) { return androidx.compose.standin.Units.sp(v); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Alignment.Vertical (invented name).
+// Stand-in for Compose text PlatformTextStyle (invented name).
 package text;
 
-public interface VerticalAlignment extends l0.h_2 {
+public class VerticalAlignment extends T0.v_2 {
+    public VerticalAlignment(boolean includeFontPadding) { super(includeFontPadding); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics drawscope (unclear).
+// Stand-in for Compose graphics DrawScope (obfuscated name).
 package u0;
 
-public class b_2 {
+public interface b_2 {
 }

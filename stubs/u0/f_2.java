@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics drawscope (unclear).
+// Stand-in for Compose graphics DrawStyle (obfuscated name).
 package u0;
 
 public class f_2 {
