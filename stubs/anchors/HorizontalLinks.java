@@ -1,5 +1,6 @@
-// Stand-in for ConstraintLayout-compose linkTo (invented name).
+// Stand-in for ConstraintLayout-compose linkTo (invented name); nothing is laid out.
 package anchors;
 
 public class HorizontalLinks {
+    public static void link(Object anchor, Object target) { }
 }

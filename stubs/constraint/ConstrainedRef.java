@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose ConstrainedLayoutReference (invented name).
 package constraint;
 
-public class ConstrainedRef extends m1.g_2 {
+public class ConstrainedRef extends constraints.LayoutReference {
 }

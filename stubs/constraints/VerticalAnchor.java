@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose anchor (invented name).
+// Stand-in for ConstraintLayout-compose anchor (a name of it).
 package constraints;
 
-public class VerticalAnchor {
+public interface VerticalAnchor {
 }

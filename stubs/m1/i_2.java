@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose anchor.
+// Stand-in for ConstraintLayout-compose anchor (a name of it).
 package m1;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose anchor.
+// Stand-in for ConstraintLayout-compose anchor (a name of it).
 package m1;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose Measurer.
+// Stand-in for ConstraintLayout-compose Measurer (obfuscated name).
 package m1;
 
 public class s_2 {

@@ -2,4 +2,5 @@
 package node;
 
 public class ComposeUiNode {
+    public static final ComposeUiNodeCompanions Companion = new ComposeUiNodeCompanions();
 }

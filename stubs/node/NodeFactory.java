@@ -1,5 +1,6 @@
 // Stand-in for Compose UI node constructor (invented name).
 package node;
 
-public class NodeFactory extends K0.i_2 {
+public class NodeFactory extends Constructor {
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI node setter (invented name).
 package node;
 
-public class NodeUpdater extends K0.h_2 {
+public class NodeUpdater extends NodeSetter {
+    public static final NodeUpdater INSTANCE = new NodeUpdater();
 }

@@ -2,4 +2,5 @@
 package node;
 
 public class UiNode {
+    public static final ComposeUiNodeCompanions COMPANION = new ComposeUiNodeCompanions();
 }

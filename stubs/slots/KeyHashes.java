@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime outlined helpers (invented name).
+// Stand-in for an R8-outlined Compose helper (invented name): stores a node's key hash.
 package slots;
 
 public class KeyHashes {
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) { androidx.compose.standin.Rt.keyHash(hash, composer, hash2, setter); }
 }

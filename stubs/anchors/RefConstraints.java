@@ -1,5 +1,0 @@
-// Stand-in for ConstraintLayout-compose constraints (invented name).
-package anchors;
-
-public class RefConstraints {
-}
