@@ -2,4 +2,8 @@
 package navcompose;
 
 public class Effect {
+    /** composable(route, arguments, content) with a defaults mask */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.addDestination(route, arguments, content);
+    }
 }

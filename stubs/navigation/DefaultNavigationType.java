@@ -1,5 +1,6 @@
-// Stand-in for navigation NavType (default) (invented name).
+// Stand-in for navigation NavType of strings, the default (invented name).
 package navigation;
 
-public class DefaultNavigationType extends navigation.NavigationType {
+public class DefaultNavigationType extends NavigationType {
+    public DefaultNavigationType(String name) { super(name); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for navigation NavController (invented name).
 package navigation;
 
-public class NavController extends navigation.ScreenRoute {
+public class NavController extends ScreenRoute {
 }
