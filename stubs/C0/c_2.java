@@ -12,4 +12,9 @@ public class c_2 {
     public static boolean V(long unit) { return Units.isUnspecified(unit); }
     /** coerceAtMost */
     public static float t(float v, float max) { return Math.min(v, max); }
+    /** BasicText(modifier, …, style, text, overflow, …): records the text */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onTextLayout, Object overflow, T0.I_2 style, String text, int maxLines,
+                         Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.standin.Ui.text(text, modifier);
+    }
 }

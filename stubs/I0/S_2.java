@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ContentScale.
+// Stand-in for Compose UI ContentScale (obfuscated name).
 package I0;
 
 public interface S_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation lazy list.
+// Stand-in for Compose foundation lazy-list item provider (obfuscated name): e composes item index.
 package J;
 
-public class w_2 {
+public interface w_2 {
+    void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose material (unclear).
+// Stand-in for Compose material ElevationOverlay (obfuscated name).
 package S;
 
-public class z_2 {
+public interface z_2 {
+    long a(long color, float elevation, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose text VisualTransformation.
+// Stand-in for Compose text VisualTransformation (obfuscated name).
 package X9;
 
-public class b_2 {
+public interface b_2 {
 }

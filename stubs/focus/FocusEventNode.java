@@ -1,5 +1,6 @@
 // Stand-in for Compose UI FocusEventModifierNode (invented name).
 package focus;
 
-public class FocusEventNode {
+public interface FocusEventNode {
+    void onFocusEvent(FocusState state);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI FocusPropertiesModifierNode (invented name).
 package focus;
 
-public class FocusPropertiesNode {
+public interface FocusPropertiesNode {
 }

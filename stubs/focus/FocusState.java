@@ -1,5 +1,4 @@
 // Stand-in for Compose UI FocusState (invented name).
 package focus;
 
-public class FocusState {
-}
+public enum FocusState { Active, ActiveParent, Captured, Inactive }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI FocusTargetNode (invented name).
+// Stand-in for Compose UI FocusTargetNode (invented name); there is no focus system, so it stays inactive.
 package focus;
 
-public class FocusTargetNode {
+public class FocusTargetNode extends modifier.ModifierNode {
+    public FocusState getFocusState() { return FocusState.Inactive; }
+    public void invalidateFocus() { }
 }

@@ -2,4 +2,6 @@
 package focus;
 
 public class FocusUtils {
+    public static FocusState computeFocusState(FocusEventNode node) { return FocusState.Inactive; }
+    public static void refreshFocusEvents(FocusTargetNode node) { }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose geometry Offset (invented name).
+// Stand-in for Compose geometry Offset packing (invented name): x in the high, y in the low 32 bits.
 package geometry;
 
 public class PackedOffset {
+    public static float x(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
+    public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 }

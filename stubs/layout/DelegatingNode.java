@@ -1,5 +1,6 @@
 // Stand-in for Compose UI DelegatingNode (invented name).
 package layout;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI Modifier.Node (invented name).
+// Stand-in for Compose UI Modifier.Node (invented name); no node chain is built, so these stay empty.
 package modifier;
 
-public interface ModifierNode {
+public class ModifierNode {
+    public ModifierNode node = this, child;
+    public boolean isAttached;
+    public int kindSet, aggregateChildKindSet;
 }

@@ -2,4 +2,5 @@
 package painting;
 
 public class PaintedGraphic extends x0.c_2 {
+    public PaintedGraphic(int resId) { super(resId); }
 }

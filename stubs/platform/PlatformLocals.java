@@ -2,4 +2,5 @@
 package platform;
 
 public class PlatformLocals {
+    public static final runtime.CompositionLocal WINDOW_INFO = androidx.compose.standin.Locals.WINDOW_INFO;
 }

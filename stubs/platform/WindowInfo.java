@@ -1,5 +1,6 @@
-// Stand-in for Compose UI WindowInfo (invented name).
+// Stand-in for Compose UI WindowInfo (invented name): the window counts as focused.
 package platform;
 
 public class WindowInfo {
+    public boolean isWindowFocused() { return true; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Painter (invented name).
+// Stand-in for Compose UI Painter (invented name); painter instances are of this class.
 package vector;
 
-public class ChoiceIcon extends x0.c_2 {
+public class ChoiceIcon extends painting.PaintedGraphic {
+    public ChoiceIcon(int resId) { super(resId); }
 }

@@ -2,4 +2,5 @@
 package vectors;
 
 public class VectorGraphic extends y0.f_2 {
+    public VectorGraphic(String name) { super(name); }
 }

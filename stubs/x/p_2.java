@@ -1,4 +1,4 @@
-// Stand-in for Compose animation AnimatedVisibilityScope.
+// Stand-in for Compose animation AnimatedVisibilityScope (obfuscated name).
 package x;
 
 public interface p_2 {

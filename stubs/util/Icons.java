@@ -1,0 +1,6 @@
+// Stand-in for material icons (invented name).
+package util;
+
+public class Icons {
+    public static y0.f_2 arrowBack() { return androidx.compose.standin.Icons.named("ArrowBack"); }
+}
