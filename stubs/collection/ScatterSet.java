@@ -9,4 +9,5 @@ public class ScatterSet {
     public boolean add(Object o) { return set.add(o); }
     public boolean contains(Object o) { return set.contains(o); }
     public void clear() { set.clear(); }
+    public boolean isEmpty() { return set.isEmpty(); }
 }

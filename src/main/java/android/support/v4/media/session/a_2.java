@@ -1,0 +1,24 @@
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.standin.ModifierImpl;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8-merged holder under a library package name: the app's own members sit beside Compose helpers
+ * (Modifier.clip, Image), which hand on to the Compose stand-in.
+ */
+public final class a_2 {
+    private a_2() { }
+
+    /** Modifier.clip(shape) */
+    public static ModifierImpl x(Modifier modifier, s0.T shape) { return ModifierImpl.of(modifier); }
+
+    /** Image(painter or vector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the description labels an enclosing clickable */
+    public static void c(Object image, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Composer composer, int changed, int defaults) {
+        int n = ModifierImpl.open(modifier);
+        androidx.compose.standin.UiRecorder.label(contentDescription);
+        ModifierImpl.close(n);
+    }
+}
