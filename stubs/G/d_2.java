@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation Arrangement.Vertical.
 package G;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

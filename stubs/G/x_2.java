@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation ColumnScope.
 package G;
 
-public interface x_2 {
+public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

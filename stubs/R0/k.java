@@ -1,5 +1,5 @@
 // Stand-in for Compose UI SemanticsPropertyReceiver.
 package R0;
 
-public interface k {
+public interface k extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI Alignment.
 package l0;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI Alignment.Vertical.
 package l0;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
 }
