@@ -1,7 +1,8 @@
-// Stand-in for holder of Compose runtime Composer.Empty (invented name); statePolicy is a mutation policy.
+// Stand-in for the type of Compose runtime Composer.Empty (invented name); EMPTY is the marker, statePolicy a mutation policy.
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker implements EmptyValue {
     public static final androidx.compose.standin.EmptyMarker EMPTY = androidx.compose.standin.EmptyMarker.INSTANCE;
     public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
+    protected EmptyMarker() { }
 }

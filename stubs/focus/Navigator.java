@@ -1,0 +1,5 @@
+// Stand-in for Compose UI FocusRequester (misnamed in the decompiled code).
+package focus;
+
+public class Navigator extends navigation.Navigator {
+}
