@@ -29,14 +29,12 @@ public abstract class p_2 extends Composer {
     public StandInApplier C() { return (StandInApplier) getApplier(); }
     public LocalsMap D() { return (LocalsMap) getCurrentCompositionLocalMap(); }
     public LocalsMap m() { return (LocalsMap) getCurrentCompositionLocalMap(); }
-    public int M() { return getCompoundKeyHash(); }
     public Object S() { return rememberedValue(); }
     public void o0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean e(long value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
     public Object k(CompositionLocal local) { return consume(local); }
     public void i0() { startReusableNode(); }

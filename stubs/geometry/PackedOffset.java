@@ -2,6 +2,5 @@
 package geometry;
 
 public class PackedOffset {
-    public static float x(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
     public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 }

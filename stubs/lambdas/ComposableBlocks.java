@@ -5,5 +5,4 @@ import androidx.compose.standin.Rt;
 
 public class ComposableBlocks {
     public static composable.ComposableLambda remember(int key, Object composer, Object block) { return Rt.lambda(key, composer, block); }
-    public static composable.ComposableLambda composableLambda(int key, Object composer, Object block) { return Rt.lambda(key, composer, block); }
 }

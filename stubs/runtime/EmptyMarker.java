@@ -2,7 +2,6 @@
 package runtime;
 
 public class EmptyMarker implements EmptyValue {
-    public static final androidx.compose.standin.EmptyMarker EMPTY = androidx.compose.standin.EmptyMarker.INSTANCE;
     public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
     protected EmptyMarker() { }
 }
