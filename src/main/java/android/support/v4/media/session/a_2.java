@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder under a library package name: the app's own members sit beside Compose helpers
- * (Modifier.clip, Image), which hand on to the Compose stand-in.
+ * (Modifier.clip, Image), which hand on to the Compose stand-in, and a Json factory.
  */
 public final class a_2 {
     private a_2() { }
@@ -20,5 +20,12 @@ public final class a_2 {
         int n = ModifierImpl.open(modifier);
         androidx.compose.standin.UiRecorder.label(contentDescription);
         ModifierImpl.close(n);
+    }
+
+    /** Json { configure }: the configured options build the Json instance */
+    public static kotlinx.serialization.json.Json j(kotlin.jvm.functions.Function1 configure) {
+        jsonconfig.JsonOptions o = new jsonconfig.JsonOptions();
+        configure.invoke(o);
+        return o.build();
     }
 }

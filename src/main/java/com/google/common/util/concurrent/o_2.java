@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * R8-merged holder under a library package name: the app's own members sit beside Compose helpers
  * (stringResource, stringArrayResource, rememberScrollState, verticalScroll, shadow), which hand on to
- * the Compose stand-in.
+ * the Compose stand-in, and the new-instance view-model factory.
  */
 public final class o_2 {
     private o_2() { }
@@ -28,4 +28,13 @@ public final class o_2 {
 
     /** Modifier.shadow(elevation, shape) with a defaults mask */
     public static ModifierImpl M(Modifier modifier, float elevation, s0.T shape, int defaults) { return ModifierImpl.of(modifier); }
+
+    /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor */
+    public static androidx.lifecycle.b0_2 t(Class modelClass) {
+        try {
+            return (androidx.lifecycle.b0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
