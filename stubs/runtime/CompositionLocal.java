@@ -3,6 +3,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends Z.y_2 {
-    public CompositionLocal(Function0 defaultFactory) { super(defaultFactory); }
+public class CompositionLocal<T> extends Z.y_2<T> {
+    public CompositionLocal(Function0<T> defaultFactory) { super(defaultFactory); }
 }
