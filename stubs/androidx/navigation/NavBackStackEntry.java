@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class NavBackStackEntry {
     public final int id;
-    public final NavDestination destination;
+    public NavDestination destination;
     Bundle arguments;
 
     public NavBackStackEntry(int id, NavDestination destination, Bundle arguments) { this.id = id; this.destination = destination; this.arguments = arguments; }

@@ -15,11 +15,13 @@ public class NavController {
     /** bumped on every change so the NavHost's composition re-runs */
     final StateImpl<Integer> version = androidx.compose.standin.Rt.state(0);
 
-    /** Sets the graph (NavHost): the destinations and the start route. */
+    /** Sets the graph (NavHost, on every composition): entries on the stack take the new destination of their route. */
     public void setGraph(NavGraphBuilder graph) {
         destinations.clear();
         destinations.addAll(graph.destinations);
         startRoute = graph.startDestination;
+        for (NavBackStackEntry e : backStack)
+            for (NavDestination d : destinations) if (d.route.equals(e.destination.route)) { e.destination = d; break; }
         if (backStack.isEmpty() && startRoute != null) push(startRoute);
     }
 
