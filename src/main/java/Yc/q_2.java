@@ -17,7 +17,7 @@ public final class q_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static androidx.compose.standin.StateImpl z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static androidx.compose.standin.StateImpl z(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return androidx.compose.standin.Effects.collect(composer, flow, null);
     }
 

@@ -17,3 +17,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = Effects.disposable(StandInComposer.current(), effect, key1)
 fun SideEffect(effect: () -> Unit) = Effects.side(StandInComposer.current(), effect)
 fun rememberCoroutineScope(): CoroutineScope = Effects.rememberScope(StandInComposer.current())
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = Effects.collect(StandInComposer.current(), this, value) as State<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: T): State<T> = Effects.collect(StandInComposer.current(), this, initial) as State<T>

@@ -11,3 +11,7 @@ open class LifecycleResumePauseEffectScope(val lifecycleOwner: LifecycleOwner?) 
 }
 
 open class LifecycleResumePauseOrDisposeEffectScope(lifecycleOwner: LifecycleOwner?) : LifecycleResumePauseEffectScope(lifecycleOwner)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateWithLifecycle(): androidx.compose.runtime.State<T> =
+    androidx.compose.standin.Effects.collect(androidx.compose.standin.StandInComposer.current(), this, value) as androidx.compose.runtime.State<T>
