@@ -24,16 +24,17 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
     /** Calls the block with the arguments given; the composer is the one among them, or the current one. */
     private Object call(Object... args) {
         Composer c = null;
-        int ci = -1;
-        for (int i = 0; i < args.length; i++) if (args[i] instanceof Composer) { c = (Composer) args[i]; ci = i; break; }
+        for (Object o : args) if (o instanceof Composer) { c = (Composer) o; break; }
         Object[] a = args;
         if (c == null) { c = StandInComposer.current(); a = new Object[args.length + 2]; System.arraycopy(args, 0, a, 0, args.length); a[args.length] = c; a[args.length + 1] = 0; }
         c.startGroup(key);
         try {
             Object b = block;
+            int k = arity(b, a.length);
+            if (k == a.length - 2) a = java.util.Arrays.copyOf(a, k);   // a block of the Kotlin files takes no composer
+            else if (k < a.length) a = java.util.Arrays.copyOfRange(a, a.length - k, a.length);   // drop leading values (a scope) it does not take
+            else if (k > a.length) { Object[] p = new Object[k]; System.arraycopy(a, 0, p, k - a.length, a.length); a = p; }  // no scope given
             int n = a.length;
-            // drop leading values the block does not take (e.g. a scope receiver)
-            while (n > 0 && !takes(b, n)) { a = java.util.Arrays.copyOfRange(a, 1, a.length); n--; }
             switch (n) {
                 case 0: return ((Function0) b).invoke();
                 case 1: return ((Function1) b).invoke(a[0]);
@@ -44,6 +45,14 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
                 default: return ((Function6) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
             }
         } finally { c.endGroup(); }
+    }
+
+    /** How many values the block takes: the given count when it takes that many, else the nearest it implements. */
+    private static int arity(Object b, int given) {
+        if (takes(b, given)) return given;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+        for (int n = 6; n >= 0; n--) if (takes(b, n)) return n;
+        throw new IllegalArgumentException("Not a composable block: " + b);
     }
 
     private static boolean takes(Object b, int n) {
