@@ -1,4 +1,5 @@
 // Stand-in for activity-compose setContent: a composition root with the activity as context, lifecycle and view-model owner.
+@file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity

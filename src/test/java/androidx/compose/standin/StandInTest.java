@@ -42,7 +42,7 @@ public class StandInTest {
             StateImpl<Object> count = (StateImpl<Object>) slot;
             text("Count " + count.getValue(), c);
             P0_2.a(() -> { count.setValue((Integer) count.getValue() + 1); return Unit.INSTANCE; }, null, false, null, null, null,
-                    null, null, null, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> { text("Add", (Composer) cc); return Unit.INSTANCE; },
+                    null, null, null, h0.b_2.d(7, c, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> { text("Add", (Composer) cc); return Unit.INSTANCE; }),
                     c, 0, 484);
             return Unit.INSTANCE;
         });
