@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics (unclear).
+// Stand-in for Compose graphics Canvas (obfuscated name).
 package s0;
 
 public class r_2 {
