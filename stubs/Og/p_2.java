@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package Og;
+
+public interface p_2<T> extends kotlin.Lazy<T> {
+}
