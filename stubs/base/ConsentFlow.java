@@ -1,0 +1,6 @@
+// Stands for kotlin.Pair (misnamed; the same pair as core.ConsentFlow).
+package base;
+
+public class ConsentFlow<A, B> extends core.ConsentFlow<A, B> {
+    public ConsentFlow(A first, B second) { super(first, second); }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (renamed).
+package core;
+
+public interface AnyFunction<R> extends Og.e_2<R> {
+}

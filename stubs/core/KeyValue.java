@@ -1,0 +1,6 @@
+// Stands for kotlin.Pair (renamed; the same pair as Og.k).
+package core;
+
+public class KeyValue<A, B> extends Og.k<A, B> {
+    public KeyValue(A first, B second) { super(first, second); }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda (renamed).
+package lang;
+
+public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public BaseLambda(int arity) { super(arity); }
+}

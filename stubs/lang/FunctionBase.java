@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda (renamed).
+package lang;
+
+public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public FunctionBase(int arity) { super(arity); }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.Pair (renamed; the same pair as Og.k).
+package lang;
+
+public class ValuePair<A, B> extends Og.k<A, B> {
+    public ValuePair(A first, B second) { super(first, second); }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda (renamed).
+package support;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) { super(arity); }
+}
