@@ -1,5 +1,5 @@
-// Stands for kotlin.Function (the function marker interface).
+// Stands for kotlin.Function (the function marker interface; every function name here is one).
 package Og;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2<R> extends core.FunctionRef<R> {
 }

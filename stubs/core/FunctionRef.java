@@ -1,5 +1,5 @@
 // Stands for kotlin.Function (renamed; the type a FunctionAdapter hands out).
 package core;
 
-public interface FunctionRef<R> extends Og.e_2<R> {
+public interface FunctionRef<R> extends kotlin.Function<R> {
 }

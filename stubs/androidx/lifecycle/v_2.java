@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.LifecycleOwner (obfuscated).
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KClass (renamed).
+package reflect;
+
+public interface ModelType<T> extends kotlin.reflect.KClass<T> {
+}
