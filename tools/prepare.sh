@@ -32,7 +32,13 @@ for aar in "$T"/aar-files/*.aar; do
       cp -r "$dir/res" "$T/aar-res/$name"
       find "$T/aar-res/$name" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-        -e '/android:lStar/d'
+        -e '/android:lStar/d' \
+        -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+        -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+      # Resources for API 30+ name framework resources that API 29's framework-res lacks (material's dynamic colours).
+      rm -rf "$T/aar-res/$name"/*-v3[0-9]
+      # aapt v1 wants an id referenced before it is declared in a layout to be written @+id.
+      find "$T/aar-res/$name" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
     fi
     res_args+=(-S "$T/aar-res/$name")
   fi
