@@ -25,14 +25,14 @@ public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is created per call so each run has its own continuation.
         app.birthday.AssignStateCoroutine coroutine = (app.birthday.AssignStateCoroutine) create((Bi.F_2) o, (Sg.d_2) o1);
-        Og.A_2 unit = Og.A_2.a;
+        kotlin.Unit unit = Og.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Tg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is written.
         i4.d_2.T0(o);
         holder.activityRef = newState;

@@ -80,7 +80,7 @@ public final class PrivacyOptionsRetryLambda extends AbstractLambda implements B
 
     	@Override
 	public final Object invoke(Object first, Object second) {
-		UnitValue result = UnitValue.INSTANCE;
+		kotlin.Unit result = UnitValue.INSTANCE;
 		Object holder = this.onDone;
 		switch (this.mode) {
 			case 0:

@@ -39,7 +39,7 @@ public final class AccountSettingsCollector extends SuspendLambdaBase implements
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtil.throwOnFailure(result);
       AccountSettings settings = (AccountSettings)accountSettings;
       // The save call's result is returned as this body's result, so a suspension marker from it

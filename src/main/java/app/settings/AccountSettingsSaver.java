@@ -36,7 +36,7 @@ public final class AccountSettingsSaver extends SuspendLambdaBase implements Fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtil.throwOnFailure(result);
       AccountSettings settings = (AccountSettings)accountSettings;
       AppRepositoryHolder repositoryHolder = repository;

@@ -29,14 +29,14 @@ public final class AdsConsentRefreshEffect extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object object, Object object1) {
       AdsConsentRefreshEffect effect = (AdsConsentRefreshEffect)create((CoroutineScope)object, (Continuation)object1);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtil.throwOnFailure(result);
       AppRepositoryHolder repositoryHolder = viewModel.repository;
       ((AppRepository)repositoryHolder).accountSettingsChanged = true;

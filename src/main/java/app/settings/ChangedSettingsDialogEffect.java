@@ -31,14 +31,14 @@ public final class ChangedSettingsDialogEffect extends SuspendLambdaBase impleme
    @Override
    public final Object invoke(Object object, Object object1) {
       ChangedSettingsDialogEffect effect = (ChangedSettingsDialogEffect)create((CoroutineScope)object, (Continuation)object1);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtil.throwOnFailure(result);
       SettingsViewModel settingsViewModel = viewModel;
       String message = settingsViewModel.message;

@@ -38,7 +38,7 @@ public final class OpenFaqSuspendLambda extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         // Only the three Chinese codes are rewritten; any other code goes into the path unchanged,
         // e.g. "en" gives ".../en/faq" and "zh_tw" gives ".../zh-tw/faq".

@@ -67,7 +67,7 @@ public final class SettingsAdsCombineLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         String str = this.regionName;
         String str2 = this.currency;

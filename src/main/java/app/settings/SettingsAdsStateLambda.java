@@ -43,7 +43,7 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         // The tuple order must match the combine step: profile, user, ads button values, consent
         // flow, then region, currency, subtitle, date format, footer.

@@ -34,14 +34,14 @@ public final class SettingsUserEffect extends SuspendLambdaBase implements Funct
       // Each call builds a fresh instance so repeated launches share no state; the suspend result
       // is ignored and Unit is always returned.
       SettingsUserEffect effect = (SettingsUserEffect)create((CoroutineScope)object, (Continuation)object1);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result carries a failure, before any state is touched.
       CoroutineUtil.throwOnFailure(result);
       YunoUser user = userHolder.user;

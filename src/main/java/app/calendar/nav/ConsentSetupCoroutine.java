@@ -44,14 +44,14 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fn2
     @Override // Fn2
     public final Object invoke(Object scope, Object continuation) {
         ConsentSetupCoroutine coroutine = (ConsentSetupCoroutine) create(scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         ConsentManager consentManager = ConsentManager.Companion.get(this.$activity);
         ConsentReader reader = consentManager.store;

@@ -34,14 +34,14 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
     @Override // Fn2
     public final Object invoke(Object scope, Object continuation) {
         JumpToDecemberCoroutine coroutine = (JumpToDecemberCoroutine) create(scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         Calendar instance = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so one is added: January gives month 1.

@@ -21,7 +21,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import observers.ConsumerSingleObserver;
 
 import operators.SingleFlatMap;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import scheduler.SchedulerProvider;
 

@@ -19,7 +19,7 @@ import galleryitems.GalleryItemsView;
 
 import livedata.ReactiveValue;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import scheduler.SchedulerProvider;
 
