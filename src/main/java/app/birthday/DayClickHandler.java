@@ -1,7 +1,7 @@
 package app.birthday;
 
 import callbacks.StateCallback;
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One-argument callback whose variant picks the code handed to StateCallback; both variants
@@ -24,7 +24,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
         switch (variant) {
             case 0:
                 {
-                    CalendarDate date = (CalendarDate) o;
+                    LocalDate date = (LocalDate) o;
                     ch.l_2.f(date, "it");
                     // Variant 0 builds the callback with code 11 and every other variant with 12;
                     // nothing else differs between the branches.
@@ -34,7 +34,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
                 }
             default:
                 {
-                    CalendarDate date = (CalendarDate) o;
+                    LocalDate date = (LocalDate) o;
                     ch.l_2.f(date, "it");
                     StateCallback choice = new StateCallback(state, 12);
                     onSelect.invoke(date, choice);

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
             case 0:
                 {
                     String name = (String) o1;
-                    CalendarDate localDate = (CalendarDate) o2;
+                    LocalDate localDate = (LocalDate) o2;
                     ch.l_2.f(name, "name");
                     ch.l_2.f(localDate, "localDate");
                     // onNamedDate runs before onDone, so onDone sees the state after the date was
@@ -38,7 +38,7 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
             default:
                 {
                     String name = (String) o1;
-                    CalendarDate calendar = (CalendarDate) o2;
+                    LocalDate calendar = (LocalDate) o2;
                     ch.l_2.f(name, "name");
                     ch.l_2.f(calendar, "calendar");
                     onNamedDate.invoke(name, calendar);

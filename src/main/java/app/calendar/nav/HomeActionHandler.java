@@ -38,7 +38,7 @@ import calendar.CalendarUtils;
 import data.AppRepository;
 import data.AppRepositoryHolder;
 import dates.DateStore;
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import dialogs.FirstDayOfWeekCallback;
 import listeners.DateSelectionCallback;
 import lists.ListUtils;
@@ -471,9 +471,9 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                                     Date date = DateStore.getDate(activity);
                                     // With no stored date, the picker opens at 1 January 1980. Its
                                     // range runs from 1 January 1900 to today.
-                                    CalendarDate initialDate = date != null ? CalendarUtils.fromMillis(date.getTime()) : new CalendarDate(1980, 1, 1);
-                                    CalendarDate maxDate = CalendarUtils.today(CalendarDate.Companion);
-                                    CalendarDate minDate = new CalendarDate(1900, 1, 1);
+                                    LocalDate initialDate = date != null ? CalendarUtils.fromMillis(date.getTime()) : new LocalDate(1980, 1, 1);
+                                    LocalDate maxDate = CalendarUtils.today(LocalDate.Companion);
+                                    LocalDate minDate = new LocalDate(1900, 1, 1);
                                     LocaleStore.Companion.getClass();
                                     CalendarPickerDialog.show(fragmentManager, LocaleStore.Companion.current(), calendarFirstDayOfWeek, initialDate, minDate, maxDate, new DateSelectionCallback(activity, 0), callback);
                                 } else {

@@ -13,7 +13,7 @@ import flow.DerivedStateHolder;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import lang.Unit;
 
@@ -315,7 +315,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                         // selectedYear.
                         int monthValue = ((NotesDialogUiState) savedFlow.getValue()).selectedDate.date.getMonthValue();
                         int dayOfMonth = ((NotesDialogUiState) savedFlow.getValue()).selectedDate.date.getDayOfMonth();
-                        CalendarDate calendarDate = new CalendarDate(selectedYear, monthValue, dayOfMonth);
+                        LocalDate calendarDate = new LocalDate(selectedYear, monthValue, dayOfMonth);
                         notesDialogUiState2.getClass();
                         // The new dialog state always starts with empty text. The value 20000 is
                         // passed through to create unchanged.
