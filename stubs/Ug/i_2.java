@@ -1,8 +1,21 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated); create takes and gives the Sg.d_2 name.
+// Built on ContinuationImpl like SuspendLambda, but a raw FunctionBase, so subclasses may implement raw FunctionN.
 package Ug;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sg.d_2<Object> {
-    protected i_2(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, Sg.d_2<Object> {
+    private final int arity;
+
+    protected i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() { return arity; }
 
     public abstract Sg.d_2 create(Object value, Sg.d_2 completion);
 

@@ -1,10 +1,10 @@
-// Stands for kotlin.collections.CollectionsKt (renamed; copyList = toMutableList).
+// Stands for kotlin.collections.CollectionsKt (renamed; copyList = toMutableList, an ArrayList copy).
 package lists;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {}
-    public static List copyList(Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
+    public static ArrayList copyList(Collection collection) { return new ArrayList(collection); }
 }

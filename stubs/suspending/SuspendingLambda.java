@@ -1,8 +1,21 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed); create takes and gives the coroutines.Resumable name.
+// Built on ContinuationImpl like SuspendLambda, but a raw FunctionBase, so subclasses may implement raw FunctionN.
 package suspending;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Resumable<Object> {
-    protected SuspendingLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class SuspendingLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, coroutines.Resumable<Object> {
+    private final int arity;
+
+    protected SuspendingLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() { return arity; }
 
     public abstract coroutines.Resumable create(Object value, coroutines.Resumable completion);
 

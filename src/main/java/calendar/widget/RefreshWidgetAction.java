@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the refresh work to RefreshWidgetBlock.
  */
-public final class RefreshWidgetAction extends SuspendLambda implements Function2 {
+public final class RefreshWidgetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker worker;
 
     public RefreshWidgetAction(CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short toast; the string comes from the captured context and the
  * toast is shown with the worker's application context.
  */
-public final class ShowFailureToast extends SuspendLambda implements Function2 {
+public final class ShowFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarCellDetailWidgetWorker worker;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows a short load error toast using the worker's application context.
  */
-public final class ShowLoadErrorToast extends SuspendLambda implements Function2 {
+public final class ShowLoadErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker worker;
 
     public ShowLoadErrorToast(CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, Continuation continuation) {

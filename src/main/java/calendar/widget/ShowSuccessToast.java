@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short success toast; the text comes from the given context, the
  * toast from the worker's application context.
  */
-public final class ShowSuccessToast extends SuspendLambda implements Function2 {
+public final class ShowSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarCellDetailWidgetWorker worker;
 

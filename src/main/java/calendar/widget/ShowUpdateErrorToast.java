@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short update error toast, with the message taken from the captured
  * context.
  */
-public final class ShowUpdateErrorToast extends SuspendLambda implements Function2 {
+public final class ShowUpdateErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarCellDetailWidgetWorker worker;
 

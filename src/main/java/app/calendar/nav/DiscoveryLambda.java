@@ -24,8 +24,8 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
     public final int kind;
     public final Object target;
     public final Object choice;
-    public final Og.e_2 onPrimary;
-    public final Og.e_2 onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSecondary;
     public final Object context;
     public final Object fallback;
     public final Function0 onAction;

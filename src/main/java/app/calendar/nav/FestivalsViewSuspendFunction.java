@@ -14,7 +14,7 @@ import coroutines.CoroutineUtil;
  * A one-argument suspend lambda that maps AccountSettings to its festivals-view flag without ever
  * suspending.
  */
-public final class FestivalsViewSuspendFunction extends SuspendLambda implements Function2 {
+public final class FestivalsViewSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accountSettings;
 
     @Override

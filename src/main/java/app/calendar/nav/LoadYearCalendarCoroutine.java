@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that opens the year/month picker for the given years and preselects year and month.
  */
-public final class LoadYearCalendarCoroutine extends SuspendLambda implements Function2 {
+public final class LoadYearCalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int[] yearArray;
     public final int year;
     public final int month;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that moves to the current month's item in the action list.
  */
-public final class ScrollToCurrentMonthCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToCurrentMonthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel screenHost;
 

@@ -27,7 +27,7 @@ import years.YearUtils;
  * Coroutine body that fills the year menu if needed and shows it with a HomeClickHandler2 of index
  * 0 as the selection callback.
  */
-public final class YearMenuLoader extends SuspendLambda implements Function2 {
+public final class YearMenuLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public YearMenuLoader(MainViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the chosen host on the view model. It has no suspension point, so it
  * always finishes in one step.
  */
-public final class SaveCountryCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ViewHost country;
    public final CalendarViewModel viewModel;
 

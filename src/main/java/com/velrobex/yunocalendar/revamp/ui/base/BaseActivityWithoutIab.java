@@ -78,7 +78,7 @@ public abstract class BaseActivityWithoutIab<T extends ViewDataBinding, V extend
     // Keeps a view model a subclass set before calling super.onCreate.
     viewModel = viewModel == null ? createViewModel() : viewModel;
     binding.setVariable(getBindingVariable(), viewModel);
-    binding.z();
+    binding.executePendingBindings();
 
     context = this;
     // The override is applied only when a language has been stored. With none stored, the system

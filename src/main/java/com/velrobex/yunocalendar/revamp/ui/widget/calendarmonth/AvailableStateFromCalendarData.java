@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * State-update step that always produces Available from the captured data and discards whatever
  * state came before.
  */
-public final class AvailableStateFromCalendarData extends SuspendLambda implements Function2 {
+public final class AvailableStateFromCalendarData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarMonthWidgetData data;
 
     public AvailableStateFromCalendarData(CalendarMonthWidgetData calendarMonthWidgetData, Continuation continuation) {

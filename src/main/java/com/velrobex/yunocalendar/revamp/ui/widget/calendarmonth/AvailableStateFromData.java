@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * State-update step that always swaps in an Available state built from the captured data, whatever
  * the previous state was.
  */
-public final class AvailableStateFromData extends SuspendLambda implements Function2 {
+public final class AvailableStateFromData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarMonthWidgetData data;
 
     public AvailableStateFromData(CalendarMonthWidgetData calendarMonthWidgetData, Continuation continuation) {

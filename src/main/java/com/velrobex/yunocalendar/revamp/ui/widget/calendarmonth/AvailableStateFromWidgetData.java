@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * State-update step that always replaces the state with Available built from the captured data,
  * ignoring the previous state.
  */
-public final class AvailableStateFromWidgetData extends SuspendLambda implements Function2 {
+public final class AvailableStateFromWidgetData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarMonthWidgetData data;
 
     public AvailableStateFromWidgetData(CalendarMonthWidgetData calendarMonthWidgetData, Continuation continuation) {

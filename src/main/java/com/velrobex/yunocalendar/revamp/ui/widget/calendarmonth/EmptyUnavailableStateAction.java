@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * State-update step that always replaces the current state with Unavailable holding an empty
  * message, the same shape as the serializer default.
  */
-public final class EmptyUnavailableStateAction extends SuspendLambda implements Function2 {
+public final class EmptyUnavailableStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyUnavailableStateAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

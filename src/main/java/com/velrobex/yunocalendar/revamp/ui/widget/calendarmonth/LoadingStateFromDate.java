@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDate;
  * State-update step that always moves to Loading for the captured date, no matter what state
  * preceded it.
  */
-public final class LoadingStateFromDate extends SuspendLambda implements Function2 {
+public final class LoadingStateFromDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate localDate;
 
     public LoadingStateFromDate(LocalDate localDate, Continuation continuation) {

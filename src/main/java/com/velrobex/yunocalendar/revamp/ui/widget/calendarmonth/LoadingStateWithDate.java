@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDate;
  * State-update step that always starts a Loading state for the captured date and ignores the
  * previous state.
  */
-public final class LoadingStateWithDate extends SuspendLambda implements Function2 {
+public final class LoadingStateWithDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate localDate;
 
     public LoadingStateWithDate(LocalDate localDate, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalDate;
  * State-update step that zeroes the timestamp of a Loading or Available state and keeps its date
  * and data. Any other state comes back unchanged.
  */
-public final class ResetWidgetStateAction extends SuspendLambda implements Function2 {
+public final class ResetWidgetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ResetWidgetStateAction(int arity, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State-update step that always yields Unavailable with the localized other_error message,
  * regardless of the incoming state.
  */
-public final class UnavailableMessageFromContext extends SuspendLambda implements Function2 {
+public final class UnavailableMessageFromContext extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public UnavailableMessageFromContext(Context context, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State-update step that ignores the current state and always yields Unavailable with the
  * localized other_error text.
  */
-public final class UnavailableStateLookup extends SuspendLambda implements Function2 {
+public final class UnavailableStateLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public UnavailableStateLookup(Context context, Continuation continuation) {

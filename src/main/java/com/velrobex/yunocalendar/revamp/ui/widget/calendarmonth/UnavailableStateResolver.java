@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State-update step that always yields Unavailable carrying the localized other_error string,
  * whatever the prior state was.
  */
-public final class UnavailableStateResolver extends SuspendLambda implements Function2 {
+public final class UnavailableStateResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public UnavailableStateResolver(Context context, Continuation continuation) {

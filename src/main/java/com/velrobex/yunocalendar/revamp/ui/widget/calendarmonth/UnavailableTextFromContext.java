@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State-update step that always yields Unavailable with the localized other_error text, discarding
  * whatever state was stored before.
  */
-public final class UnavailableTextFromContext extends SuspendLambda implements Function2 {
+public final class UnavailableTextFromContext extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public UnavailableTextFromContext(Context context, Continuation continuation) {
