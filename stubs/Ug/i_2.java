@@ -17,7 +17,10 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     public int getArity() { return arity; }
 
-    public abstract Sg.d_2 create(Object value, Sg.d_2 completion);
+    /** Overridden by lambdas of arity 1 or 2; like BaseContinuationImpl, others do not support it. */
+    public Sg.d_2 create(Object value, Sg.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -17,7 +17,10 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
     @Override
     public int getArity() { return arity; }
 
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
+    /** Overridden by lambdas of arity 1 or 2; like BaseContinuationImpl, others do not support it. */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -17,7 +17,10 @@ public abstract class SuspendingLambda extends ContinuationImpl implements Funct
     @Override
     public int getArity() { return arity; }
 
-    public abstract coroutines.Resumable create(Object value, coroutines.Resumable completion);
+    /** Overridden by lambdas of arity 1 or 2; like BaseContinuationImpl, others do not support it. */
+    public coroutines.Resumable create(Object value, coroutines.Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
