@@ -20,12 +20,20 @@ object h0_2 {
     fun <T> y(flow: Flow<T>, transform: Function3<FlowCollector<Any?>, T, Any?, Any?>): Flow<Any?> =
         flow.transformLatest { value -> call { transform.invoke(this, value, it) } }
 
+    /** y for a transform written as a Kotlin suspend function type. */
+    @JvmName("ySuspend")
+    fun <T> y(flow: Flow<T>, transform: suspend FlowCollector<Any?>.(T) -> Unit): Flow<Any?> = flow.transformLatest(transform)
+
     @JvmStatic
     fun <T> l(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     @JvmStatic
     fun <T> w(flow: Flow<T>, transform: Function2<T, Any?, Any?>): Flow<Any?> =
         flow.mapLatest { value -> call { transform.invoke(value, it) } }
+
+    /** w for a transform written as a Kotlin suspend function type. */
+    @JvmName("wSuspend")
+    fun <T, R> w(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
 
     @JvmStatic
     fun <T> x(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): c0_2<T> =
