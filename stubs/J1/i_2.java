@@ -5,7 +5,7 @@ import androidx.core.os.LocaleListCompat;
 import java.util.Locale;
 
 public final class i_2 {
-    public final LocaleListCompat compat;
+    private final LocaleListCompat compat;
     public final l_2 a;
 
     private i_2(LocaleListCompat compat) {
