@@ -13,7 +13,7 @@ import flow.DerivedStateHolder;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import lang.Unit;
 
@@ -102,7 +102,7 @@ public final class ActionFunction extends FunctionReference implements Function0
         // Set only in case 10. It is null when there is no screenRoute to navigate with.
         Object result;
         FocusState inactive = FocusState.Inactive;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indexes 0 to 28 each pick one case. Any other value runs the default branch.
         switch (this.caseIndex) {
             case 0:
@@ -315,7 +315,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                         // selectedYear.
                         int monthValue = ((NotesDialogUiState) savedFlow.getValue()).selectedDate.date.getMonthValue();
                         int dayOfMonth = ((NotesDialogUiState) savedFlow.getValue()).selectedDate.date.getDayOfMonth();
-                        CalendarDate calendarDate = new CalendarDate(selectedYear, monthValue, dayOfMonth);
+                        LocalDate calendarDate = new LocalDate(selectedYear, monthValue, dayOfMonth);
                         notesDialogUiState2.getClass();
                         // The new dialog state always starts with empty text. The value 20000 is
                         // passed through to create unchanged.
