@@ -1,0 +1,5 @@
+package analytics;
+
+/** Another name of the analytics stand-in (analytics.Analytics). */
+public class AnalyticsHelper extends analytics.Analytics {
+}

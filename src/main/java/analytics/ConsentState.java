@@ -1,0 +1,7 @@
+package analytics;
+
+/** Whether a kind of consent is given. */
+public enum ConsentState {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+/** Another name of the app logger (logging.Logger). */
+public class Logger extends logging.Logger {
+}

@@ -1,0 +1,5 @@
+package com.velrobex.yunocalendar.eventbus;
+
+/** Posted when the home-screen settings changed. */
+public class HomeScreenSettingsEvent {
+}

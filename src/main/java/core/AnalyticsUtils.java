@@ -1,0 +1,5 @@
+package core;
+
+/** Another name of the analytics stand-in (analytics.Analytics). */
+public class AnalyticsUtils extends analytics.Analytics {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Another name of the main-thread handler holder (support.MainHandlerHolder). */
+public class SafeHandler extends support.MainHandlerHolder {
+}

@@ -1,0 +1,5 @@
+package crash;
+
+/** Another name of the crash reporter (crash.CrashReporter). */
+public class CrashLogger extends crash.CrashReporter {
+}

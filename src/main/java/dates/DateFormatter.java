@@ -1,0 +1,5 @@
+package dates;
+
+/** Another name of the date helpers (dates.DateUtils). */
+public class DateFormatter extends dates.DateUtils {
+}

@@ -1,0 +1,5 @@
+package handling;
+
+/** Another name of the main-looper handler (threading.ExecutionHandler). */
+public class HandlerView extends threading.ExecutionHandler {
+}

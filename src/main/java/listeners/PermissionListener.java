@@ -1,0 +1,8 @@
+package listeners;
+
+/** Told whether the asked permissions were all granted. */
+public interface PermissionListener {
+    void onPermissionGranted();
+
+    void onPermissionDenied();
+}

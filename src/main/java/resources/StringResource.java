@@ -1,0 +1,8 @@
+package resources;
+
+/** A resource text with format arguments. */
+public class StringResource extends texts.ResourceText {
+    public StringResource(int resId, Object... args) {
+        super(resId, args);
+    }
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** Another name of the analytics stand-in (analytics.Analytics). */
+public class ScreenTracker extends analytics.Analytics {
+}
