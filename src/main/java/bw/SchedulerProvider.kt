@@ -1,0 +1,3 @@
+package bw
+
+typealias SchedulerProvider = scheduler.SchedulerProvider

@@ -1,0 +1,3 @@
+package com.velrobex.yunocalendar.revamp.util.rx
+
+typealias SchedulerProvider = scheduler.SchedulerProvider

@@ -1,0 +1,3 @@
+package repository
+
+typealias Status = data.Status

@@ -1,0 +1,3 @@
+package sn
+
+typealias AppDataManager = repository.AppRepository
