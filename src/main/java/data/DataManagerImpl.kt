@@ -101,7 +101,7 @@ class ReferralSettings(@JvmField val context: Context, private val enabled: () -
  * Local data lives in [localDatabase] (SQLite), the preferences and the DataStores of
  * [syncRepository]; account data comes from [remoteDataSource].
  */
-abstract class DataManagerImpl(context: Context) {
+abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     @JvmField val context: Context = context.applicationContext
     @JvmField val preferences = PreferencesHelper(this.context)
     @JvmField val preferencesHelper = preferences
@@ -139,7 +139,8 @@ abstract class DataManagerImpl(context: Context) {
     @JvmField val store = FlowHolder(accountSettingsState.asStateFlow())
     @JvmField val reminderEnabledFlow: Flow<Boolean> = reminderSettingsState.map { it.reminderEnabled }
     @JvmField val reminderTimeFlow: Flow<Int> = reminderSettingsState.map { it.reminderTime }
-    val userProfile: Flow<UserProfile?> = profileStore.data.map { it.toUserProfile() }
+    private val profileFlow: Flow<UserProfile?> = profileStore.data.map { it.toUserProfile() }
+    val userProfile: Flow<UserProfile?> get() = profileFlow
     @JvmField val reminderSettingsPreferences: Flow<ReminderSettingsPreferences> = reminderSettingsState.asStateFlow()
     val notesLastModified: Flow<Long?> = localDatabase.observe { localDatabase.getNotesLastModified() }
     val isReminderPermissionGranted: StateFlow<Boolean?> get() = notificationPermission.state
@@ -157,8 +158,6 @@ abstract class DataManagerImpl(context: Context) {
         refreshPermissions()
     }
 
-    /** Hook for the names that keep the current profile in a field. */
-    protected open fun onProfileChanged(profile: UserProfile?) {}
 
     // ---- Start ------------------------------------------------------------------------------
 
@@ -545,7 +544,7 @@ abstract class DataManagerImpl(context: Context) {
 
     private suspend fun storeProfile(profile: UserProfile?) {
         profileStore.updateData { profile?.toProto() ?: app.sync.Profile() }
-        onProfileChanged(profile)
+        (this as ProfileHolder).userProfile = profile
     }
 
     /** The profile from the server (stored locally when it has one). */
@@ -557,8 +556,8 @@ abstract class DataManagerImpl(context: Context) {
     suspend fun refreshUser() { if (signedInUser.value != null) syncUserProfile() }
     suspend fun getUserProfileOrNull(): UserProfile? = profileStore.data.first().toUserProfile()
     private fun getUserProfileOrNullNow(): UserProfile? = kotlinx.coroutines.runBlocking { getUserProfileOrNull() }
-    fun observeUserProfile(): Flow<UserProfile?> = userProfile
-    fun getUserProfileFlow(): Flow<UserProfile?> = userProfile
+    fun observeUserProfile(): Flow<UserProfile?> = profileFlow
+    fun getUserProfileFlow(): Flow<UserProfile?> = profileFlow
 
     /** Sends the changed name / birthday and stores the answer. */
     suspend fun updateUserProfile(update: UpdateUserProfile): ApiResponse<UserProfile> = withContext(Dispatchers.IO) {

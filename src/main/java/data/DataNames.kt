@@ -8,7 +8,7 @@ abstract class AppDataManager(context: Context) : DataManagerImpl(context)
 abstract class DataManager(context: Context) : AppDataManager(context)
 abstract class CalendarNotesRepository(context: Context) : DataManager(context)
 abstract class AppRepositoryHolder(context: Context) : CalendarNotesRepository(context)
-// data.AppRepository is AppRepository.java (it keeps the current profile in a field)
+abstract class AppRepository(context: Context) : AppRepositoryHolder(context)
 abstract class RepositoryImpl(context: Context) : AppRepository(context)
 
 typealias DataRepository = repository.AppRepository

@@ -650,7 +650,7 @@ class HomeViewModel(
         viewModelScope.launch(block = PermissionRequestTask(this, action, null))
     }
 
-    fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         viewModelScope.launch(block = LoadingTask(this, isLoading, null))
         // Besides launching the loading task, this always marks settings as changed, which
         // re-triggers the settings flow.

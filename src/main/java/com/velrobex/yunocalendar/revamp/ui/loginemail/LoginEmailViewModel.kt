@@ -182,7 +182,7 @@ class LoginEmailViewModel(
         viewModelScope.launch {
             // Check if cloud settings exists
             try {
-                val getAccountSettingsApiResponse = dataManager.getAccountSettings()
+                val getAccountSettingsApiResponse = dataManager.fetchAccountSettings()
 
                 navigator?.hideProgressDialog()
                 // Upload needs an installation record whose firstOpenDate is more than 86,400,000

@@ -355,7 +355,7 @@ class NotesComposeViewModel @Inject constructor(
                         dataManager.saveCalendarNotes(
                             addEditNotesDialogUiData.value.date.toCalendar(),
                             note,
-                            dataManager.getReminderSettingsPreferences().reminderNotesEnabledByDefault &&
+                            dataManager.getReminderSettings().reminderNotesEnabledByDefault &&
                                     addEditNotesDialogUiData.value.date.toCalendar().after(Calendar.getInstance())
                         )
                     }

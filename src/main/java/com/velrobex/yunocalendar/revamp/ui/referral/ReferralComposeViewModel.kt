@@ -65,7 +65,7 @@ class ReferralComposeViewModel(
 
                 // Awarded days are shown only to a user without a premium profile and whose
                 // eligibility flag is not true; a null flag counts as not eligible.
-                val canShowAwardedDays = model.dataManager.getUserProfile()
+                val canShowAwardedDays = model.dataManager.getUserProfileOrNull()
                     ?.takeIf { it.isPremium() } == null &&
                         dataManager.isReferralEligible() != true
 
