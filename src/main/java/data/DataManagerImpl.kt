@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Build
 import app.sync.ProfileSerializer
 import app.sync.SyncRepository
-import app.sync.ReminderRepository
 import app.sync.toProto
 import app.sync.toUserProfile
 import com.google.firebase.auth.FirebaseAuth
@@ -114,9 +113,10 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     @JvmField val accountSettingsRepository: DataManagerImpl = this
     @JvmField val calendarSource: DataManagerImpl = this
     @JvmField val source: DataManagerImpl = this
-    @JvmField val reminderRepository = ReminderRepository(this.context, app.sync.DataStores.preferences(this.context, "reminders"))
     @JvmField val referralSettings = ReferralSettings(this.context) { PreferenceUtils.getBoolean(this.context, KEY_REFERRAL_ENABLED) }
     @JvmField val eventBus = AccountEventBus()
+    /** Actions posted by the screens for the home view model to handle one at a time. */
+    @JvmField val actionFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     @JvmField val dataSyncState = StateHolder<Boolean?>(false)
     @JvmField val exactAlarmRequired = StateHolder<Boolean?>(null)
     @JvmField val exactAlarmGranted = StateHolder<Boolean?>(null)
@@ -319,8 +319,6 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     // ---- Birthdays -------------------------------------------------------------------------------
 
-    private val birthdaysChanged = MutableStateFlow(0)
-
     fun getAllBirthdays(): Flow<List<Birthday>> = localDatabase.observe { localDatabase.getBirthdays() }
     suspend fun saveBirthday(birthday: Birthday) = withContext(Dispatchers.IO) { localDatabase.addBirthday(birthday) }
     suspend fun addBirthday(date: String, name: String) = saveBirthday(Birthday(date, name))
@@ -512,7 +510,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     fun getSignedInUser(): YunoUser? = FirebaseAuth.getInstance().currentUser?.let { YunoUser(it.uid, it.displayName, it.email) }
 
-    private fun <T> ApiResponse<T>.orThrow(): ApiResponse<T> {
+    private fun <R : ApiResponse<*>> R.orThrow(): R {
         if (errorCode == 7 || errorCode == 12) throw AuthenticationThrowable(errorCode, "", message)
         if (hasError()) throw YunoCalendarThrowable(errorCode, "", message)
         return this

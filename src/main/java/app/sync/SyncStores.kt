@@ -100,3 +100,6 @@ object ProfileSerializer : Serializer<Profile> {
         return DataStores.get(file) { DataStoreFactory.create(serializer = this, produceFile = { file }) }
     }
 }
+
+/** Runs the setup sync of the data layer (account settings up, profile down). */
+suspend fun data.DataManagerImpl.syncAll() = syncData(null)

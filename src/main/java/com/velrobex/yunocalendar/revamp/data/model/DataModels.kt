@@ -16,6 +16,11 @@ data class CalendarNotes2(
 ) {
     val calendarFromDateKey: Calendar get() = dateKeyToCalendar(dateKey)
     val calendar: Calendar get() = calendarFromDateKey
+
+    /** Whether the note's day is before today. */
+    fun hasPassed(): Boolean = calendarFromDateKey.before(Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    })
 }
 
 internal fun dateKeyToCalendar(dateKey: String?): Calendar = Calendar.getInstance().apply {

@@ -59,6 +59,7 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
 
     public repository.AppRepository getDataManager() { return appDataManager; }
     public Context getContext() { return appDataManager.context; }
+    public Context getAppContext() { return appDataManager.context; }
 
     public N getNavigator() { return navigator != null ? navigator : view; }
     public void setNavigator(N navigator) { this.navigator = navigator; this.view = navigator; }

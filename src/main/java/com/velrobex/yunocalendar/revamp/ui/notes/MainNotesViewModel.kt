@@ -70,7 +70,7 @@ class MainNotesViewModel(
         timer.a(observer)
         // Registering the observer ties the pending search to the view model's lifetime, so it is
         // dropped once the disposables are cleared.
-        compositeDisposable.c(observer)
+        compositeDisposable.add(observer)
     }
 
     private fun withMonthHeaders(list: List<CalendarNotes2>): List<CalendarNotes2> {
