@@ -131,7 +131,6 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     private val reminderSettingsState = MutableStateFlow(readReminderSettings())
     private val regionState = MutableStateFlow(readRegion())
     private val calendarPermission = MutableStateFlow<Boolean?>(null)
-    private val signedInUser = MutableStateFlow(FirebaseAuth.getInstance().currentUser)
 
     /** The syncer of the setup screen (see app.sync.syncAll). */
     val n: DataManagerImpl get() = this
@@ -154,8 +153,8 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
         set(value) = PreferenceUtils.putBoolean(context, "IS_SYNC_DONE", value)
 
     init {
-        AppDatabase.get(this.context)
         refreshPermissions()
+        (this as ProfileHolder).userProfile = getUserProfileOrNullNow()
     }
 
 
@@ -171,7 +170,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     /** Brings the signed-in user's profile and this year's calendar data up to date (offline: kept as is). */
     suspend fun completeStartup() = withContext(Dispatchers.IO) {
-        if (signedInUser.value != null) runCatching { syncUserProfile() }
+        if (signedIn()) runCatching { syncUserProfile() }
         runCatching { refreshCalendarData(Calendar.getInstance().get(Calendar.YEAR)) }
         Unit
     }
@@ -508,6 +507,8 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     // ---- Account, profile and settings ---------------------------------------------------------------
 
+    private fun signedIn() = FirebaseAuth.getInstance().currentUser != null
+
     fun getSignedInUser(): YunoUser? = FirebaseAuth.getInstance().currentUser?.let { YunoUser(it.uid, it.displayName, it.email) }
 
     private fun <R : ApiResponse<*>> R.orThrow(): R {
@@ -523,7 +524,6 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
             if (response.hasError()) throw YunoCalendarThrowable(response.errorCode, "", response.message)
             val profile = response.data ?: throw YunoCalendarThrowable(6, "", "No profile")
             FirebaseAuth.getInstance().updateCurrentUser(FirebaseUser(profile.id ?: email, profile.email, profile.name))
-            signedInUser.value = FirebaseAuth.getInstance().currentUser
             storeProfile(profile)
             eventBus.post(profile)
             AuthResult(AuthStatus.SUCCESS, response, null)
@@ -535,7 +535,6 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     /** Signs out and forgets the stored profile. */
     suspend fun logout() = withContext(Dispatchers.IO) {
         FirebaseAuth.getInstance().signOut()
-        signedInUser.value = null
         storeProfile(null)
         eventBus.post(Unit)
     }
@@ -551,7 +550,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     }
 
     suspend fun syncUserProfile() { getUserProfile() }
-    suspend fun refreshUser() { if (signedInUser.value != null) syncUserProfile() }
+    suspend fun refreshUser() { if (signedIn()) syncUserProfile() }
     suspend fun getUserProfileOrNull(): UserProfile? = profileStore.data.first().toUserProfile()
     private fun getUserProfileOrNullNow(): UserProfile? = kotlinx.coroutines.runBlocking { getUserProfileOrNull() }
     fun observeUserProfile(): Flow<UserProfile?> = profileFlow
@@ -597,7 +596,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     /** Sends what changed (account settings) to the server and brings the profile back. */
     suspend fun syncData(reason: Any?) = withContext(Dispatchers.IO) {
-        if (signedInUser.value == null) return@withContext
+        if (!signedIn()) return@withContext
         dataSyncState.state.value = true
         try {
             if (accountSettingsSyncRequired) {
@@ -631,7 +630,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     }
 
     suspend fun deleteLocalPurchases() = withContext(Dispatchers.IO) { localDatabase.deletePurchases() }
-    fun shouldCheckPurchases(): Boolean = signedInUser.value != null && localDatabase.getPurchaseOrderIds().isNotEmpty()
+    fun shouldCheckPurchases(): Boolean = signedIn() && localDatabase.getPurchaseOrderIds().isNotEmpty()
 
     private fun showsAds(): Boolean = getUserProfileOrNullNow()?.let { !it.isPremium() && it.showAds } ?: true
     fun shouldShowInterstitialAd(): Boolean = showsAds()
