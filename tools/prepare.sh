@@ -15,7 +15,7 @@ sed -e 's/#.*//' -e 's/[[:space:]]*$//' excluded-files.txt | { grep -v '^$' || t
 done
 
 # 2. AARs: classes.jar onto the class path (test-only ones onto the test class path), res rewritten for aapt v1.
-mkdir -p "$T/classes" "$T/test-classes" "$T/aar-res"
+mkdir -p "$T/classes" "$T/test-classes" "$T/aar-res" "$T/aar"
 res_args=()
 packages=()
 for aar in "$T"/aar-files/*.aar; do
