@@ -17,4 +17,8 @@ public class c_2 {
                          Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.standin.Ui.text(text, modifier);
     }
+    /** ParametersBuilder() */
+    public static Zf.z_2 h() { return new Zf.z_2(); }
+    /** start until end */
+    public static ih.g_2 g0(int start, int end) { return new ih.g_2(start, end - 1); }
 }

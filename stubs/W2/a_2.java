@@ -8,5 +8,5 @@ public class a_2 {
     public static ModifierImpl M(Object rowScope, androidx.compose.ui.Modifier m, float weight) { return ModifierImpl.of(m); }
     /** ColumnScope.weight(modifier, weight) */
     public static ModifierImpl N(androidx.compose.ui.Modifier m, float weight) { return ModifierImpl.of(m); }
-    public static String w(String a, String b, int c, int d, String e) { return a + c + b + d + e; }
+    public static StringBuilder w(String a, String b, int c, int d, String e) { return new StringBuilder().append(a).append(c).append(b).append(d).append(e); }
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public abstract class ComposerImpl extends runtime.Composer {
+    @Override public abstract runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -59,20 +59,11 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.x0_2;
 
 import cards.CardStateDefaults;
-import cards.DetailCardContent;
-import cards.DetailCardRestart;
-import cards.IconCardRestart;
-import cards.ImageCardRestart;
-import cards.ImageCardVariantRestart;
-import cards.ItemCardContent;
-import cards.ItemCardRestart;
-import cards.TitledCardRestart;
-import cards.ToggleExpandAction;
 
 import ch.C_2;
 import ch.l_2;
 
-import com.google.common.io.BaseEncoding$DecodingException;
+import com.google.common.io.BaseEncoding;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -109,9 +100,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.lambda.BooleanComposableLambda;
 import app.ui.lambda.ComposableWrapperLambda;
-import lambda.ErrorTextRestart;
 import lambda.NoOpActions;
-import lambda.PlaceholderWithActionRestart;
 import lambda.RowButtonContents;
 import app.ui.lambda.TextButtonContentLambda;
 
@@ -257,7 +246,7 @@ public abstract class AppHelpers {
         } catch (IllegalArgumentException e) {
             // Only failures caused by a decoding problem get the retry. Every other
             // IllegalArgumentException is rethrown as is.
-            if (!(e.getCause() instanceof BaseEncoding$DecodingException)) {
+            if (!(e.getCause() instanceof BaseEncoding.DecodingException)) {
                 throw e;
             }
             return H8.d_2.e.a(value.trim());
@@ -973,7 +962,7 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ErrorTextRestart(currentModifier, message, changed, defaults, 0);
+            scope.d = new app.ui.lambda.ComposableDispatchLambda(currentModifier, message, changed, defaults, 0);
         }
     }
 
@@ -1512,12 +1501,12 @@ public abstract class AppHelpers {
             // The expanded state is created by e5.a_2.U with no keys and
             // CardStateDefaults.expandedInit.
             X_2 expanded = (X_2) e5.a_2.U(new Object[0], null, CardStateDefaults.expandedInit, composer, 3080, 6);
-            Function0 clickAction = currentOnClick == null ? new ToggleExpandAction(currentActions, expanded, 0)
+            Function0 clickAction = currentOnClick == null ? new app.ui.dropdown.DropdownToggleAction(currentActions, expanded, 0)
                     : currentOnClick;
             h0.a_2 content = h0.b_2.d(65030839, composer,
-                    new ItemCardContent(currentPadding, hint, caption, currentActions, expanded, currentLeading,
-                    currentLeadingShape, currentTrailingShape, title, currentTitleStyle, subtitle,
-                    currentSubtitleStyle, label, currentLabelStyle, currentHintStyle, currentCaptionStyle));
+                    new app.ui.dropdown.ItemCardLayout((layout.PaddingValues) currentPadding, hint, caption, currentActions, (runtime.MutableState) expanded, (functions.Function2) currentLeading,
+                    currentLeadingShape, currentTrailingShape, title, (text.TextStyle) currentTitleStyle, subtitle,
+                    (text.TextStyle) currentSubtitleStyle, label, (text.TextStyle) currentLabelStyle, (text.TextStyle) currentHintStyle, (text.TextStyle) currentCaptionStyle));
             int shiftedDirty = dirty << 3;
             // The dirty bits are shifted to match the slot order of P0_2.b's parameters.
             P0_2.b(clickAction, modifier, false, currentShape, currentColors, currentElevation, null, null, content,
@@ -1527,10 +1516,10 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ItemCardRestart(modifier, currentPadding, currentColors, currentShape, currentElevation,
-                    currentOnClick, currentLeading, currentLeadingShape, currentTrailingShape, title,
-                    currentTitleStyle, subtitle, currentSubtitleStyle, label, currentLabelStyle, hint,
-                    currentHintStyle, caption, currentCaptionStyle, currentActions, changed, changed1, defaults);
+            scope.d = new app.ui.dropdown.ItemCardHost((modifier.Modifier) modifier, (layout.PaddingValues) currentPadding, currentColors, currentShape, currentElevation,
+                    currentOnClick, (functions.Function2) currentLeading, currentLeadingShape, currentTrailingShape, title,
+                    (text.TextStyle) currentTitleStyle, subtitle, (text.TextStyle) currentSubtitleStyle, label, (text.TextStyle) currentLabelStyle, hint,
+                    (text.TextStyle) currentHintStyle, caption, (text.TextStyle) currentCaptionStyle, currentActions, changed, changed1, defaults);
         }
     }
 
@@ -1709,7 +1698,7 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitledCardRestart(modifier, currentPadding, currentColors, currentShape, currentElevation,
+            scope.d = new app.ui.dropdown.ListItemLambda((modifiers.UiModifier) modifier, (layout.LayoutSpec) currentPadding, currentColors, currentShape, currentElevation,
                     currentOnClick, title, subtitle, label, hint, caption, currentActions, changed, changed1,
                     defaults);
         }
@@ -1904,7 +1893,7 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ImageCardVariantRestart(modifier, currentPadding, currentColors, currentShape,
+            scope.d = new app.ui.dropdown.DialogLambda((modifiers.UiModifier) modifier, (layout.LayoutSpec) currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, imageUrl, currentOnImageClick, title, subtitle, label, hint,
                     caption, currentActions, changed, changed1, defaults, 0);
         }
@@ -2001,7 +1990,7 @@ public abstract class AppHelpers {
                 | changed1 << 18 & 0x1c00000 | 0x70000000 & changed1 << 21, 64, 1396736);
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ImageCardVariantRestart(modifier, currentPadding, currentColors, currentShape,
+            scope.d = new app.ui.dropdown.DialogLambda((modifiers.UiModifier) modifier, (layout.LayoutSpec) currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, painter, currentOnImageClick, title, subtitle, label, hint,
                     caption, currentActions, changed, changed1, defaults, 1);
         }
@@ -2147,7 +2136,7 @@ public abstract class AppHelpers {
                 | 0x380000 & shiftedStyles) | 0xe000000 & captionDirty << 24, 0);
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ImageCardRestart(modifier, currentPadding, currentColors, currentShape, currentElevation,
+            scope.d = new app.ui.dropdown.DropdownFieldContent(modifier, currentPadding, currentColors, currentShape, currentElevation,
                     currentOnClick, painter, imageUrl, currentOnImageClick, icon, iconTint, title, currentTitleStyle,
                     subtitle, currentSubtitleStyle, label, currentLabelStyle, hint, currentHintStyle, caption,
                     currentCaptionStyle, currentActions, changed, changed1, changed2, defaults);
@@ -2333,8 +2322,8 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconCardRestart(modifier, currentPadding, currentColors, currentShape, currentElevation,
-                    currentOnClick, icon, iconTint, title, subtitle, label, hint, caption, currentActions, changed,
+            scope.d = new app.ui.dropdown.CardLambda((modifiers.UiModifier) modifier, (layout.LayoutSpec) currentPadding, currentColors, currentShape, currentElevation,
+                    currentOnClick, (vectors.VectorGraphic) icon, iconTint, title, subtitle, label, hint, caption, currentActions, changed,
                     changed1, defaults);
         }
     }
@@ -2642,7 +2631,7 @@ public abstract class AppHelpers {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PlaceholderWithActionRestart(currentModifier, showSpacers, onAction, changed, defaults);
+            scope.d = new app.ui.lambda.ListComposableLambda(currentModifier, showSpacers, onAction, changed, defaults);
         }
     }
 
@@ -2890,12 +2879,12 @@ public abstract class AppHelpers {
         }
         float imageSize = Y1.h_2.X(2131165684, composer);
         X_2 expanded = (X_2) e5.a_2.U(new Object[0], null, CardStateDefaults.detailExpandedInit, composer, 3080, 6);
-        Function0 clickAction = currentOnClick == null ? new ToggleExpandAction(currentActions, expanded, 1)
+        Function0 clickAction = currentOnClick == null ? new app.ui.dropdown.DropdownToggleAction(currentActions, expanded, 1)
                 : currentOnClick;
         h0.a_2 content = h0.b_2.d(-1012527757, composer,
-                new DetailCardContent(currentPadding, painter, imageSize, currentOnImageClick, imageUrl, icon,
-                currentImageModifier, iconTint, currentActions, title, currentTitleStyle, subtitle,
-                currentSubtitleStyle, currentDescription, expanded));
+                new app.ui.dropdown.ChoiceRow((layout.PaddingValues) currentPadding, (vector.ChoiceIcon) painter, imageSize, currentOnImageClick, imageUrl, (drawing.Painter) icon,
+                (modifier.Modifier) currentImageModifier, (graphics.Color) iconTint, currentActions, title, (text.TextStyle) currentTitleStyle, subtitle,
+                (text.TextStyle) currentSubtitleStyle, currentDescription, (runtime.MutableState) expanded));
         int shiftedDirty = dirty << 3;
         P0_2.b(clickAction, currentModifier, false, currentShape, currentColors, currentElevation, null, null,
                 content, composer,
@@ -2903,9 +2892,9 @@ public abstract class AppHelpers {
                 196);
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DetailCardRestart(currentModifier, currentPadding, currentColors, currentShape,
-                    currentElevation, currentOnClick, painter, imageUrl, currentOnImageClick, icon,
-                    currentImageModifier, iconTint, title, currentTitleStyle, subtitle, currentSubtitleStyle,
+            scope.d = new app.ui.dropdown.ChoiceRowHost((modifier.Modifier) currentModifier, (layout.PaddingValues) currentPadding, currentColors, currentShape,
+                    currentElevation, currentOnClick, (vector.ChoiceIcon) painter, imageUrl, currentOnImageClick, (drawing.Painter) icon,
+                    (modifier.Modifier) currentImageModifier, (graphics.Color) iconTint, title, (text.TextStyle) currentTitleStyle, subtitle, (text.TextStyle) currentSubtitleStyle,
                     currentDescription, currentActions, changed, changed1, defaults);
         }
     }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement extends androidx.compose.standin.ModifierImpl {
-    public VerticalAlignElement() { super(null); }
+    public final Object alignment;
+    public VerticalAlignElement(Object alignment) { super(null); this.alignment = alignment; }
 }

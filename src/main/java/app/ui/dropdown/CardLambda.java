@@ -24,12 +24,11 @@ import layout.LayoutSpec;
 
 import modifiers.UiModifier;
 
-import textstyle.TextStyleSpec;
 
 import vectors.VectorGraphic;
 
 /**
- * Deferred recomposition for TitledCardWithVector that replays the captured vector, border value
+ * Deferred recomposition for AppHelpers.IconCard that replays the captured vector, border value
  * and texts.
  */
 public final class CardLambda extends BaseLambda implements TwoArgFunction {
@@ -48,10 +47,10 @@ public final class CardLambda extends BaseLambda implements TwoArgFunction {
     public final Function0 $onClick;
     public final List $items;
     public final UiText $title;
-    public final TextStyleSpec $textStyle;
+    public final s0.T $textStyle;
     public final long $borderStroke;
 
-    public CardLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, VectorGraphic $width, long $borderStroke, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
+    public CardLambda(UiModifier modifier, LayoutSpec $icons, V $colors, s0.T $textStyle, Y_2 $shape, Function0 $onClick, VectorGraphic $width, long $borderStroke, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
         super(2);
         $modifier = modifier;
         this.$icons = $icons;
@@ -79,7 +78,7 @@ public final class CardLambda extends BaseLambda implements TwoArgFunction {
         ((Number) rawChanged).intValue();
         // Bit 1 is forced on in the first word before adjustment, the second word is adjusted, and
         // the third passes through.
-        AppHelpers.TitledCardWithVector($modifier, $icons, $colors, $textStyle, $shape, $onClick, $width, $borderStroke, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
+        AppHelpers.IconCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, $width, $borderStroke, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
         return UnitValue.instance;
 
     }

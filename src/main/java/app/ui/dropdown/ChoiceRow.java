@@ -64,7 +64,6 @@ import runtime.MutableState;
 
 import shared.ChoiceLambda;
 import shared.ItemSelectLambda;
-import app.ui.dropdown.ListItemLambda;
 
 import text.TextStyle;
 import text.VerticalAlignment;
@@ -300,7 +299,7 @@ public final class ChoiceRow extends Lambda implements Function3 {
             if (collection != null && !collection.isEmpty()) {
                 if (options.size() == 1) {
                     composer.startReplaceGroup(-639592228);
-                    final Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    final Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(l0.b_2.k), 8, 4);
                     final G.o0_2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, l0.b_2.j, composer, 0);
                     final int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -328,7 +327,7 @@ public final class ChoiceRow extends Lambda implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(-638905237);
-                    final Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    final Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(l0.b_2.k), 8, 4);
                     final SettingsUiStateResult boxMeasurePolicy = BoxKt.e(l0.b_2.a, false);
                     final int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -357,7 +356,7 @@ public final class ChoiceRow extends Lambda implements Function3 {
                     final boolean changed3 = composer.changed(expanded);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ListItemLambda(expanded, 9);
+                        rememberedValue3 = new callbacks.ExpandedStateActions(expanded, 9);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     final Function0 function0 = (Function0)rememberedValue3;
@@ -370,12 +369,12 @@ public final class ChoiceRow extends Lambda implements Function3 {
                     final boolean changed4 = composer.changed(expanded);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ListItemLambda(expanded, 10);
+                        rememberedValue4 = new callbacks.ExpandedStateActions(expanded, 10);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     final Function0 function2 = (Function0)rememberedValue4;
                     composer.end(false);
-                    P0_2.e(booleanValue, function2, null, 0L, null, null, ComposableLambdaKt.d(498382528, composer, new DropdownMenuItems(options, expanded, 1)), composer, 1572864, 60);
+                    P0_2.e(booleanValue, function2, null, 0L, null, null, ComposableLambdaKt.d(498382528, composer, new DropdownItemsContent(options, expanded, 1)), composer, 1572864, 60);
                     composer.end(true);
                     composer.end(false);
                 }

@@ -35,7 +35,7 @@ import text.TextStyle;
 import vector.ChoiceIcon;
 
 /**
- * Restart lambda for ChoiceCard. It re-invokes the composable with the captured arguments when its
+ * Restart lambda for AppHelpers.DetailCard. It re-invokes the composable with the captured arguments when its
  * scope recomposes.
  */
 public final class ChoiceRowHost extends Lambda implements Function2 {
@@ -96,9 +96,9 @@ public final class ChoiceRowHost extends Lambda implements Function2 {
         final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
         final UiText descriptionText = this.descriptionText;
         final List options = this.options;
-        // The arguments must stay in ChoiceCard's declared order, since the flag bits are
+        // The arguments must stay in DetailCard's declared order, since the flag bits are
         // positional.
-        AppHelpers.ChoiceCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.icon, this.imageUrl, this.onIconClick, this.painter, this.painterModifier, this.tint, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, descriptionText, options, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        AppHelpers.DetailCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.icon, this.imageUrl, this.onIconClick, this.painter, this.painterModifier, this.tint, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, descriptionText, options, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

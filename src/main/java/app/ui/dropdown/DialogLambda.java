@@ -26,7 +26,6 @@ import modifiers.UiModifier;
 
 import painting.PaintedGraphic;
 
-import textstyle.TextStyleSpec;
 
 /**
  * Deferred recomposition for a titled card; kind 0 uses a String icon source and every other kind
@@ -50,9 +49,9 @@ public final class DialogLambda extends BaseLambda implements TwoArgFunction {
     public final Function0 $onLongClick;
     public final List $items;
     public final UiText $title;
-    public final TextStyleSpec $textStyle;
+    public final s0.T $textStyle;
 
-    public DialogLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, Object $iconSource, Function0 $onLongClick, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3, int $kind) {
+    public DialogLambda(UiModifier modifier, LayoutSpec $icons, V $colors, s0.T $textStyle, Y_2 $shape, Function0 $onClick, Object $iconSource, Function0 $onLongClick, UiText $title, UiText $subtitle, UiText $text, UiText $label, UiText $footer, List $items, int $changed, int $changed2, int $changed3, int $kind) {
         super(2);
         $modifier = modifier;
         this.$icons = $icons;
@@ -84,14 +83,14 @@ public final class DialogLambda extends BaseLambda implements TwoArgFunction {
                 ((Number) rawChanged).intValue();
                 // A non-String icon source with kind 0 throws ClassCastException; the flags follow
                 // the same pattern as the sibling lambdas.
-                AppHelpers.TitledCardWithLabel($modifier, $icons, $colors, $textStyle, $shape, $onClick, (String) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
+                AppHelpers.ImageUrlCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, (String) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
                 return UnitValue.instance;
 
             default:
                 ComposeContext composer2 = (ComposeContext) rawComposer;
                 ((Number) rawChanged).intValue();
                 // Every kind other than 0 must carry a PaintedGraphic or the cast fails.
-                AppHelpers.TitledCardWithGraphic($modifier, $icons, $colors, $textStyle, $shape, $onClick, (PaintedGraphic) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer2, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
+                AppHelpers.PainterCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, (PaintedGraphic) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer2, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
                 return UnitValue.instance;
 
         }

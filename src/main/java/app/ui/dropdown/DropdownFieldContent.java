@@ -9,7 +9,7 @@ import androidx.compose.material3.Y_2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import fields.DropdownFieldKt;
+import app.support.AppHelpers;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import s0.T;
 
 /**
- * Holds every argument of one DropdownField call so it can be re-run later with the same inputs;
+ * Holds every argument of one AppHelpers.ImageCard call so it can be re-run later with the same inputs;
  * the last four ints carry that call's change flags.
  */
 public final class DropdownFieldContent extends ch.n_2 implements bh.m_2 {
@@ -88,9 +88,9 @@ public final class DropdownFieldContent extends ch.n_2 implements bh.m_2 {
         int $changed = Z.d_2.h0(this.flags00 | 1);
         int $changed1 = Z.d_2.h0(this.flags01);
         int $changed2 = Z.d_2.h0(this.flags10);
-        // Argument order must match DropdownField exactly, since every parameter is positional and
+        // Argument order must match ImageCard exactly, since every parameter is positional and
         // several share a type.
-        DropdownFieldKt.DropdownField(this.modifier, this.menuProvider, this.menuColors, this.textStyle, this.menuShape, this.onDismiss, this.fieldState, this.selectedLabel, this.onSelect, this.leadingIcon, this.fieldShape, this.label, this.labelStyle, this.supportingText, this.supportingStyle, this.trailingText, this.trailingStyle, this.helperText, this.helperStyle, this.errorText, this.errorStyle, this.items, $composer, $changed, $changed1, $changed2, this.flags11);
+        AppHelpers.ImageCard(this.modifier, this.menuProvider, this.menuColors, this.textStyle, this.menuShape, this.onDismiss, this.fieldState, this.selectedLabel, this.onSelect, this.leadingIcon, this.fieldShape, this.label, this.labelStyle, this.supportingText, this.supportingStyle, this.trailingText, this.trailingStyle, this.helperText, this.helperStyle, this.errorText, this.errorStyle, this.items, $composer, $changed, $changed1, $changed2, this.flags11);
         // The integer argument is read and ignored; only the stored flags steer the call.
         return Og.A_2.a;
     }

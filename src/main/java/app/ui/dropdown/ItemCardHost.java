@@ -29,7 +29,7 @@ import s0.T;
 import text.TextStyle;
 
 /**
- * Restart lambda for ItemCard. It re-invokes the composable with the same captured arguments when
+ * Restart lambda for AppHelpers.ItemCardLayout. It re-invokes the composable with the same captured arguments when
  * its scope recomposes.
  */
 public final class ItemCardHost extends Lambda implements Function2 {
@@ -94,9 +94,9 @@ public final class ItemCardHost extends Lambda implements Function2 {
         final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
         final TextStyle descriptionStyle = this.descriptionStyle;
         final List items = this.items;
-        // The argument order must match the ItemCard signature exactly, because the changed flags
+        // The argument order must match the ItemCardLayout signature exactly, because the changed flags
         // are bit-packed by position.
-        AppHelpers.ItemCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.onItemSelected, this.firstReference, this.secondReference, this.headerText, this.headerStyle, this.subheaderText, this.subheaderStyle, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, this.descriptionText, descriptionStyle, items, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        AppHelpers.ItemCardLayout(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.onItemSelected, this.firstReference, this.secondReference, this.headerText, this.headerStyle, this.subheaderText, this.subheaderStyle, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, this.descriptionText, descriptionStyle, items, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

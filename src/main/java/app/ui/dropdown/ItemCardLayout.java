@@ -44,7 +44,7 @@ import text.TextStyle;
 /**
  * Composable body for the inside of a card: it takes the card scope, the composer and the
  * changed-flags int, and lays the item content out inside a constrained layout. The fields are the
- * inputs captured when the card was composed, and they are passed to ItemCardContent unchanged.
+ * inputs captured when the card was composed, and they are passed to DropdownFieldLayout unchanged.
  */
 public final class ItemCardLayout extends Lambda implements Function3 {
     public final PaddingValues contentPadding;
@@ -139,7 +139,7 @@ public final class ItemCardLayout extends Lambda implements Function3 {
             final Modifier semanticsModifier = R0.m_2.a(after, false, new SemanticsPropertiesLambda(state, 4));
             // The constants 48 and 0 are changed-flags and default-bits for the layout call. They
             // must stay in step with its parameter order.
-            d0_2.a(semanticsModifier, ComposableLambdaKt.b(-819894182, composer, new ItemCardContent(layoutScope, function0, this.headerText, this.subheaderText, this.items, this.itemState, this.onItemSelected, this.firstReference, this.secondReference, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, this.descriptionText, this.descriptionStyle, this.labelStyle, this.valueStyle)), menu, composer, 48, 0);
+            d0_2.a(semanticsModifier, ComposableLambdaKt.b(-819894182, composer, new DropdownFieldLayout(layoutScope, function0, this.headerText, this.subheaderText, this.items, this.itemState, this.onItemSelected, this.firstReference, this.secondReference, this.titleText, this.titleStyle, this.subtitleText, this.subtitleStyle, this.descriptionText, this.descriptionStyle, this.labelStyle, this.valueStyle)), menu, composer, 48, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

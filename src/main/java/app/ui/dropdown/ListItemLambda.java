@@ -24,7 +24,6 @@ import layout.LayoutSpec;
 
 import modifiers.UiModifier;
 
-import textstyle.TextStyleSpec;
 
 /**
  * Deferred recomposition for TitledCardContent that replays twelve captured arguments and three
@@ -45,9 +44,9 @@ public final class ListItemLambda extends BaseLambda implements TwoArgFunction {
     public final Function0 $onClick;
     public final List $items;
     public final UiText $title;
-    public final TextStyleSpec $textStyle;
+    public final s0.T $textStyle;
 
-    public ListItemLambda(UiModifier modifier, LayoutSpec $icons, V $colors, TextStyleSpec $textStyle, Y_2 $shape, Function0 $onClick, UiText $title, UiText $subtitle, UiText $text, UiText $description, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
+    public ListItemLambda(UiModifier modifier, LayoutSpec $icons, V $colors, s0.T $textStyle, Y_2 $shape, Function0 $onClick, UiText $title, UiText $subtitle, UiText $text, UiText $description, UiText $footer, List $items, int $changed, int $changed2, int $changed3) {
         super(2);
         $modifier = modifier;
         this.$icons = $icons;

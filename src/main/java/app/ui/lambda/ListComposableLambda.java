@@ -24,7 +24,7 @@ import l0.r_2;
  */
 public final class ListComposableLambda extends n_2 implements m_2 {
     /**
-     * 0 calls OptionalActionRow with a callback; any other value calls O_2.c with a list.
+     * 0 calls AppHelpers.PlaceholderWithAction with a callback; any other value calls O_2.c with a list.
      * payload's type must match kind, or the cast in invoke fails.
      */
     public final int kind;
@@ -69,7 +69,7 @@ public final class ListComposableLambda extends n_2 implements m_2 {
                 ((Number) object2).intValue();
                 // The low bit is ORed in before restarting; changed2 is forwarded unchanged.
                 int intValue = d_2.h0(this.changed | 1);
-                AppHelpers.OptionalActionRow(
+                AppHelpers.PlaceholderWithAction(
                     this.modifier,
                     this.flag,
                     (Function0) this.payload,

@@ -145,7 +145,7 @@ public final class MonthHeaderContent extends Lambda implements Function2 {
             // Backed by a saveable state with no keys, so the open/closed flag survives
             // configuration changes and starts as false.
             X_2 expandedState = (X_2) e5.a_2.U(new Object[0], null, FalseStateProvider.INSTANCE, $composer, 3080, 6);
-            l0.r_2 menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 10);
+            l0.r_2 menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(l0.b_2.k), 8, 10);
             I0.M_2 boxMeasurePolicy = G.p_2.e(l0.b_2.a, false);
             int menuCompositeKeyHash = $composer.P;
             e0_2 menuLocalMap = $composer.m();

@@ -1,0 +1,22 @@
+package anchors;
+
+/** Constrain block of the item card's label row (kind 5): below the text column, starting where it starts. */
+public final class RefConstraints extends ch.n_2 implements bh.j_2 {
+    public final m1.g_2 ref;
+    public final int kind;
+
+    public RefConstraints(m1.g_2 ref, int kind) {
+        super(1);
+        this.ref = ref;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m1.f_2 scope = (m1.f_2) obj;
+        ch.l_2.f(scope, "$this$constrainAs");
+        i4.f_2.I(scope.e, ref.e);
+        i4.d_2.t0(scope.d, ref.b);
+        return Og.A_2.a;
+    }
+}

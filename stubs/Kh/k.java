@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmType (obfuscated name).
+package Kh;
+
+public abstract class k {
+}

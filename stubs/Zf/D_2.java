@@ -1,0 +1,5 @@
+// Stand-in for Ktor's URLProtocol (obfuscated name).
+package Zf;
+
+public final class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor (obfuscated name).
+package vh;
+
+public interface U extends V {
+}
