@@ -422,6 +422,14 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     fun getGalleryData(): List<GalleryItem> =
         read(getRegion().key, Calendar.getInstance().get(Calendar.YEAR), "gallery", object : TypeToken<List<GalleryItem>>() {}) ?: emptyList()
 
+    /** The almanac of a day (yyyyMMdd) from the content service: its good and bad entries, or null when there is none. */
+    suspend fun getAlmanac(dateKey: String): Pair<List<String>, List<String>>? = withContext(Dispatchers.IO) {
+        val data = remoteDataSource.getContent("almanac/$dateKey").data
+        if (data == null || !data.isJsonObject) return@withContext null
+        fun list(name: String) = data.asJsonObject.getAsJsonArray(name)?.map { it.asString }.orEmpty()
+        list("good") to list("bad")
+    }
+
     suspend fun getSolarTerms(year: Int): List<SolarTerm> = withContext(Dispatchers.IO) {
         read(ALL, year, "solar_terms", object : TypeToken<List<SolarTerm>>() {}) ?: emptyList()
     }

@@ -628,10 +628,12 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                 Object[] formatArgs = new Object[0];
                 daysText = new StringResource(2131953178, formatArgs);
             }
-            long notesColor = CalendarUi.colorResource(notesColorRes, composer);
+            // notesColorRes holds the reminder option (the card fills this slot with it); it is
+            // handed on as it is, not looked up as a colour resource.
+            long reminderOption = notesColorRes;
             CalendarNotes2 notes = this.notes;
             bh.n_2 onNoteEdit = this.onNoteEdit;
-            CalendarUi.NotesSection(notes, notesTitle, notesEnabled, this.notesLocked, daysText, notesColor,
+            CalendarUi.NotesSection(notes, notesTitle, notesEnabled, this.notesLocked, daysText, reminderOption,
                     notesTimestamp, notesReminderOn, this.onNotesChange, this.onNotesClick, onNoteEdit,
                     this.onNoteDelete, onNoteShare, onNoteSelect, this.onAddNote, composer, 8, 0);
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));

@@ -587,7 +587,7 @@ public abstract class CalendarScreensKt {
 		}
 		i0_2 scope = composer.x();
 		if(scope != null) {
-			scope.d = new CalendarDayScreenLambda(uiState, showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, tongShengUiState, onShowTongShengClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, changed, changed1, changed2, defaults);
+			scope.d = new ScreenContentLambda(uiState, showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, tongShengUiState, onShowTongShengClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, changed, changed1, changed2, defaults);
 		}
 	}
 
@@ -659,7 +659,7 @@ public abstract class CalendarScreensKt {
 		AppFlavor.Companion.getClass();
 		AppFlavor appFlavor = AppFlavorCompanion.fromFlavors(countryFlavor, targetAudienceFlavor);
 		V cardColors = P0_2.p(((c0_2)composer.k(e0_2.a)).n, 0L, composer, 0, 14);
-		P0_2.c(null, M.e_2.a(8), cardColors, null, null, h0.b_2.d(-562252557, composer, new CalendarDayCardContentLambda(onCloseClick, title, subtitle, secondSubtitle, firstInfoText, festDayItemList, hiddenFestDayList, calendarNotes2, notesText, isNotesReminderEnabled, isNotesSyncFailed,
+		P0_2.c(null, M.e_2.a(8), cardColors, null, null, h0.b_2.d(-562252557, composer, new CalendarDayCardContent(onCloseClick, title, subtitle, secondSubtitle, firstInfoText, festDayItemList, hiddenFestDayList, calendarNotes2, notesText, isNotesReminderEnabled, isNotesSyncFailed,
 						notesReminderOptions, notesReminderOption, notesReminderTime, isNotesSyncing, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onDeleteNotesClick, onRetrySyncNotesClick, birthdayList,
 						eventList, hasCalendarPermission, onRequestCalendarPermissionClick, accountSettings, tongShengUiState, showLeftArrow, onLeftArrowClick, calendarCellItem, languageCode, appFlavor, showRightArrow, onRightArrowClick, resolvedInfoLabel, resolvedThirdInfoText, onFestDayItemClick,
 						onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, isEventButtonVisible, onEventClick, onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText)), composer, 196608, 25);
@@ -668,7 +668,7 @@ public abstract class CalendarScreensKt {
 			// The restart lambda receives the already-resolved optional texts. A rerun therefore
 			// sees the same values even though the defaults word is passed through unchanged.
 			scope.d =
-			new CalendarDayCardLambda(showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, calendarCellItem, accountSettings, languageCode, countryFlavor, targetAudienceFlavor, title, subtitle, secondSubtitle, firstInfoText, resolvedSecondInfoText, resolvedThirdInfoText, resolvedInfoLabel, festDayItemList,
+			new CalendarDayDetailLambda(showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, calendarCellItem, accountSettings, languageCode, countryFlavor, targetAudienceFlavor, title, subtitle, secondSubtitle, firstInfoText, resolvedSecondInfoText, resolvedThirdInfoText, resolvedInfoLabel, festDayItemList,
 					onFestDayItemClick, onFestDayItemImageClick, hiddenFestDayList, onHiddenFestDayLabelClick, calendarNotes2, notesText, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, isNotesSyncing, isNotesSyncFailed, notesReminderTitleText, isNotesReminderEnabled,
 					notesReminderOption, notesReminderOptions, notesReminderTime, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick, birthdayList, onBirthdayClick, eventButtonText, isEventButtonVisible, eventList, onEventClick,
 					onAlmanacClick, tongShengUiState, onShowTongShengClick, onFindFlightClick, hasCalendarPermission, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, changed, changed1, changed2, changed3, changed4, changed5, defaults, defaults1);
@@ -732,7 +732,7 @@ public abstract class CalendarScreensKt {
 		// When the label flag is off and removal is enabled, the entry uses a fixed title and the
 		// remembered wrapper, and is shown as enabled. Otherwise it uses the view model's label,
 		// which becomes an empty title when null, and the raw callback.
-		if(!showRemoveAdsLabel && settingsUiData.removeAdsEnabled) {
+		if(!showRemoveAdsLabel && settingsUiData.isRemoveAdsEnabled) {
 			composer.e0(1070459856);
 			String removeAdsTitle = com.google.common.util.concurrent.o_2.P(2131953310, composer);
 			composer.e0(-1073836193);
@@ -760,12 +760,12 @@ public abstract class CalendarScreensKt {
 			// A missing label becomes an empty title rather than null, because SettingsItem is
 			// always given a title string.
 			String removeAdsTitle = removeAdsText == null ? "" : removeAdsText;
-			boolean removeAdsEnabled = settingsUiData.removeAdsEnabled;
+			boolean removeAdsEnabled = settingsUiData.isRemoveAdsEnabled;
 			arrPremiumItems.add(new SettingsItem(removeAdsTitle, null, null, removeAdsEnabled, onRemoveAdsClick, 10));
 			composer.s(false);
 		}
 		composer.e0(-1073833366);
-		if(settingsUiData.restorePurchaseVisible) {
+		if(settingsUiData.isRestorePurchaseVisible) {
 			// Restore is listed only when restorePurchaseVisible is set. The same resource flag as
 			// above picks which of two titles it gets.
 			if(Y1.h_2.K(2131034124, composer)) {
@@ -806,12 +806,12 @@ public abstract class CalendarScreensKt {
 		}
 		composer.s(false);
 		String adFreeRemoveAdsTitle = adFreeRemoveAdsText == null ? "" : adFreeRemoveAdsText;
-		boolean adFreeRemoveAdsEnabled = settingsUiData.removeAdsEnabled;
+		boolean adFreeRemoveAdsEnabled = settingsUiData.isRemoveAdsEnabled;
 		// The ad-free section repeats the remove-ads entry using the label text and the unwrapped
 		// callback. It is only added to the list when earnAdFreeDaysVisible is true.
 		adFreeItems.add(new SettingsItem(adFreeRemoveAdsTitle, null, null, adFreeRemoveAdsEnabled, onRemoveAdsClick, 10));
 		composer.e0(-1073772323);
-		boolean earnAdFreeDaysVisible = settingsUiData.referralButtonVisible;
+		boolean earnAdFreeDaysVisible = settingsUiData.isReferralButtonVisible;
 		if(earnAdFreeDaysVisible) {
 			String earnAdFreeDaysTitle = com.google.common.util.concurrent.o_2.P(2131953388, composer);
 			adFreeItems.add(new SettingsItem(earnAdFreeDaysTitle, null, null, false, onEarnAdFreeDaysClick, 26));
@@ -864,7 +864,7 @@ public abstract class CalendarScreensKt {
 		composer.s(false);
 		generalItems.add(new SettingsItem(themeTitle, themeText, null, false, onChangeThemeClick, 24));
 		composer.e0(-1073670155);
-		if(settingsUiData.birthdayButtonVisible) {
+		if(settingsUiData.isBirthdayButtonVisible) {
 			String birthdayTitle = com.google.common.util.concurrent.o_2.P(2131951743, composer);
 			String birthdayText = settingsUiData.birthdayText;
 			generalItems.add(new SettingsItem(birthdayTitle, birthdayText, null, false, onChangeBirthdayClick, 24));
@@ -917,7 +917,7 @@ public abstract class CalendarScreensKt {
 		String privacyPolicyTitle = com.google.common.util.concurrent.o_2.P(2131953184, composer);
 		legalItems.add(new SettingsItem(privacyPolicyTitle, null, null, false, onPrivacyPolicyClick, 26));
 		composer.e0(-1073502933);
-		if(settingsUiData.privacyOptionsButtonVisible) {
+		if(settingsUiData.isPrivacyOptionsButtonVisible) {
 			String privacyOptionsTitle = com.google.common.util.concurrent.o_2.P(2131951918, composer);
 			legalItems.add(new SettingsItem(privacyOptionsTitle, null, null, false, onPrivacyOptionsClick, 26));
 		}

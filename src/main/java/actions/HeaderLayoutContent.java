@@ -1,0 +1,56 @@
+package actions;
+
+import androidx.compose.material3.P0_2;
+import androidx.compose.material3.d3_2;
+import com.velrobex.yunolibrary.ui.customcompose.UiText;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ConstraintLayout content of the day header: the close button at the top end (it runs onClose),
+ * the title, then the subtitle, date and caption lines that are given.
+ */
+public final class HeaderLayoutContent extends ch.n_2 implements bh.m_2 {
+    public final m1.n_2 scope;
+    public final Function0 onHelpersChanged;
+    public final Function0 onClose;
+    public final UiText title;
+    public final UiText subtitle;
+    public final UiText date;
+    public final UiText caption;
+
+    public HeaderLayoutContent(m1.n_2 scope, Function0 onHelpersChanged, Function0 onClose, UiText title, UiText subtitle, UiText date,
+                               UiText caption) {
+        super(2);
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.onClose = onClose;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.date = date;
+        this.caption = caption;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        Z.p_2 composer = (Z.p_2) obj0;
+        if ((((Number) obj1).intValue() & 11) == 2 && composer.H()) {
+            composer.X();
+            return Og.A_2.a;
+        }
+        scope.d();
+        m1.n_2 refs = (m1.n_2) scope.c().b;
+        m1.g_2 closeRef = refs.b();
+        m1.g_2 textRef = refs.b();
+        l0.o_2 companion = l0.o_2.b;
+        P0_2.h(onClose, m1.n_2.a(companion, closeRef, app.ui.lambda.ConstraintSetLambda.EMPTY), false, null, null,
+                app.calendar.ui2.DayCardComposableSingletons.closeButtonContent, composer, 196608, 28);
+        l0.r_2 textModifier = m1.n_2.a(companion, textRef, app.ui.lambda.ConstraintSetLambda.EMPTY_ALT);
+        for (UiText line : new UiText[]{title, subtitle, date, caption}) {
+            if (line != null) {
+                d3_2.b(line.asString(composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+        }
+        return Og.A_2.a;
+    }
+}

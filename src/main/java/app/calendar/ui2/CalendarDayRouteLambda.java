@@ -1,0 +1,72 @@
+package app.calendar.ui2;
+
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import kotlin.jvm.functions.Function0;
+
+/** Recomposition of CalendarScreensKt.CalendarDayRoute with the arguments it was called with. */
+public final class CalendarDayRouteLambda extends ch.n_2 implements bh.m_2 {
+    public final String dateKey;
+    public final CalendarCellStore viewModel;
+    public final boolean showLeftArrow;
+    public final boolean showRightArrow;
+    public final Function0 onLeftArrowClick;
+    public final Function0 onRightArrowClick;
+    public final bh.j_2 onFestDayItemClick;
+    public final bh.j_2 onFestDayItemImageClick;
+    public final bh.j_2 onHiddenFestDayLabelClick;
+    public final bh.n_2 onEditSubNoteClick;
+    public final bh.n_2 onDeleteSubNoteClick;
+    public final bh.n_2 onReorderSubNoteClick;
+    public final bh.m_2 onNotesReminderEnabledCheckChanged;
+    public final Function0 onReminderSettingsClick;
+    public final bh.j_2 onDeleteNotesClick;
+    public final Function0 onRetrySyncNotesClick;
+    public final bh.j_2 onBirthdayClick;
+    public final bh.j_2 onEventClick;
+    public final bh.j_2 onAlmanacClick;
+    public final bh.j_2 onFindFlightClick;
+    public final bh.j_2 onAddCalendarEventClick;
+    public final Function0 onRequestCalendarPermissionClick;
+    public final Function0 onCloseClick;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaults;
+
+    public CalendarDayRouteLambda(String dateKey, CalendarCellStore viewModel, boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, bh.j_2 onFestDayItemClick, bh.j_2 onFestDayItemImageClick, bh.j_2 onHiddenFestDayLabelClick, bh.n_2 onEditSubNoteClick, bh.n_2 onDeleteSubNoteClick, bh.n_2 onReorderSubNoteClick, bh.m_2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, bh.j_2 onDeleteNotesClick, Function0 onRetrySyncNotesClick, bh.j_2 onBirthdayClick, bh.j_2 onEventClick, bh.j_2 onAlmanacClick, bh.j_2 onFindFlightClick, bh.j_2 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, int changed, int changed1, int changed2, int defaults) {
+        super(2);
+        this.dateKey = dateKey;
+        this.viewModel = viewModel;
+        this.showLeftArrow = showLeftArrow;
+        this.showRightArrow = showRightArrow;
+        this.onLeftArrowClick = onLeftArrowClick;
+        this.onRightArrowClick = onRightArrowClick;
+        this.onFestDayItemClick = onFestDayItemClick;
+        this.onFestDayItemImageClick = onFestDayItemImageClick;
+        this.onHiddenFestDayLabelClick = onHiddenFestDayLabelClick;
+        this.onEditSubNoteClick = onEditSubNoteClick;
+        this.onDeleteSubNoteClick = onDeleteSubNoteClick;
+        this.onReorderSubNoteClick = onReorderSubNoteClick;
+        this.onNotesReminderEnabledCheckChanged = onNotesReminderEnabledCheckChanged;
+        this.onReminderSettingsClick = onReminderSettingsClick;
+        this.onDeleteNotesClick = onDeleteNotesClick;
+        this.onRetrySyncNotesClick = onRetrySyncNotesClick;
+        this.onBirthdayClick = onBirthdayClick;
+        this.onEventClick = onEventClick;
+        this.onAlmanacClick = onAlmanacClick;
+        this.onFindFlightClick = onFindFlightClick;
+        this.onAddCalendarEventClick = onAddCalendarEventClick;
+        this.onRequestCalendarPermissionClick = onRequestCalendarPermissionClick;
+        this.onCloseClick = onCloseClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CalendarScreensKt.CalendarDayRoute(dateKey, viewModel, showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, (Z.p_2) composer, Z.d_2.h0(changed | 1), Z.d_2.h0(changed1), Z.d_2.h0(changed2), defaults);
+        return Og.A_2.a;
+    }
+}
