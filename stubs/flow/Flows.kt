@@ -7,9 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 object Flows {
     @JvmStatic
     fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(value))
@@ -18,9 +20,10 @@ object Flows {
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ReadonlyStateFlow<T> =
         ReadonlyStateFlow(flow.stateIn(scope, started, initialValue))
 
+    /** The caller's name of flatMapLatest: the transform gives the flow whose values follow each value of [flow]. */
     @JvmStatic
     fun map(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): Flow<Any?> =
-        flow.map { value -> call { transform.invoke(value, it) } }
+        flow.flatMapLatest { value -> call { transform.invoke(value, it) } as Flow<Any?> }
 
     @JvmStatic
     fun combine(

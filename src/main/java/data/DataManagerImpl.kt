@@ -135,11 +135,12 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     /** The syncer of the setup screen (see app.sync.syncAll). */
     val n: DataManagerImpl get() = this
 
-    @JvmField val store = FlowHolder(accountSettingsState.asStateFlow())
     @JvmField val reminderEnabledFlow: Flow<Boolean> = reminderSettingsState.map { it.reminderEnabled }
     @JvmField val reminderTimeFlow: Flow<Int> = reminderSettingsState.map { it.reminderTime }
     private val profileFlow: Flow<UserProfile?> = profileStore.data.map { it.toUserProfile() }
     val userProfile: Flow<UserProfile?> get() = profileFlow
+    /** The stored user profile (null when signed out), as the settings screen reads it. */
+    @JvmField val store = FlowHolder(profileFlow)
     @JvmField val reminderSettingsPreferences: Flow<ReminderSettingsPreferences> = reminderSettingsState.asStateFlow()
     val notesLastModified: Flow<Long?> = localDatabase.observe { localDatabase.getNotesLastModified() }
     val isReminderPermissionGranted: StateFlow<Boolean?> get() = notificationPermission.state
@@ -155,6 +156,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     init {
         refreshPermissions()
         (this as ProfileHolder).userProfile = getUserProfileOrNullNow()
+        core.RemoteConfigProvider.client = remote.RemoteConfigClient(this)
     }
 
 
@@ -273,13 +275,14 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsState.value
     fun getReminderSettingsPreferences(): Flow<ReminderSettingsPreferences> = reminderSettingsState
     fun getReminderTime(): Int = reminderSettingsState.value.reminderTime
+    fun currentReminderSettings(): ReminderSettingsPreferences = reminderSettingsState.value
 
     fun saveReminderSettings(settings: ReminderSettingsPreferences) {
         PreferenceUtils.putString(context, KEY_REMINDER_SETTINGS, gson.toJson(settings))
         reminderSettingsState.value = settings
     }
 
-    fun unusedAppRestrictionFlow(): Flow<Boolean> = reminderSettingsState.map { false }
+    fun unusedAppRestrictionFlow(): Fi.m_2<Boolean> = Fi.m_2.of(reminderSettingsState.map { false })
 
     // ---- Notes -----------------------------------------------------------------------------------
 
@@ -612,6 +615,9 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     // ---- Referral, configuration, purchases, content ------------------------------------------------
 
     private fun config(): com.google.gson.JsonObject? = runCatching { remoteDataSource.getConfig().data }.getOrNull()
+
+    /** One value of the app's remote configuration (blocking; null when unknown or unreachable). */
+    fun getConfigValue(key: String): String? = config()?.get(key)?.takeUnless { it.isJsonNull }?.asString
 
     suspend fun isReferralEnabled(): Boolean = withContext(Dispatchers.IO) {
         config()?.get("referralEnabled")?.asBoolean?.also { PreferenceUtils.putBoolean(context, KEY_REFERRAL_ENABLED, it) }

@@ -87,7 +87,7 @@ import app.settings.OpenFaqSuspendLambda;
 import app.settings.SettingsActionHandler;
 import app.settings.SettingsClickHandler;
 import settingsscreen.SettingsLaunchSuspendLambda;
-import settingsscreen.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import text.PlainText;
 import text.ResourceText;

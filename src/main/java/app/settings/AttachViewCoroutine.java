@@ -44,7 +44,10 @@ public final class AttachViewCoroutine extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
+        // The host is one object under the three names the screen's files read.
         this.this$0.viewHost = this.$viewHost;
+        this.this$0.navigator = this.$viewHost;
+        this.this$0.activityRef = this.$viewHost;
         return Unit.INSTANCE;
     }
 }

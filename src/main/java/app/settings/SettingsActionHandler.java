@@ -12,8 +12,7 @@ import jvminternal.Lambda;
 import lang.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
 import logging.Logger;
-import presets.Defaults;
-import resources.ResourceText;
+import text.PlainText;
 import util.CoroutineUtil;
 
 /**
@@ -49,7 +48,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                // The previous value is read only to take part in the compare-and-set; the new text
                // replaces it whatever it was.
                do {
-                  languageFlow = settingsViewModel.searchText;
+                  languageFlow = settingsViewModel.textState;
                   Object value;
                   currentValue = value = languageFlow.getValue();
                   String previousText = (String)value;
@@ -63,17 +62,16 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                Checks.checkParameter(selectedTheme, "selectedTheme");
                SettingsViewModel settingsViewModel = viewModel;
                Coroutines.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SetThemeEffect(settingsViewModel, selectedTheme, null), 3);
-               // The theme index from Defaults is used directly as the resource id of the label.
-               int themeIndex = Defaults.themeIndex(selectedTheme);
+               // The chosen theme's name (an entry of the theme list) is the label shown.
 
                MutableStateFlow themeFlow;
                Object currentValue;
                do {
-                  themeFlow = settingsViewModel.uiState;
+                  themeFlow = settingsViewModel.inputState;
                   Object value;
                   currentValue = value = themeFlow.getValue();
                   UiText previousText = (UiText)value;
-               } while (!themeFlow.compareAndSet(currentValue, new ResourceText(themeIndex)));
+               } while (!themeFlow.compareAndSet(currentValue, new PlainText(selectedTheme)));
 
                return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
-import consent.AdsConsentPreference;
+import preferences.AdsConsentPreference;
 import core.ConsentFlow;
 import core.Unit;
 import coroutines.Continuation;
@@ -87,7 +87,7 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
             // field.
             Intrinsics.checkNotNull(currency);
             // Without a profile, null is passed in the profile slot of the copy.
-            settingsUiData = SettingsUiData.copy$default(current, null, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
+            settingsUiData = SettingsUiData.copy(current, null, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
         } else {
             SettingsUiData current = viewModel.settingsState;
             UiText removeAdsButtonTitle;
@@ -109,7 +109,7 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
             UiText adsConsentIntroductionText = (UiText) flow.first;
             boolean isConsentedCMPToIncludeTrackInfoInLegalUrl = (Boolean) flow.second;
             Intrinsics.checkNotNull(currency);
-            settingsUiData = SettingsUiData.copy$default(current, profile, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
+            settingsUiData = SettingsUiData.copy(current, profile, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
         }
         // Written back so the next emission falls back to these values when its button values are
         // missing.

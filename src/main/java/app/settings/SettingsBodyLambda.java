@@ -213,12 +213,12 @@ public final class SettingsBodyLambda extends Lambda implements Function3 {
                 ComposeRuntime.set(composer, setModifier, columnMaterialized);
                 composer.e0(729958729);
                 SettingsUiStateResult result = (SettingsUiStateResult) screenState;
-                SettingsUiState settingsState = result.state;
-                // The dialog is drawn only while showDialog is set, and dismissing it calls
-                // onBack.
-                if (settingsState.showDialog) {
+                SettingsUiData settingsState = result.state;
+                // The account header is drawn only while isAccountHeaderVisible is set, and
+                // tapping it calls onBack (the caller's account header click).
+                if (settingsState.isAccountHeaderVisible) {
                     Function0 onBack = this.$onBack;
-                    Dialogs.show(settingsState.dialog, onBack, composer, 8);
+                    Dialogs.show(settingsState.userProfile, onBack, composer, 8);
                 }
                 composer.s(false);
                 // Box holding the settings content

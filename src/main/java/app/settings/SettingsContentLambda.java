@@ -18,7 +18,7 @@ import screens.SettingsComposables;
  * and the four changed masks.
  */
 public final class SettingsContentLambda extends Lambda implements Function2 {
-    public final SettingsUiState $settingsState;
+    public final SettingsUiData $settingsState;
     public final b2.h_2 $scrollState;
     public final Function0 $onAction00;
     public final Function0 $onAction01;
@@ -59,7 +59,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
      * for the parameter groups of settingsContent.
      */
     public SettingsContentLambda(
-            SettingsUiState settingsState,
+            SettingsUiData settingsState,
             b2.h_2 scrollState,
             Function0 onAction00,
             Function0 onAction01,
@@ -136,7 +136,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
         ((Number) obj1).intValue();
-        SettingsUiState settingsUiState = this.$settingsState;
+        SettingsUiData settingsUiState = this.$settingsState;
         b2.h_2 navController = this.$scrollState;
         Function0 onAction00 = this.$onAction00;
         Function0 onAction01 = this.$onAction01;

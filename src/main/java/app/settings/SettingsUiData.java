@@ -33,6 +33,12 @@ public final class SettingsUiData {
    public final String regionText;
    public final UiText themeUiText;
    public final UserProfile userProfile;
+   // The button flags under the names the screen reads (the same values as their is- fields).
+   public final boolean removeAdsEnabled;
+   public final boolean restorePurchaseVisible;
+   public final boolean referralButtonVisible;
+   public final boolean privacyOptionsButtonVisible;
+   public final boolean birthdayButtonVisible;
 
    public SettingsUiData(
       UserProfile userProfile,
@@ -83,6 +89,11 @@ public final class SettingsUiData {
       this.isBirthdayButtonVisible = isBirthdayButtonVisible;
       this.isDeleteAccountButtonForNonBackendVersionVisible = isDeleteAccountButtonForNonBackendVersionVisible;
       this.isLogoutButtonForNonBackendVersionVisible = isLogoutButtonForNonBackendVersionVisible;
+      this.removeAdsEnabled = isRemoveAdsEnabled;
+      this.restorePurchaseVisible = isRestorePurchaseVisible;
+      this.referralButtonVisible = isReferralButtonVisible;
+      this.privacyOptionsButtonVisible = isPrivacyOptionsButtonVisible;
+      this.birthdayButtonVisible = isBirthdayButtonVisible;
    }
 
    // The account header is always shown in the copy; the region visibility is carried over and the trailing flags are reset.

@@ -6,19 +6,9 @@ import app.birthday.BirthdayViewModel;
 import app.settings.SettingsViewModel;
 import settings.ReminderSettingsViewModel;
 
-import app.contact.ContactViewModel;
 import app.core.Callback;
-import app.countdown.CountdownViewModel;
-import app.event.EventViewModel;
-import app.holiday.HolidayViewModel;
-import app.list.ListViewModel;
-import app.preferences.PreferencesViewModel;
 import app.refresh.RefreshListener;
 import app.refresh.RefreshSource;
-import app.task.TaskViewModel;
-import app.theme.ThemeViewModel;
-import app.todo.TodoViewModel;
-import app.widget.WidgetViewModel;
 
 /**
  * Routes a refresh callback to one view model; classId must match the runtime type of $target.
@@ -42,35 +32,11 @@ public final class DispatchRunnable implements RefreshListener {
          case 0:
             ((CalendarViewModel)this.$target).refresh();
             return;
-         case 1:
-            ((ListViewModel)this.$target).reload();
-            return;
-         case 2:
-            ((EventViewModel)this.$target).reload();
-            return;
-         case 3:
-            ((TaskViewModel)this.$target).refresh();
-            return;
-         case 4:
-            ((ContactViewModel)this.$target).refresh();
-            return;
-         case 5:
-            ((CountdownViewModel)this.$target).refresh();
-            return;
-         case 6:
-            ((WidgetViewModel)this.$target).refresh();
-            return;
          case 7:
             ((NotesViewModel)this.$target).refresh();
             return;
          case 8:
             ((AccountViewModel)this.$target).reload();
-            return;
-         case 9:
-            ((TodoViewModel)this.$target).reload();
-            return;
-         case 10:
-            ((HolidayViewModel)this.$target).reload();
             return;
          case 11:
             ((BirthdayViewModel)this.$target).refresh();
@@ -81,12 +47,10 @@ public final class DispatchRunnable implements RefreshListener {
          case 13:
             ((SettingsViewModel)this.$target).reload();
             return;
-         case 14:
-            ((ThemeViewModel)this.$target).refresh();
-            return;
          // Handles classId 15 and any value outside 0 to 14.
          default:
-            ((PreferencesViewModel)this.$target).refresh();
+            // Kinds 1-6, 9, 10, 14 and the default named view models that exist nowhere in the app.
+            throw new IllegalArgumentException("No view model of kind " + this.classId);
       }
    }
 }

@@ -1,0 +1,4 @@
+package ads
+
+/** The Kotlin screens' name of AdsVisibility. */
+typealias ShowAdsState = AdsVisibility

@@ -1,0 +1,4 @@
+package appconfig
+
+/** Checks for a newer app version (through the remote configuration's latest version number; see SettingsClickAction). */
+object UpdateChecker
