@@ -1,7 +1,13 @@
-// Stand-in for kotlin.text.StringsKt.isBlank (invented name).
+// Stands for kotlin.text.StringsKt (renamed; isEmpty and isBlank are both isBlank).
 package ui.text;
 
 public final class StringSearch {
-    private StringSearch() { }
+    private StringSearch() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }
