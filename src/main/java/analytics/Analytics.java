@@ -105,4 +105,10 @@ public class Analytics {
         }
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
+
+    /** A prompt: the message with OK (onPositive) and Cancel (onNegative); dismissing runs onDismiss. */
+    public static void prompt(String message, kotlin.jvm.functions.Function0 onPositive, kotlin.jvm.functions.Function0 onNegative,
+                              kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        effect.Effect.textDialog(new com.velrobex.yunolibrary.ui.customcompose.UiText(message), onDismiss, onPositive, onNegative, composer, changed);
+    }
 }

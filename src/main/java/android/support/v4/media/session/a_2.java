@@ -5,7 +5,7 @@ import androidx.compose.standin.ModifierImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8-merged holder under a library package name: the app's own members sit beside Compose helpers
+ * R8-merged holder under a library package name: the app's own members (b a festival item) sit beside Compose helpers
  * (Modifier.clip, Image), which hand on to the Compose stand-in, and a Json factory.
  */
 public final class a_2 {
@@ -27,5 +27,11 @@ public final class a_2 {
         jsonconfig.JsonOptions o = new jsonconfig.JsonOptions();
         configure.invoke(o);
         return o.build();
+    }
+
+    /** A festival item of the month's list (festival.FestDayViews.festDayItem). */
+    public static void b(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item, kotlin.jvm.functions.Function1 onClick,
+                         kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function1 onMoreClick, Object composer, int changed) {
+        festival.FestDayViews.festDayItem(item, onClick, onImageClick, onMoreClick, composer);
     }
 }

@@ -1,0 +1,49 @@
+package calendarui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.standin.Recomposer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+
+/** Hosts calendar screens on an activity whose view-model factory hands the data layer to the screens' view models. */
+final class ScreenSupport {
+    private ScreenSupport() { }
+
+    /** An activity that creates view models with a (repository.AppRepository) constructor, as the app's host does. */
+    public static class HostActivity extends ComponentActivity {
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    try {
+                        return modelClass.getConstructor(repository.AppRepository.class).newInstance(repository.AppRepository.get(HostActivity.this));
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            };
+        }
+    }
+
+    static HostActivity activity() {
+        return Robolectric.buildActivity(HostActivity.class).setup().get();
+    }
+
+    /** Runs main-looper work and recompositions until the condition holds (the data layer works on IO threads). */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Recomposer.runPending();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + androidx.compose.standin.UiRecorder.texts());
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+}
