@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 (renamed).
 package functions;
 
-public interface TernaryFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Og.e_2<R> {
+public interface TernaryFunction<P1, P2, P3, R> extends ThreeArgFunction<P1, P2, P3, R> {
 }

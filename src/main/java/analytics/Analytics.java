@@ -111,4 +111,11 @@ public class Analytics {
                               kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         effect.Effect.textDialog(new com.velrobex.yunolibrary.ui.customcompose.UiText(message), onDismiss, onPositive, onNegative, composer, changed);
     }
+
+    /**
+     * A composable restarted by ComposableDispatchLambda kind 8 (with the attached activity).
+     * Nothing else in the tree calls it or shows what ke.y_2 holds, so it draws nothing.
+     */
+    public static void q(ke.y_2 value, Object viewHost, Object composer, int changed, int defaults) {
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.x0_2;
 import app.calendar.nav.ComposeSlotLambda;
 
 import app.ui.lambda.ComposableDispatchLambda;
+import com.velrobex.yunocalendar.R;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -175,8 +176,8 @@ public abstract class NoticeDialogs {
             if (defaultModifier != 0) {
                 resolvedModifier = l0.o_2.b;
             }
-            StringResource message = new StringResource(R.string.dialog_close_title);
-            StringResource button = new StringResource(R.string.dialog_close_message);
+            StringResource message = new StringResource(R.string.dialog_close_message);
+            StringResource button = new StringResource(R.string.dialog_close_title);
             h0.a_2 image = NoticeImages.Dismiss;
             int shifted = dirty << 15;
             DialogFrame(resolvedModifier, null, message, button, image, 0L, onClick, onDismiss, composer,
@@ -398,7 +399,7 @@ public abstract class NoticeDialogs {
         if (scope != null) {
             // The recompose scope keeps the resolved modifier and dismiss handler, so a later
             // restart gets the same defaults without resolving them again.
-            scope.d = new DialogFrameUpdate(resolvedModifier, title, text, buttonText, image, containerColor, onButtonClick,
+            scope.d = new SettingsFormWrapper((modifier.Modifier) resolvedModifier, title, text, buttonText, image, containerColor, onButtonClick,
                     resolvedOnDismiss, changed, defaultBits);
         }
     }

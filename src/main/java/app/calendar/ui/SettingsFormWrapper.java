@@ -51,7 +51,7 @@ public final class SettingsFormWrapper extends FunctionBase implements TwoArgFun
         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
         Function0 dismiss = this.onDismiss;
         Function0 buttonClick = this.onButtonClick;
-        NoticeDialogs.DialogFrame(modifier, title, subtitle, buttonText, content, color, dismiss, buttonClick, composer,
+        NoticeDialogs.DialogFrame(modifier, title, subtitle, buttonText, (bh.n_2) content, color, dismiss, buttonClick, composer,
                 updatedFlags, defaults);
         return Unit.INSTANCE;
     }

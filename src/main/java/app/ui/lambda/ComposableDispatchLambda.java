@@ -19,7 +19,6 @@ import androidx.transition.s_2;
 
 import app.calendar.nav.ViewHost;
 
-import app.calendar.ui.L_2;
 import app.calendar.ui.NoticeDialogs;
 
 import app.support.AppHelpers;
@@ -138,7 +137,7 @@ public final class ComposableDispatchLambda extends n_2 implements m_2 {
             }
             case 6: {
                 int intValue = d_2.h0(this.changed | 1);
-                NoticeDialogs.NoticeContent((r_2) this.target, (L_2) this.content, composer, intValue, this.changed2);
+                NoticeDialogs.NoticeContent((r_2) this.target, (app.calendar.ui.NoticeData) this.content, composer, intValue, this.changed2);
                 return A_2.a;
             }
             case 7: {
