@@ -24,6 +24,8 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     public final repository.AppRepository repositoryHolder;
     public final repository.AppRepository appRepositoryHolder;
     public final SchedulerProvider schedulerProvider;
+    /** The application context (also getContext()). */
+    public final Context context;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /** The attached navigator (set by the screen; see also [view]). */
@@ -52,6 +54,7 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
         this.repository = appDataManager;
         this.repositoryHolder = appDataManager;
         this.appRepositoryHolder = appDataManager;
+        this.context = appDataManager.context;
         this.schedulerProvider = schedulerProvider != null ? schedulerProvider : new AppSchedulerProvider();
     }
 

@@ -52,6 +52,11 @@ public final class MainViewModel extends BaseViewModel<MainNavigator> {
     public ObservableBoolean isVersionVisible = new ObservableBoolean(false);
 
     public ObservableBoolean isAdVisible = new ObservableBoolean(false);
+    /** Whether the notes tab shows its actions, or its empty-list action. */
+    public final ObservableBoolean showNotesActions = new ObservableBoolean(false);
+    public final ObservableBoolean showNotesEmptyAction = new ObservableBoolean(false);
+    public final ObservableValue<String> calculateDurationTitle = new ObservableValue<>("");
+    private boolean versionChecked;
 
     public MainViewModel(CalendarNotesRepository appDataManager, SchedulerProvider schedulerProvider) {
         super(appDataManager, schedulerProvider);
@@ -77,7 +82,7 @@ public final class MainViewModel extends BaseViewModel<MainNavigator> {
                     .subscribe(tick -> {
                         MainNavigator delayedNavigator = this.navigator;
                         if (delayedNavigator != null) {
-                            delayedNavigator.prepareToProceed();
+                            delayedNavigator.proceed();
                         }
 
                     }, Callbacks.DEFAULT_ERROR_HANDLER));
@@ -158,5 +163,29 @@ public final class MainViewModel extends BaseViewModel<MainNavigator> {
             this.isProgressVisible.set(visible);
         }
 
+    }
+
+    /** Loads the data manager's state (language, region, permissions) that the tabs read. */
+    public final void loadData() {
+        appDataManager.refreshState();
+        setIsLoading(false);
+    }
+
+    /** Leaves the app; with [stopService] the date service is stopped too. */
+    public final void finishApp(boolean stopService) {
+        if (navigator == null) return;
+        if (stopService) navigator.stopServiceAndFinish(); else navigator.exitApp();
+    }
+
+    /** Back on the home tab with the drawer closed: leave the app (through the exit ad, if any). */
+    public final void handleBackPressed() {
+        if (navigator != null) navigator.exitApp();
+    }
+
+    /** After a prompt is dismissed: the next one is the new-version check, run once per screen. */
+    public final void checkNextPrompt() {
+        if (versionChecked) return;
+        versionChecked = true;
+        checkVersionUpdate();
     }
 }
