@@ -29,6 +29,7 @@ class RegistrationViewModel(dataManager: AppDataManager, schedulerProvider: Sche
     val city = ObservableField<String>("")
     val postalCode = ObservableField<String>("")
     val country = ObservableField<String>("")
+    val dateText = ObservableField<String>("")
 
 
     init {
@@ -46,7 +47,7 @@ class RegistrationViewModel(dataManager: AppDataManager, schedulerProvider: Sche
         // A new SimpleDateFormat is built on each call, so no instance is shared across threads.
         val sdf = SimpleDateFormat(datePattern, dataManager.locale)
         selectedDate.apply {
-            confirmPassword.set(sdf.format(selectedDate))
+            dateText.set(sdf.format(selectedDate))
         }
         // The preferences are written only when the caller asks for it.
         if (saveLastUpdateTimestampToPreferences) {

@@ -1,0 +1,4 @@
+package bq
+
+/** The registration screen, as its view model sees it (the view model calls nothing on it). */
+interface RegistrationNavigator

@@ -1,0 +1,6 @@
+package dq
+
+/** The solar-terms screen, as its view model sees it. */
+interface SolarTermsNavigator {
+    fun handleError(error: Throwable)
+}

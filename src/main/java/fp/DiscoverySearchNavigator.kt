@@ -1,0 +1,4 @@
+package fp
+
+/** The discovery-search screen, as its view model sees it (the view model calls nothing on it). */
+interface DiscoverySearchNavigator
