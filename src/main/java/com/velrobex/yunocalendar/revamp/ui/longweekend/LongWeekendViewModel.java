@@ -21,7 +21,7 @@ public class LongWeekendViewModel extends BaseViewModel<LongWeekendNavigator> {
     }
 
     public void loadLongWeekends(int year, boolean isSpecialLongWeekend, String regionId) {
-        compositeDisposable.add(((CalendarNotesRepository) appDataManager).getLongWeekends(year, isSpecialLongWeekend, null)
+        compositeDisposable.add(((CalendarNotesRepository) appDataManager).getLongWeekends(year, isSpecialLongWeekend, regionId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(longWeekendList -> navigator.updateLongWeekends(longWeekendList), throwable -> throwable.printStackTrace())

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -61,11 +60,11 @@ public final class CalendarMonthWidgetStateSerializer implements Serializer {
     }
 
     @Override // androidx.datastore.core.Serializer
-    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) throws IOException {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         CalendarMonthWidgetState calendarMonthWidgetState2 = (CalendarMonthWidgetState) obj;
         Throwable th = null;
         try {
-            outputStream.write(StringsKt.encodeToByteArray(Json.Default.encodeToString(CalendarMonthWidgetState.Companion.serializer(), calendarMonthWidgetState2)));
+            ByteStreamsKt.copyTo(new java.io.ByteArrayInputStream(StringsKt.encodeToByteArray(Json.Default.encodeToString(CalendarMonthWidgetState.Companion.serializer(), calendarMonthWidgetState2))), outputStream, 8192);
             return Unit.INSTANCE;
         } catch (Throwable th2) {
             th = th2;
