@@ -419,6 +419,14 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
         read(region.key, Calendar.getInstance().get(Calendar.YEAR), "year_actions", object : TypeToken<List<MainScreenActionItem>>() {}) ?: emptyList()
     }
 
+    /** The year-screen action items of [year] for the chosen region. */
+    fun getYearActionItems(year: Int): List<MainScreenActionItem> =
+        read(getRegion().key, year, "year_actions", object : TypeToken<List<MainScreenActionItem>>() {}) ?: emptyList()
+
+    /** The gallery of [year] for the chosen region. */
+    fun getGalleryData(year: Int): List<GalleryItem> =
+        read(getRegion().key, year, "gallery", object : TypeToken<List<GalleryItem>>() {}) ?: emptyList()
+
     fun getGalleryData(): List<GalleryItem> =
         read(getRegion().key, Calendar.getInstance().get(Calendar.YEAR), "gallery", object : TypeToken<List<GalleryItem>>() {}) ?: emptyList()
 

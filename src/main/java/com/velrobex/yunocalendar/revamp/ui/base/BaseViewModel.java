@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.base;
 
+import observable.ObservableValue;
+
 import android.content.Context;
 import android.util.Log;
 import androidx.databinding.ObservableBoolean;
@@ -43,6 +45,9 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     public final ObservableBoolean emptyList = new ObservableBoolean(false);
     public final ObservableBoolean showList = new ObservableBoolean(false);
     public final ObservableBoolean networkEnabled = new ObservableBoolean(true);
+    /** Two flags some screens keep (the year lists use them as "loaded" and "loading"). */
+    public final ObservableValue<Boolean> adEnabled = new ObservableValue<>(false);
+    public final ObservableValue<Boolean> rcEnabled = new ObservableValue<>(false);
     /** The last error handled, for the screen to show. */
     public final MutableLiveData<Throwable> errorEvent = new MutableLiveData<>();
 
@@ -106,6 +111,8 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     public void setIsEmptyList(boolean value) { emptyList.set(value); }
     public void setIsShowList(boolean value) { showList.set(value); }
     public void setNetworkEnabled(boolean value) { networkEnabled.set(value); }
+    public void setAdEnabled(boolean value) { adEnabled.set(value); }
+    public void setRcEnabled(boolean value) { rcEnabled.set(value); }
 
     @Override
     protected void onCleared() {

@@ -26,6 +26,6 @@ public final class CalendarMonthWidgetCellItemSerializerProvider extends Lambda 
     public final Object invoke() {
         // The KClass array and the KSerializer array are matched by position, so both must list
         // subclasses in the same order and have equal length.
-        return new SealedClassSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetCellItem", Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.CalendarCell.class), Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.WeekNumberLabel.class)}, new KSerializer[]{CalendarMonthWidgetCellItem.CalendarCell.$serializer.INSTANCE, CalendarMonthWidgetCellItem.WeekNumberLabel.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetCellItem", Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.CalendarCell.class), Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.WeekNumberLabel.class)}, new KSerializer[]{CalendarMonthWidgetCellItem.CalendarCell.Companion.serializer(), CalendarMonthWidgetCellItem.WeekNumberLabel.Companion.serializer()}, new Annotation[0]);
     }
 }
