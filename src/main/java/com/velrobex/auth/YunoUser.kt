@@ -6,6 +6,6 @@ data class YunoUser(
     val name: String? = null,
     val email: String? = null,
     val lastLogin: Long = 0L,
-    val pushNotificationDeviceId: String? = null,
+    var pushNotificationDeviceId: String? = null,
     val calendarFirstDayOfWeek: Int = 1,
 )

@@ -49,6 +49,8 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
                 com.velrobex.yunocalendar.revamp.ui.main.MainViewModel::new);
         viewModels.put(com.velrobex.yunocalendar.revamp.ui.settings.SettingsViewModel.class.getName(),
                 com.velrobex.yunocalendar.revamp.ui.settings.SettingsViewModel::new);
+        viewModels.put(com.velrobex.yunocalendar.revamp.ui.notes.MainNotesViewModel.class.getName(),
+                com.velrobex.yunocalendar.revamp.ui.notes.MainNotesViewModel::new);
         viewModels.put(com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreensViewModel.class.getName(),
                 com.velrobex.yunocalendar.revamp.ui.interactivescreens.InteractiveScreensViewModel::new);
     }

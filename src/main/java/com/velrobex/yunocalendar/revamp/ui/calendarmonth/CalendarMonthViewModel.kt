@@ -192,7 +192,7 @@ internal class CalendarMonthViewModel(
                         }
                     }
 
-                    setError(true)
+                    setError(false)
                     setLoading(false)
 
                     view?.onCellsLoaded()

@@ -52,6 +52,8 @@ import com.mikepenz.google_material_typeface_library.GoogleMaterial
 import com.mikepenz.materialdrawer.view.BezelImageView
 import com.mikepenz.materialize.view.ScrimInsetsFrameLayout
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout
+import com.mikepenz.fastadapter.select.SelectExtension
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.velrobex.a2048.activity.Play2048Activity
 import com.velrobex.auth.YunoUser
@@ -118,7 +120,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class MainActivity : Hilt_MainActivity(), MainNavigator {
+class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(), MainNavigator {
     override val layout: Int
         get() = R.layout.activity_main
 
@@ -199,7 +201,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                 // loadData runs on the io scheduler and completes on ui. selectedDate is cleared
                 // before CalendarEventsActivity starts.
                 val model = viewModel
-                model.compositeDisposable.c(
+                model.compositeDisposable.add(
                     fu.b_2 { model.loadData() }
                         .g(model.schedulerProvider.io())
                         .b(model.schedulerProvider.ui())
@@ -294,7 +296,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             // With the limit equal to the page count, both pages stay created while switching, so
             // neither fragment is rebuilt on a tab change.
             viewPager?.offscreenPageLimit = fragments.size
-            viewPager?.b(MainPageChangeListener(this))
+            viewPager?.addOnPageChangeListener(MainPageChangeListener(this))
         }
 
         if (bottomNavigationView == null) {
@@ -317,8 +319,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             bottomNavigationView = binding.bottomNavigation
             bottomNavigationView!!.menu.add(0, 0, 0, getString(R.string.tab_home))
                 .setIcon(R.drawable.ic_twotone_home_24px)
-            bottomNavigationView!!.menu.add(0, 1, 0, getString(R.string.tab_calendars))
-                .setIcon(R.drawable.ic_twotone_date_range_24px)
+            bottomNavigationView!!.menu.add(0, 1, 0, getString(R.string.tab_more_info))
+                .setIcon(R.drawable.ic_twotone_list_alt_24px)
             // The menu item id is used directly as the pager index, so ids 0 and 1 must stay
             // aligned with the fragment order above.
             bottomNavigationView!!.setOnNavigationItemSelectedListener { item ->
@@ -390,11 +392,11 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             }
 
             // isFirstLogin is consumed once. The birthday request runs only when
-            // supportFragmentManager.D is false; then progress is hidden and the drawer refreshed
+            // supportFragmentManager.isStateSaved is false; then progress is hidden and the drawer refreshed
             // from its callback. Otherwise both happen immediately.
             if (isFirstLogin) {
                 isFirstLogin = false
-                if (!supportFragmentManager.D) {
+                if (!supportFragmentManager.isStateSaved) {
                     BirthdayUtils.requestBirthday(context, supportFragmentManager) {
                         hideProgressDialog()
                         updateDrawerProfile()
@@ -523,14 +525,14 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         if (headerDrawer != null) {
             val headerView = headerBuilder.z
             val headerAdapter = headerDrawer.a.C
-            headerAdapter.c.c(headerAdapter.a.x(headerAdapter.b))
+            headerAdapter.clear()
             val containerAdapter = headerDrawer.a.C
             val containerItem = ui.f_2()
             containerItem.j = headerView
             containerItem.l = true
             containerItem.i = null
             containerItem.k = 1
-            containerAdapter.h(containerItem)
+            containerAdapter.add(containerItem)
             val recyclerView = headerDrawer.a.A
             recyclerView.setPadding(
                 recyclerView.paddingLeft, 0, headerDrawer.a.A.paddingRight,
@@ -574,7 +576,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         holidaysItem.z(R.string.view_festivals_n_holidays)
         holidaysItem.d = false
-        builder.D.h(calendarEventsItem, holidaysItem)
+        builder.D.add(calendarEventsItem, holidaysItem)
 
         // With these literals the first operand is false. The almanac entry therefore depends only
         // on the language code containing "zh".
@@ -589,7 +591,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             )
             almanacItem.z(R.string.almanac)
             almanacItem.d = false
-            builder.D.h(almanacItem)
+            builder.D.add(almanacItem)
         }
         if ("canada".contains("thailand") || "canada".contains("indonesia") || "canada".contains("japan")) {
             val solarTermsItem = ui.i_2()
@@ -600,7 +602,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             )
             solarTermsItem.z(R.string.solar_terms_title)
             solarTermsItem.d = false
-            builder.D.h(solarTermsItem)
+            builder.D.add(solarTermsItem)
         }
         val notesItem = ui.i_2()
         notesItem.a = 6L
@@ -610,7 +612,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         notesItem.z(R.string.notes_title)
         notesItem.d = false
-        builder.D.h(notesItem)
+        builder.D.add(notesItem)
         val birthdaysItem = ui.i_2()
         birthdaysItem.a = 7L
         birthdaysItem.y(
@@ -619,7 +621,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         birthdaysItem.z(R.string.birthdays)
         birthdaysItem.d = false
-        builder.D.h(birthdaysItem)
+        builder.D.add(birthdaysItem)
         val flightSearchItem = ui.i_2()
         flightSearchItem.a = 8L
         flightSearchItem.y(
@@ -628,7 +630,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         flightSearchItem.z(R.string.flight_search_menu_title)
         flightSearchItem.d = false
-        builder.D.h(flightSearchItem)
+        builder.D.add(flightSearchItem)
         val dateToolsSection = ui.k_2()
         dateToolsSection.j = true
         dateToolsSection.i = si.d_2(R.string.date_tools)
@@ -640,8 +642,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         calculateDurationItem.z(R.string.calculate_duration)
         calculateDurationItem.d = false
-        builder.D.h(dateToolsSection, calculateDurationItem)
-        builder.D.h(ui.g_2())
+        builder.D.add(dateToolsSection, calculateDurationItem)
+        builder.D.add(ui.g_2())
         val gameItem = ui.i_2()
         gameItem.a = 13L
         gameItem.y(
@@ -650,7 +652,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         )
         gameItem.z(R.string.game_2048)
         gameItem.d = false
-        builder.D.h(gameItem)
+        builder.D.add(gameItem)
         val settingsItem = ui.i_2()
         settingsItem.a = 99L
         settingsItem.y(IconDrawable(context, MaterialCommunityIcons.mdi_settings).actionBarSize().color(-7829368))
@@ -668,7 +670,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         builder.z = -1L
         builder.K = object : ri.d_2.a_2 {
             override fun a(view: View, position: Int, drawerItem: vi.a_2<*, *>): Boolean {
-                when (drawerItem.b().toInt()) {
+                when (drawerItem.identifier.toInt()) {
                     13 -> startActivity(Intent(context, Play2048Activity::class.java))
                     99 -> startActivity(Intent(context, SettingsActivity::class.java))
                     2 -> {
@@ -694,7 +696,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                     }
                     6 -> {
                         val today = Calendar.getInstance()
-                        MainNotesActivity.startActivity(this@MainActivity, today.get(Calendar.YEAR), false)
+                        MainNotesActivity.start(this@MainActivity, today.get(Calendar.YEAR), false)
                     }
                     7 -> startActivity(Intent(context, BirthdayActivity::class.java))
                     8 -> {
@@ -820,20 +822,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                     R.string.material_drawer_close
                 )
                 builder.p = toggle
-                // 8388611 is Gravity.START.
-                if (toggle.b.o(8388611)) {
-                    toggle.e(1.0f)
-                } else {
-                    toggle.e(0.0f)
-                }
-                if (toggle.f) {
-                    val arrowDrawable = toggle.c
-                    val contentDescription = if (toggle.b.o(8388611)) toggle.h else toggle.g
-                    if (!toggle.j && !toggle.a.a()) {
-                        toggle.j = true
-                    }
-                    toggle.a.c(arrowDrawable, contentDescription)
-                }
+                // The toggle shows the drawer's state (open at Gravity.START: arrow, closed: menu icon).
+                toggle.syncState()
             }
         }
         val toolbar = builder.f
@@ -842,10 +832,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         }
         val drawerToggle = builder.p
         if (drawerToggle != null) {
-            drawerToggle.i = navigationClickListener
-            builder.g.a(drawerToggle)
+            drawerToggle.toolbarNavigationClickListener = navigationClickListener
+            builder.g.addDrawerListener(drawerToggle)
         } else {
-            builder.g.a(ri.g_2(builder))
+            builder.g.addDrawerListener(ri.g_2(builder))
         }
         builder.h = builder.b.layoutInflater
             .inflate(R.layout.material_drawer_slider, builder.g, false) as ScrimInsetsRelativeLayout
@@ -941,14 +931,14 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                 headerItem.i = null
                 headerItem.l = builder.r
                 headerItem.k = 1
-                builder.C.h(headerItem)
+                builder.C.add(headerItem)
             } else {
                 val headerItem = ui.f_2()
                 headerItem.j = headerView
                 headerItem.i = null
                 headerItem.l = builder.r
                 headerItem.k = 3
-                builder.C.h(headerItem)
+                builder.C.add(headerItem)
             }
             val list = builder.A
             list.setPadding(list.paddingLeft, 0, builder.A.paddingRight, builder.A.paddingBottom)
@@ -964,7 +954,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                 aj.a_2.d(sliderContext, R.attr.material_drawer_background, R.color.material_drawer_background)
             )
             for (stickyItem in builder.H) {
-                val itemView = stickyItem.q(footer.context, footer)
+                val itemView = stickyItem.generateView(footer.context, footer)
                 itemView.tag = stickyItem
                 // Disabled sticky items are still shown but get no click listener.
                 if (stickyItem.isEnabled) {
@@ -1007,15 +997,15 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             )
         }
         val fastAdapter = builder.B
-        fastAdapter.j.b = false
+        fastAdapter.withMultiSelect(false)
         builder.A.adapter = fastAdapter
         if (builder.y == 0) {
             val selectedIdentifier = builder.z
             if (selectedIdentifier != 0L) {
                 var selectedPosition = -1
                 if (selectedIdentifier != -1L) {
-                    for (position in 0 until builder.b().g) {
-                        if ((builder.b().w(position) as vi.a_2<*, *>).b() == selectedIdentifier) {
+                    for (position in 0 until builder.b().itemCount) {
+                        if ((builder.b().getItem(position) as vi.a_2<*, *>).identifier == selectedIdentifier) {
                             selectedPosition = position
                             break
                         }
@@ -1027,16 +1017,16 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         if (builder.q != null && builder.y == 0) {
             builder.y = 1
         }
-        builder.B.j.m()
+        builder.B.deselect()
         val selectionAdapter = builder.B
         val selection = builder.y
-        selectionAdapter.j.p(selection, false, false)
+        selectionAdapter.getExtension<SelectExtension<IDrawerItem<*, *>>>(SelectExtension::class.java)!!.select(selection, false, false)
         val clickAdapter = builder.B
-        clickAdapter.l = ri.i_2(builder)
-        clickAdapter.m = ri.j_2(builder)
+        clickAdapter.withOnClickListener(ri.i_2(builder))
+        clickAdapter.withOnLongClickListener(ri.j_2(builder))
         val drawerRecyclerView = builder.A
         if (drawerRecyclerView != null) {
-            drawerRecyclerView.i0(0)
+            drawerRecyclerView.scrollToPosition(0)
         }
         val newDrawer = ri.d_2(builder)
         val builtHeader = builder.m
@@ -1046,10 +1036,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         val learnActivity = builder.b
         if (learnActivity != null && builder.g != null && builder.M) {
             val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(learnActivity)
-            // builder.g.u runs only while "navigation_drawer_learned" is false. The flag is then
+            // builder.g.openDrawer runs only while "navigation_drawer_learned" is false. The flag is then
             // stored as true, so this happens once per preferences store.
             if (builder.M && !defaultSharedPreferences.getBoolean("navigation_drawer_learned", false)) {
-                builder.g.u(builder.h, true)
+                builder.g.openDrawer(builder.h, true)
                 val editor: SharedPreferences.Editor = defaultSharedPreferences.edit()
                 editor.putBoolean("navigation_drawer_learned", true)
                 editor.apply()
@@ -1200,7 +1190,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         // header is left unchanged.
         if (header.a.A != null && identifier != -1L) {
             for (i in 0 until header.a.A.size) {
-                if (header.a.A[i] != null && header.a.A[i].b() == identifier) {
+                if (header.a.A[i] != null && header.a.A[i].identifier == identifier) {
                     index = i
                     break
                 }
@@ -1374,7 +1364,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             val extras = data.extras!!
             // A missing "year" falls back to the current year.
             val year = extras.getInt("year", Calendar.getInstance().get(Calendar.YEAR))
-            MainNotesActivity.startActivity(this, year, false)
+            MainNotesActivity.start(this, year, false)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }

@@ -60,11 +60,11 @@ import java.util.concurrent.TimeUnit
  * Notes screen: a pager with one NotesFragment per year, a notes list and a search box. A picked
  * date is handed back to the caller as the activity result.
  */
-class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
+class MainNotesActivity : Hilt_MainNotesActivity<NotesActivityBinding, MainNotesViewModel>(), MainNotesView {
   private var binding: NotesActivityBinding? = null
   private val notesAdapter = NotesListAdapter(ArrayList(), true)
 
-  private val viewModel: MainNotesViewModel by viewModels()
+  @get:JvmName("notesViewModel") private val viewModel: MainNotesViewModel by viewModels()
 
   private var dateKey = ""
   private var year = -1
@@ -125,7 +125,7 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
           val newFragment = NotesFragment()
           val args = Bundle()
           args.putInt("year", cachedYearFixed)
-          newFragment.c4(args)
+          newFragment.arguments = args
 
           fragments.add(newFragment)
           titles.add(cachedYearHuman)
@@ -135,7 +135,7 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
       // screen.
       binding?.viewPager!!.setOffscreenPageLimit(yearArrayList.size)
       binding?.viewPager!!.setAdapter(yearPagerAdapter)
-      binding?.viewPager!!.b(
+      binding?.viewPager!!.addOnPageChangeListener(
         YearPageListener(yearPagerAdapter, this, dateKey)
       )
       binding?.tabLayout!!.setupWithViewPager(binding?.viewPager)
@@ -209,7 +209,7 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
     // Setup Action BAR
     setSupportActionBar(binding?.toolbar)
     val ab = supportActionBar
-    ab!!.m(true)
+    ab!!.setDisplayHomeAsUpEnabled(true)
 
     var bundle = intent.extras
     if (bundle != null) {
@@ -227,7 +227,7 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
       return
     }
 
-    supportActionBar!!.t(getString(R.string.notes))
+    supportActionBar!!.title = getString(R.string.notes)
     AnalyticsHelper.logScreen(this, "Notes Screen")
 
     // Load ads
@@ -237,7 +237,7 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
     notesAdapter.itemListener = NotesItemListener(this)
     notesAdapter.iconProvider = IconProviders.of(this)
     binding?.recyclerView?.adapter = notesAdapter
-    binding?.recyclerView?.i(HeaderItemDecoration(notesAdapter))
+    binding?.recyclerView?.addItemDecoration(HeaderItemDecoration(notesAdapter))
 
     // Observe the notes list
     getViewModel().notesList
@@ -349,12 +349,12 @@ class MainNotesActivity : Hilt_MainNotesActivity(), MainNotesView {
     // 1 January of the first bound year to 31 December of the second.
     minDate.set(yearBounds[0], 0, 1)
     currentDate.set(yearBounds[1], 11, 31)
-    datePickerDialog.D4(currentDate)
-    datePickerDialog.E4(minDate)
-    datePickerDialog.p1 = DatePickerDialog.Version.VERSION_1
-    datePickerDialog.F4(PickerStyle.of(activityContext))
-    datePickerDialog.C4(PickerColors.of(activityContext))
-    datePickerDialog.t4(supportFragmentManager, "notesDatePickerDialog")
+    datePickerDialog.setMaxDate(currentDate)
+    datePickerDialog.setMinDate(minDate)
+    datePickerDialog.version = DatePickerDialog.Version.VERSION_1
+    datePickerDialog.isThemeDark = PickerStyle.of(activityContext)
+    datePickerDialog.setAccentColor(PickerColors.of(activityContext))
+    datePickerDialog.show(supportFragmentManager, "notesDatePickerDialog")
   }
 
   override fun setSearchVisible(visible: Boolean) {

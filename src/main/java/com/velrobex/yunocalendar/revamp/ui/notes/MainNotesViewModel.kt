@@ -193,8 +193,8 @@ class MainNotesViewModel(
     }
 
     fun setSearchActive(active: Boolean) {
-        if (isLoading.get() != active) {
-            isLoading.set(active)
+        if (isSearching.get() != active) {
+            isSearching.set(active)
         }
 
         // If not set active, clear everything
@@ -250,6 +250,15 @@ class MainNotesViewModel(
     /**
      * A new view model starts in the loading state until the first result arrives.
      */
+    /** Shows the years that have notes (and [year]) as pages, on [year], and the reminder status. */
+    fun load(year: Int, dateKey: String) {
+        viewModelScope.launch {
+            val years = (dataManager.getCalendarNotesYears() + year).distinct().sorted()
+            navigator?.showYears(years, year, dateKey)
+            updateReminderStatus()
+        }
+    }
+
     init {
         setDataLoaded(false)
         setLoading(true)

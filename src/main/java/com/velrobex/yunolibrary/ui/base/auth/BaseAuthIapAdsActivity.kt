@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.badoo.mobile.util.WeakHandler
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunolibrary.ui.base.BaseLibraryViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -20,12 +19,12 @@ import io.reactivex.disposables.CompositeDisposable
  * (variable [bindingVariable]), tells the screen the signed-in user, runs the billing check when
  * [requiresIapCheck], and shows errors, messages and progress.
  */
-abstract class BaseAuthIapAdsActivity<T : ViewDataBinding, V : BaseLibraryViewModel<*>> : AppCompatActivity() {
+abstract class BaseAuthIapAdsActivity<T : ViewDataBinding, V : androidx.lifecycle.ViewModel> : AppCompatActivity() {
     abstract val layout: Int
     abstract val viewModel: V
     abstract val bindingVariable: Int
 
-    @JvmField var context: Context? = null
+    lateinit var context: Context
     @JvmField var viewDataBinding: T? = null
     @JvmField val compositeDisposable = CompositeDisposable()
     /** The store key the billing check is made with. */

@@ -44,6 +44,15 @@ class NotesViewModel(
     val titleText = f_2<String>("")
 
     var isInitialized = false
+    /** Notes and events the user has selected on this page (for the notes actions). */
+    val selectedNotes = ObservableArrayList<CalendarNotes2>()
+    val selectedEvents = ObservableArrayList<CalendarNotes2>()
+
+    /** Loads [year] again and scrolls to the note of [dateKey]. */
+    fun scrollToDate(year: Int, dateKey: String) {
+        isLoadingItems = true
+        loadListItemsInternal(year, dateKey)
+    }
 
     fun loadListItems(year: Int,
                       dateKey: String) {
@@ -60,7 +69,7 @@ class NotesViewModel(
 
     /**
      * Has no effect unless isLoadingItems was set first, as loadListItems does; isLoadingItems is
-     * never reset here, so later loadListItems calls are ignored.
+     * reset once the list is loaded, so a later loadListItems call loads again.
      */
     fun loadListItemsInternal(year: Int,
                               dateKey: String = "") {
@@ -87,6 +96,7 @@ class NotesViewModel(
             isEmpty.set(items.isEmpty())
             hasNotes.set(items.isNotEmpty())
             isLoading.set(false)
+            isLoadingItems = false
 
             // Based on the dateKey, iterate through the list to verify at which position we can move there
             if (TextUtils.isEmpty(dateKey)) {

@@ -1,0 +1,8 @@
+package admemory
+
+import storage.MemoryChecker
+
+/** Keeps the one MemoryChecker once it is made. */
+object MemoryCheckerProvider {
+    @JvmField var memoryChecker: MemoryChecker? = null
+}

@@ -1,0 +1,4 @@
+package notes
+
+/** Another name of yearnotes.NotesFragment (a year page of notes). */
+typealias NotesFragment = yearnotes.NotesFragment

@@ -1,0 +1,4 @@
+// Stands for MaterialDrawer's DividerDrawerItem (obfuscated name).
+package ui
+
+typealias g_2 = com.mikepenz.materialdrawer.model.DividerDrawerItem
