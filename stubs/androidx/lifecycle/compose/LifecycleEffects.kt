@@ -15,3 +15,10 @@ open class LifecycleResumePauseOrDisposeEffectScope(lifecycleOwner: LifecycleOwn
 @Suppress("UNCHECKED_CAST")
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateWithLifecycle(): androidx.compose.runtime.State<T> =
     androidx.compose.standin.Effects.collect(androidx.compose.standin.StandInComposer.current(), this, value) as androidx.compose.runtime.State<T>
+
+/** LifecycleResumeEffect: [effect] runs when the call enters the composition (the screen is resumed); its result runs when it leaves. */
+fun LifecycleResumeEffect(key1: Any?, effect: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult) =
+    androidx.compose.runtime.DisposableEffect(key1) {
+        val result = LifecycleResumePauseEffectScope(null).effect()
+        onDispose { result.runPauseOrOnDisposeEffect() }
+    }

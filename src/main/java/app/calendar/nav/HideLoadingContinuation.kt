@@ -11,3 +11,8 @@ internal suspend fun hideLoading(viewModel: MainViewModel) {
     viewModel.isDrawerOpenFlow.value = false
     (viewModel.activityRef as Main2Activity?)?.refreshUi(true)
 }
+
+/** hideLoading as the block HomeClickHandler launches. */
+class HideLoadingContinuation(private val viewModel: MainViewModel, cont: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = hideLoading(viewModel)
+}

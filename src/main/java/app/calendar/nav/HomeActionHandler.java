@@ -26,7 +26,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import androidx.appcompat.view.menu.PrefKeys;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
@@ -90,7 +90,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     // This flag is set before the alert is removed, so it is already true by the
                     // time the new state is published.
                     viewModel.isDataUpdateRequired = true;
-                    MutableStateFlow<Object> stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;
@@ -121,7 +121,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     // place and a message is shown instead.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((AppRepository) (AppRepositoryHolder) viewModel.appRepositoryHolder).context.getSystemService("connectivity")).getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                        MutableStateFlow<Object> stateFlow;
+                        MutableStateFlow stateFlow;
                         Object expected;
                         HomeUiState value;
                         ArrayList list;
@@ -163,7 +163,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     // Cancelling sets this flag and removes the alert through the same
                     // compare-and-set loop as the other alert dismissals.
                     viewModel.isYearPageVisible = true;
-                    MutableStateFlow<Object> stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;
@@ -190,7 +190,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 {
                     // Here the state flow is read once, before the loop, while the other cases
                     // re-read it on each pass. Either way, each pass re-reads the value.
-                    MutableStateFlow<Object> stateFlow = this.viewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;
@@ -240,7 +240,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     if (host != null) {
                         ((Main2Activity) host).refreshCalendar();
                     }
-                    MutableStateFlow<Object> stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;
@@ -261,7 +261,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     // Storing this flag marks the reminder question as asked before the alert is
                     // removed from the UI.
                     PreferenceStore.setBoolean(((AppRepository) (AppRepositoryHolder) viewModel.appRepositoryHolder).context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", true);
-                    MutableStateFlow<Object> stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;
@@ -298,7 +298,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     if (host != null) {
                         Analytics.logEvent((BaseComposeActivity) host, "Dismiss Referral Prompt", "Home Screen");
                     }
-                    MutableStateFlow<Object> stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     HomeUiState value;
                     ArrayList list;

@@ -67,25 +67,25 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class HomeViewModel(
+class MainViewModel(
     val navigator: NavControllerNavigator,
     dataManager: DataManager
 ) : AppViewModel(dataManager) {
 
-    var userProfile: UserProfile? = null
+    @JvmField var userProfile: UserProfile? = null
     var yearJob: Job? = null
-    var accountSettings: AccountSettings? = null
+    @JvmField var accountSettings: AccountSettings? = null
     var isAppUpdateRequired = false
-    var isDataUpdateRequired = false
-    var isYearPageVisible = false
+    @JvmField var isDataUpdateRequired = false
+    @JvmField var isYearPageVisible = false
 
     val isFirstRunFlow = MutableStateFlow(false)
     val isFirstRunState = isFirstRunFlow.asStateFlow()
 
-    val isLoadingFlow = MutableStateFlow(false)
+    @JvmField val isLoadingFlow = MutableStateFlow(false)
     val isLoadingStateFlow = isLoadingFlow.asStateFlow()
 
-    val uiStateFlow = MutableStateFlow(
+    @JvmField val uiStateFlow = MutableStateFlow(
         HomeUiState(
             emptyList(),
             emptyList(),
@@ -117,25 +117,25 @@ class HomeViewModel(
     val loadStateFlow = Ei.h0_2.y(
         Ei.h0_2.l(Ei.h0_2.y(loadFlow.asStateFlow(), DataFlowMapper(null, dataManager, 4))),
         DataFlowMapper(null, dataManager, 5)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList()))
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList<Any?>()))
 
     val dialogFlow = MutableStateFlow(false)
     val dialogStateFlow = Ei.h0_2.y(
         Ei.h0_2.l(Ei.h0_2.y(dialogFlow.asStateFlow(), DataFlowMapper(null, dataManager, 6))),
         DataFlowMapper(null, dataManager, 7)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList()))
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList<Any?>()))
 
     val settingsFlow = MutableStateFlow(false)
     val settingsStateFlow = Ei.h0_2.y(
         Ei.h0_2.l(Ei.h0_2.y(settingsFlow.asStateFlow(), DataFlowMapper(null, dataManager, 8))),
         DataFlowMapper(null, dataManager, 9)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Triple(null, false, emptyList()))
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Triple(null, false, emptyList<Any?>()))
 
     val isPermissionFlow = MutableStateFlow(false)
     val permissionStateFlow = Ei.h0_2.y(
         Ei.h0_2.l(Ei.h0_2.y(isPermissionFlow.asStateFlow(), DataFlowMapper(null, dataManager, 10))),
         DataFlowMapper(null, dataManager, 1)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList()))
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList<Any?>()))
 
     val yearStateFlow = MutableStateFlow(0)
     val yearValueFlow = yearStateFlow.asStateFlow()
@@ -146,7 +146,7 @@ class HomeViewModel(
      * The page list is recomputed whenever yearPageFlow changes to a new value.
      */
     val yearPages = Ei.h0_2.y(yearPageStateFlow, DataFlowMapper(null, dataManager, 2))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
 
     /**
      * This starts as YearPageLoading until both the year and the page list have produced values.
@@ -198,7 +198,7 @@ class HomeViewModel(
     /**
      * Holds alerts queued outside the UI state. It is a plain ArrayList with no locking.
      */
-    val pendingAlerts = ArrayList<Any>()
+    @JvmField val pendingAlerts = ArrayList<Any>()
 
     val selectedIndexFlow = MutableStateFlow(-1)
     val selectedIndex = selectedIndexFlow.asStateFlow()
@@ -463,7 +463,7 @@ class HomeViewModel(
     }
 
     fun navigateToYear(year: Int) {
-        val goal = yearPages.value
+        val goal = yearPages.value as List<*>
         if (goal.isNotEmpty()) {
             val pageState = yearPageState.value
             val currentYear = yearValueFlow.value
@@ -684,7 +684,7 @@ class HomeViewModel(
                 view?.let { (it as BaseComposeActivity).showLoading() }
                 viewModelScope.launch(block = ProfileLoadTask(this, null))
             } else {
-                val isPremium = profile.isPremium
+                val isPremium = profile.isPremium()
                 // A signed-in user sees the premium prompt unless the user is premium and the ads
                 // state is NO.
                 if (!isPremium || adsState() != AdsState.NO) {
@@ -736,5 +736,70 @@ class HomeViewModel(
                 currentYear = yearStateFlow.value
             } while (!yearStateFlow.compareAndSet(currentYear, Calendar.getInstance().get(Calendar.YEAR)))
         }
+    }
+
+    // ---- Joined into MainViewModel: the members its other callers use (Java handlers, BaseComposeActivity,
+    // Main2Activity and the Kotlin helpers of this package) ----
+
+    /** The dialog, progress and action-sheet state that BaseComposeActivity shows (its uiState is this view model). */
+    val dialog = DialogState()
+
+    /** The attached activity under its other name (see [attach]). */
+    @JvmField var activityRef: Any? = null
+
+    /** Attaches the activity (null detaches it) under every name the callers read: view, viewHost, activityRef. */
+    fun attach(activity: Any?) {
+        view = activity
+        viewHost = activity
+        activityRef = activity
+    }
+
+    @JvmField val dataManager: DataManager = dataManager
+    val _uiStateFlow get() = uiStateFlow
+    /** The rating card's state (RatingLoading, RatingDone, RatingAction) and whether it shows. */
+    @JvmField val ratingStateFlow = MutableStateFlow<Any>(RatingLoading)
+    @JvmField val ratingVisibleFlow = MutableStateFlow(false)
+    /** The year/month picker's data: the current month of the calendar (see profileState). */
+    val calendarDataFlow get() = profileState
+    val isDrawerOpenFlow = MutableStateFlow(false)
+
+    /** The search's result limit and its include flags (events, notes, public holidays, birthdays). */
+    val searchIndexFilter = MutableStateFlow(50)
+    val firstSearchToggle = MutableStateFlow(true)
+    val secondSearchToggle = MutableStateFlow(true)
+    val thirdSearchToggle = MutableStateFlow(true)
+    val fourthSearchToggle = MutableStateFlow(true)
+
+    /** Whether ads are shown: NO only for a premium user. */
+    fun adsVisibility(): AdsState =
+        if ((dataManager as AppDataManager).shouldShowInterstitialAd()) AdsState.YES else AdsState.NO
+    fun adsState(): AdsState = adsVisibility()
+
+    /** Runs [action] after the interstitial ad where one is due (see ShowInterstitialContinuation). */
+    fun dispatch(action: () -> Unit) {
+        viewModelScope.launch {
+            showInterstitial(this@MainViewModel)
+            action()
+        }
+    }
+
+    /** Records [error] and shows it on the attached activity. */
+    override fun handleError(error: Throwable?) {
+        super.handleError(error)
+        (view as? BaseComposeActivity)?.handleError(error)
+    }
+
+    fun reportError(error: Throwable) = handleError(error)
+
+    /** Reloads the home's data: the alerts, the almanac and the year pages. */
+    fun loadData() {
+        refreshAlerts(true)
+        refreshAlmanac(true)
+        displayYearActionPage(true)
+    }
+
+    /** Opens the premium (remove ads) page. */
+    fun premiumPageAction() {
+        (view as? Main2Activity)?.showPurchaseDialog()
     }
 }

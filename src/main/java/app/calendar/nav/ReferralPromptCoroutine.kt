@@ -27,7 +27,7 @@ internal suspend fun MainViewModel.referralPromptCoroutine() {
             // Drop the referral prompt from the current list of prompts
             _uiStateFlow.update {
                 _uiStateFlow.value.copy(
-                    prompts = _uiStateFlow.value.prompts.toMutableList().apply {
+                    alerts = _uiStateFlow.value.prompts.toMutableList().apply {
                         // Every entry matching ListPredicate(9) is removed, not only the first.
                         removeIf(ListPredicate(9))
                     }

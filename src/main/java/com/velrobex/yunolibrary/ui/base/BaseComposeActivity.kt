@@ -18,6 +18,7 @@ import androidx.compose.material3.g3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.lifecycleScope
+import dialog.AppDialog
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.R
 import com.velrobex.yunolibrary.ui.customcompose.UiText
@@ -37,7 +38,7 @@ import texts.ResourceText
 import texts.StringText
 import app.calendar.nav.MainViewModel
 
-abstract class BaseComposeActivity<V: CalendarPresenter>: AppCompatActivity() {
+abstract class BaseComposeActivity: AppCompatActivity(), navigation.ActivityRef {
 
 	lateinit var context: Context
 
@@ -72,10 +73,10 @@ abstract class BaseComposeActivity<V: CalendarPresenter>: AppCompatActivity() {
 
 	val actionsDismissAction: () -> Unit = { uiState.dialog.actionsVisible.value = false }
 
-	abstract val screenName: String
+	@JvmField var screenName: String = ""
 
 	@Composable
-	abstract fun renderScreen(presenter: V)
+	abstract fun renderScreen(presenter: CalendarPresenter)
 
 	@Composable
 	abstract fun getTopAppBarColors(): c0_2
@@ -441,7 +442,46 @@ abstract class BaseComposeActivity<V: CalendarPresenter>: AppCompatActivity() {
 		super.onStop()
 	}
 
+	// ---- members its callers and initContent use ----
+
+	/** What [renderScreen] gets: the data manager and a reload of the screen's data. */
+	open val presenter: CalendarPresenter by lazy { CalendarPresenter(repository.AppRepository.get(this)) }
+
+	/** The main-thread handler under the name the screens use. */
+	val safeHandler: core.SafeHandler get() = dispatcher
+
+	/** The dialog's callbacks under the names the dialog composable uses. */
+	val onDialogConfirm: () -> Unit = { positiveAction() }
+	val onDialogDismiss: () -> Unit = { negativeAction() }
+	val onDialogDismissRequest: () -> Unit = { dismissAction() }
+
+	/** The screen, with the dialog, the action sheet and the progress of [uiState] over it. */
+	@Composable
+	fun ActivityContent() {
+		renderScreen(presenter)
+		val dialog = uiState.dialog
+		if (dialog.visible.value) {
+			AppDialog(onDialogDismissRequest, dialog.title.value, dialog.icon.value as (@Composable () -> Unit)?, dialog.message.value,
+				dialog.positiveText.value, dialog.negativeText.value, onDialogConfirm, onDialogDismiss)
+		}
+		if (dialog.actionsVisible.value) dialogs.ActionSheet(dialog.actionsTitle.value, dialog.actionLabels.value, itemAction, actionsDismissAction)
+		if (dialog.progress.value) dialogs.ProgressIndicator()
+	}
+
+	/** Shows the progress indicator. */
+	fun showLoading() = showProgress()
+
+	/** A dialog with OK and Cancel; OK runs [onConfirm]. */
+	fun showConfirmDialog(title: UiText?, message: UiText?, onConfirm: () -> Unit) {
+		showDialog(title, null, message, ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel), onConfirm, null, true)
+	}
+
 	companion object{
 		const val NONE = 0
+		const val DEFAULT_FLAGS = NONE
+
+		/** The static form the Java screens call. */
+		@JvmStatic fun postErrorResource(activity: BaseComposeActivity, resId: Int) = activity.postErrorResource(resId)
 	}
+
 }

@@ -1,0 +1,5 @@
+package ads
+
+// Other names of ads.AdsVisibility.
+typealias AdsState = AdsVisibility
+typealias AdsStatus = AdsVisibility

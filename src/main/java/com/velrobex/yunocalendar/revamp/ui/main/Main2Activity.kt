@@ -1,0 +1,271 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.c0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.composable
+import app.calendar.nav.MainViewModel
+import app.calendar.nav.ViewHost
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import navhost.NavigationHolder
+import presenters.CalendarPresenter
+import repository.AppRepository
+import routes.Routes
+import texts.ResourceText
+import texts.StringText
+
+/**
+ * The main screen of the Compose app: owns the home view model (attached to it under every name its callers
+ * use), the NavHost of AppNavGraph, the drawer, and the launchers and navigations the screens ask for.
+ */
+class Main2Activity : BaseAdsComposeActivity(), ViewHost {
+
+    private val homeViewModel: MainViewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                MainViewModel(navControllerNavigator, AppRepository.get(applicationContext)) as T
+        })[MainViewModel::class.java]
+    }
+
+    override val uiState: MainViewModel get() = homeViewModel
+
+    /** The navigation holder under its names: navControllerNavigator, getNavigator(), getNavControllerHolder(), getNavigationHolder(). */
+    val navControllerNavigator = NavigationHolder()
+    fun getNavigator() = navControllerNavigator
+    fun getNavControllerHolder() = navControllerNavigator
+    fun getNavigationHolder() = navControllerNavigator
+
+    /** Other names of the screen name the screens set for analytics. */
+    @JvmField var currentScreenName: String = "Home Screen"
+    @JvmField var message: String = ""
+
+    /** Where the app is going: set before leaving for another app (a store page, the system calendar). */
+    class AppState { @JvmField var leavingForExternalApp = false }
+    private val appState = AppState()
+    fun getAppState() = appState
+
+    /** Whether the drawer is open and whether a dialog overlay covers the screen. */
+    val drawerOpen = mutableStateOf(false)
+    val overlayVisible = mutableStateOf(false)
+
+    @JvmField var verifyAccountCallback: (() -> Unit)? = null
+    @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { homeViewModel.loadData() }
+    @JvmField val verifyAccountLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { verifyAccountCallback?.invoke() }
+    @JvmField val feedbackLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    @JvmField val createBackupFileLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri -> uri?.let { backup(it) } }
+    @JvmField val restoreBackupFileLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> result.data?.data?.let { restore(it) } }
+    private var afterCalendarPermission: (() -> Unit)? = null
+    @JvmField val calendarPermissionRequest: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            if (granted.values.all { it }) {
+                homeViewModel.clearSearchInput()
+                afterCalendarPermission?.invoke()
+            }
+            afterCalendarPermission = null
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        screenName = "Home Screen"
+        super.onCreate(savedInstanceState)
+        homeViewModel.attach(this)
+    }
+
+    override fun onDestroy() {
+        if (homeViewModel.view === this) homeViewModel.attach(null)
+        super.onDestroy()
+    }
+
+    @Composable
+    override fun renderScreen(presenter: CalendarPresenter) {
+        MainContent(this)
+    }
+
+    @Composable
+    override fun getTopAppBarColors(): c0_2 = androidx.compose.material3.e0_2.a.current
+
+    override val presenter: CalendarPresenter by lazy { CalendarPresenter(AppRepository.get(this)) { homeViewModel.loadData() } }
+
+    fun getViewModel() = homeViewModel
+    fun mainViewModel() = homeViewModel
+    fun getActivityContext(): Context = this
+
+    // ---- navigation ----
+
+    private fun navigate(route: String) {
+        navControllerNavigator.navController?.navigate(route, builders.RouteNavOptions(null, 0))
+    }
+
+    /** The month view of [month] (1–12) of [year]. */
+    fun navigateToMonth(year: Int, month: Int) = navigate("${Routes.dayDetail.path}/$year/$month/1")
+    fun openMonth(year: Int, month: Int) = navigateToMonth(year, month)
+
+    /** The day view of a date (month 1–12). */
+    fun navigateToDay(year: Int, month: Int, day: Int) = navigate("${Routes.dayDetail.path}/$year/$month?day-of-month=$day")
+    fun openDate(year: Int, month: Int, day: Int) = navigateToDay(year, month, day)
+
+    private fun thisYear() = Calendar.getInstance().get(Calendar.YEAR)
+
+    fun openPublicHolidays() = navigate("${Routes.yearEvents.path}/${thisYear()}")
+    fun showAllFestivals() = openPublicHolidays()
+    fun openLongWeekends() = navigate(Routes.tabbedYearExtra.path)
+    fun showBirthdays() = navigate(Routes.tabbedYearAlternate.path)
+    fun showUpcomingBirthdays() = showBirthdays()
+    fun moveToCurrentFragment() = navigate(Routes.mainScaffold.path)
+
+    /** The year/month picker: the chosen (year, month) goes to [onPicked]. */
+    fun showYearMonthPicker(years: IntArray, calendarCode: String, year: Int, month: Int, onPicked: (Int, Int) -> Unit) {
+        val labels = years.map { StringText(it.toString()) }
+        showActions(ResourceText(R.string.select_year), labels) { index -> onPicked(years[index], month) }
+    }
+
+    /** Reloads the calendar shown on the home screen. */
+    fun refreshCalendar() {
+        homeViewModel.profileRefreshFlow.value = false
+        homeViewModel.profileRefreshFlow.value = true
+    }
+
+    fun onReloadRequested() = refreshCalendar()
+
+    /** After the drawer's loading: hides the progress and shows the screen again. */
+    fun refreshUi(force: Boolean) {
+        hideProgress()
+        if (force) homeViewModel.loadData()
+    }
+
+    fun updateDrawerState(closed: Boolean) { drawerOpen.value = !closed; homeViewModel.isDrawerOpenFlow.value = !closed }
+    fun showMenu() = updateDrawerState(false)
+    fun setOverlayVisible(visible: Boolean) { overlayVisible.value = visible }
+
+    // ---- prompts and dialogs ----
+
+    fun showMessageDialog(title: String?, message: String?) = showAlertText(title, message)
+    fun showMessageDialog(messageId: Int) = showAlert(null, ResourceText(messageId))
+
+    /** A list of choices; the chosen index goes to [onChosen]. */
+    fun showChoiceDialog(title: ResourceText?, choices: List<UiText>, onChosen: (Int) -> Unit) = showActions(title, choices, onChosen)
+
+    fun showRatingDialog() {
+        showDialog(ResourceText(R.string.rating_prompt_title), null, ResourceText(R.string.rating_prompt_message),
+            ResourceText(R.string.rating_prompt_rate), ResourceText(R.string.rating_prompt_later),
+            { openStorePage() }, null, true)
+    }
+
+    fun showAdsNotice() = showAlert(ResourceText(R.string.ads_notice_title), ResourceText(R.string.ads_notice_message))
+
+    fun showPremiumPrompt(onPremium: () -> Unit) {
+        showDialog(ResourceText(R.string.premium_prompt_title), null, ResourceText(R.string.premium_prompt_message),
+            ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel), onPremium, null, true)
+    }
+
+    fun showReferralPrompt(launcher: () -> Unit) {
+        showDialog(ResourceText(R.string.referral_bonus_title), null, ResourceText(R.string.referral_bonus_description),
+            ResourceText(R.string.button_got_it), ResourceText(android.R.string.cancel), launcher, null, true)
+    }
+
+    /** The purchase (remove ads) page: billing is not available, so its notice is shown. */
+    fun showPurchaseDialog() = showAlert(ResourceText(R.string.premium_prompt_title), ResourceText(R.string.purchase_unavailable))
+
+    fun onOrderIdUpdated() = showAlert(null, ResourceText(R.string.order_id_saved))
+
+    /** The referral page of the website. */
+    fun openReferralPage() {
+        appState.leavingForExternalApp = true
+        openUrl(getString(R.string.referral_page_url))
+    }
+
+    /** A new event (or the chosen one) in the system calendar. */
+    fun openEventEditor(edit: Boolean) {
+        appState.leavingForExternalApp = true
+        val intent = if (edit) Intent(Intent.ACTION_VIEW, android.provider.CalendarContract.Events.CONTENT_URI)
+        else Intent(Intent.ACTION_INSERT, android.provider.CalendarContract.Events.CONTENT_URI)
+        runCatching { startActivity(intent) }.onFailure { postErrorResource(R.string.no_calendar_app) }
+    }
+
+    fun showEventDialog() = openEventEditor(false)
+
+    fun onBirthdayPrimaryAction() = showBirthdays()
+    fun onBirthdaySecondaryAction() = navigate("${Routes.yearNotes.path}/${thisYear()}")
+
+    private fun openStorePage() {
+        appState.leavingForExternalApp = true
+        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))) }
+            .onFailure { openUrl("https://play.google.com/store/apps/details?id=$packageName") }
+    }
+
+    // ---- settings items ----
+
+    fun showReligionOptions(onManage: () -> Unit, onSwitch: () -> Unit) {
+        showActions(ResourceText(R.string.religion_options), listOf(ResourceText(R.string.religion_manage), ResourceText(R.string.religion_switch))) { index ->
+            if (index == 0) onManage() else onSwitch()
+        }
+    }
+
+    fun openReminderSettings() = navigate(Routes.settingsDetail.path)
+    fun openReminderTimePicker() = openReminderSettings()
+    fun openWidgetSettings() = navigate(Routes.settingsDetail.path)
+
+    /** Backup to a file the user picks (Drive among the system's providers). */
+    fun onBackupToDriveClicked() = createBackupFileLauncher.launch("notes_birthdays_backup.json")
+    fun onRestoreFromDriveClicked() = restoreBackupFileLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"))
+
+    private fun backup(uri: Uri) {
+        lifecycleScope.launch { app.calendar.nav.backup(homeViewModel, uri) }
+    }
+
+    private fun restore(uri: Uri) {
+        showProgress()
+        lifecycleScope.launch {
+            runCatching { AppRepository.get(this@Main2Activity).restoreCalendarNotesFromBackup(uri) }
+                .onSuccess { hideProgress(); showAlert(null, ResourceText(R.string.restore_success)) }
+                .onFailure { hideProgress(); handleError(it) }
+        }
+    }
+
+    // ---- permissions ----
+
+    fun hasCalendarPermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
+
+    /** Asks for the calendar permission, then runs [action] when it is granted. */
+    fun requestCalendarPermission(action: () -> Unit) {
+        afterCalendarPermission = action
+        calendarPermissionRequest.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+    }
+
+    companion object {
+        @JvmField val `$stable` = 8
+    }
+}
+
+/** The main screen: the NavHost of the app's routes (back pops its back stack). */
+@Composable
+private fun MainContent(activity: Main2Activity) {
+    val navController = androidx.navigation.compose.rememberNavController()
+    activity.navControllerNavigator.attach(navController)
+    C3.y_2.a(navController.previousBackStackEntry != null, { navController.popBackStack() }, androidx.compose.runtime.currentComposer, 0, 0)
+    androidx.navigation.compose.NavHost(navController, Routes.mainScaffold.path) {
+        composable(Routes.mainScaffold.path) { }
+    }
+}

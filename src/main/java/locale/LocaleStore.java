@@ -1,0 +1,5 @@
+package locale;
+
+/** Another name of shared.LocaleStore. */
+public class LocaleStore extends shared.LocaleStore {
+}

@@ -1,0 +1,4 @@
+package localization
+
+/** Another name of shared.LocaleStore. */
+typealias LocaleStore = shared.LocaleStore

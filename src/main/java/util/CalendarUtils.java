@@ -1,0 +1,5 @@
+package util;
+
+/** Another name of calendar.CalendarUtils. */
+public class CalendarUtils extends calendar.CalendarUtils {
+}

@@ -1,0 +1,70 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.standin.Recomposer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Each test gets the app's API server on a free local port, which the app is pointed at. */
+abstract class StartTest {
+    lateinit var server: apiserver.LocalApiServer
+
+    @org.junit.Before fun startServer() {
+        server = apiserver.LocalApiServer(0)
+        prefs.PreferenceUtils.putString(StartSupport.app, "API_BASE_URL", server.baseUrl())
+    }
+
+    @org.junit.After fun stopServer() = server.close()
+
+    /** Stores [json] as the server's answer to GET [path]. */
+    fun serve(path: String, json: String) {
+        val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.use { it.readBytes() }
+    }
+}
+
+/** Runs the program from its launcher in Robolectric and follows the activities it starts. */
+object StartSupport {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Lets the main looper, the compositions and the IO work settle until [done] holds (or fails after 10 s). */
+    fun settle(done: () -> Boolean = { false }, timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Recomposer.runPending()
+            if (done()) return
+            if (System.currentTimeMillis() > end) { if (done === NEVER) return; throw AssertionError("timed out") }
+            Thread.sleep(20)
+        }
+    }
+    private val NEVER: () -> Boolean = { false }
+    fun idle(ms: Long = 300) = settle(NEVER, ms)
+
+    /** The next activity the app started (waits for it). */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        settle({ next = shadowOf(app).nextStartedActivity; next != null })
+        return next!!
+    }
+
+    /** From the launcher to the main screen: SplashActivity, then the Main2Activity it opens. */
+    fun toMain(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+        launch(com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity::class.java)
+        return follow<com.velrobex.yunocalendar.revamp.ui.main.Main2Activity>(nextStarted()).also { idle() }
+    }
+
+    /** Starts [cls] as Android would, resumed and visible. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).setup().also { idle(100) }
+
+    /** Starts the activity [intent] names, as Android would after startActivity. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> follow(intent: Intent): T = launch(Class.forName(intent.component!!.className) as Class<T>, intent).get()
+}
