@@ -123,6 +123,31 @@ class CalendarCellStore(private val repository: repository.AppRepository) : andr
         }
     }
 
+    /** Replaces the sub-note (line) at index with text, or adds it when index is null; then reloads the day. */
+    fun saveSubNote(notes: CalendarNotes2, index: Int?, text: String) = editNotes(notes, notes.isReminderEnabled) { lines ->
+        if (index == null || index !in lines.indices) lines += text else lines[index] = text
+    }
+
+    fun deleteSubNote(notes: CalendarNotes2, index: Int) = editNotes(notes, notes.isReminderEnabled) { if (index in it.indices) it.removeAt(index) }
+
+    /** Moves the sub-note at from to the index to. */
+    fun moveSubNote(notes: CalendarNotes2, from: Int, to: Int) = editNotes(notes, notes.isReminderEnabled) {
+        if (from in it.indices && to in it.indices) it.add(to, it.removeAt(from))
+    }
+
+    fun setReminder(notes: CalendarNotes2, enabled: Boolean) = editNotes(notes, enabled) { }
+
+    fun deleteNotes(notes: CalendarNotes2) = editNotes(notes, false) { it.clear() }
+
+    private fun editNotes(notes: CalendarNotes2, reminder: Boolean, edit: (MutableList<String>) -> Unit) {
+        val lines = notes.notes?.takeIf { it.isNotEmpty() }?.split("\n")?.toMutableList() ?: mutableListOf()
+        edit(lines)
+        viewModelScope.launch {
+            repository.saveCalendarNotes(notes.calendarFromDateKey, lines.joinToString("\n"), reminder)
+            load(dateKey)
+        }
+    }
+
     private fun dateKeyOf(item: CalendarCellItem): String? =
         item.a?.let { String.format(java.util.Locale.US, "%04d%02d%02d", it.year, it.month, it.day) }
 
