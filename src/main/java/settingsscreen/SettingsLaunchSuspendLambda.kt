@@ -14,7 +14,7 @@ import picker.showDatePicker
 class SettingsLaunchSuspendLambda(private val vm: SettingsViewModel, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = vm.repository
-        val host = vm.navigator as BaseComposeActivity<*>? ?: return
+        val host = vm.navigator as BaseComposeActivity? ?: return
         val today = Calendar.getInstance().let { LocalDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH)) }
         val stored = repository.getUserProfileOrNull()?.birthday?.let { millis ->
             Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }

@@ -47,7 +47,7 @@ public final class AttachViewCoroutine extends SuspendLambdaBase implements Func
         // The host is one object under the three names the screen's files read.
         this.this$0.viewHost = this.$viewHost;
         this.this$0.navigator = this.$viewHost;
-        this.this$0.activityRef = this.$viewHost;
+        this.this$0.activityRef = (navigation.ActivityRef) this.$viewHost;
         return Unit.INSTANCE;
     }
 }

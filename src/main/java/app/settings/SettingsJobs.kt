@@ -64,7 +64,7 @@ class SetThemeEffect(private val vm: SettingsViewModel, private val theme: Strin
 /** Downloads this year's calendar data when the server has a newer version (the settings' "download latest"), then refreshes. */
 class DeleteAccountEffect(private val vm: SettingsViewModel, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val host = vm.activityRef as BaseComposeActivity<*>?
+        val host = vm.activityRef as BaseComposeActivity?
         try {
             vm.repository.refreshCalendarData(Calendar.getInstance().get(Calendar.YEAR))
             vm.refreshSettings()
@@ -81,7 +81,7 @@ class LogoutEffect(private val vm: SettingsViewModel, cont: Any?) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         vm.repository.logout()
         vm.setUser(null)
-        (vm.activityRef as BaseComposeActivity<*>?)?.hideProgress()
+        (vm.activityRef as BaseComposeActivity?)?.hideProgress()
     }
 }
 
