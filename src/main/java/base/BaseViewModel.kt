@@ -16,6 +16,9 @@ abstract class BaseViewModel<N> @JvmOverloads constructor(dataManager: data.Data
     @JvmField val baseState = MutableStateFlow<YunoUser?>(dataManager.getSignedInUser())
     val userFlow: StateFlow<YunoUser?> get() = baseState
 
+    /** Whether the screen's first data is in. */
+    open var initialized: Boolean = false
+
     /** Whether ads are shown: NO for a paid or ad-free profile, YES otherwise (and while signed out). */
     @JvmField var showAds: AdsVisibility = AdsVisibility.YES
     fun getShowAdsFlow(): Flow<AdsVisibility> = (dataManager as data.DataManagerImpl).userProfile.map { AdsVisibility.of(it) }

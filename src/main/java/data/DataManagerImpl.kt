@@ -52,6 +52,8 @@ import java.io.OutputStream
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -323,10 +325,20 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
 
     fun getAllBirthdays(): Flow<List<Birthday>> = localDatabase.observe { localDatabase.getBirthdays() }
     suspend fun saveBirthday(birthday: Birthday) = withContext(Dispatchers.IO) { localDatabase.addBirthday(birthday) }
-    suspend fun addBirthday(date: String, name: String) = saveBirthday(Birthday(date, name))
+    suspend fun addBirthday(date: String, name: String) = saveBirthday(checkedBirthday(date, name))
     suspend fun updateBirthday(oldDate: String, oldName: String, newDate: String, newName: String) = withContext(Dispatchers.IO) {
+        checkedBirthday(newDate, newName)
         localDatabase.deleteBirthday(Birthday(oldDate, oldName))
         localDatabase.addBirthday(Birthday(newDate, newName))
+    }
+
+    /** A birthday as entered: it needs a name and a day (yyyy-MM-dd) that is not after today. */
+    private fun checkedBirthday(date: String, name: String): Birthday {
+        if (name.isBlank()) throw AddEditBirthdayException("No name")
+        val day = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }.parse(date) }.getOrNull()
+            ?: throw AddEditBirthdayException("No day")
+        if (day.after(Date())) throw AddEditBirthdayException("A day after today")
+        return Birthday(date, name.trim())
     }
 
     // ---- Backup and restore ------------------------------------------------------------------------

@@ -3,7 +3,7 @@ package app.birthday
 /**
  * Suspends until the flow completes or the caller is cancelled, converting every emitted list.
  */
-context(BirthdayViewModel) private suspend fun BirthdayFlowCollector() {
+context(BirthdayViewModel) suspend fun BirthdayFlowCollector() {
     dataFlow().collect { birthdays ->
         convertAndUpdateBirthdayList(birthdays)
     }

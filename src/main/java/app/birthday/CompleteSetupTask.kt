@@ -7,7 +7,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
-context(BirthdayViewModel) private suspend fun CompleteSetupTask() {
+context(BirthdayViewModel) suspend fun CompleteSetupTask() {
     try {
         try {
             val repo = holder as AppRepository

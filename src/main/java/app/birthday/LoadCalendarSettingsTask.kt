@@ -5,7 +5,7 @@ import app.ui.showDatePickerDialog
 import app.util.today
 import kotlinx.datetime.LocalDate
 
-context(BirthdayViewModel) private suspend fun LoadCalendarSettingsTask(
+context(BirthdayViewModel) suspend fun LoadCalendarSettingsTask(
     calendarState: LocalDate,
     onDismiss: () -> Unit,
 ) {

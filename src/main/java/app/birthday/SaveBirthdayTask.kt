@@ -1,13 +1,14 @@
 package app.birthday
 
 import app.repository.AppRepository
+import com.velrobex.yunocalendar.R
 import app.util.toDateString
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 
-context(BirthdayViewModel) private suspend fun SaveBirthdayTask(
+context(BirthdayViewModel) suspend fun SaveBirthdayTask(
     birthdayState: LocalDate,
     name: String,
 ) {

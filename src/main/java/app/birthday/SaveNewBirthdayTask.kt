@@ -6,7 +6,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
 
-context(BirthdayViewModel) private suspend fun SaveNewBirthdayTask(birthday: Birthday) {
+context(BirthdayViewModel) suspend fun SaveNewBirthdayTask(birthday: Birthday) {
     // A birthday whose date cannot be converted still gets saved; only this state step is skipped.
     if (birthday.toLocalDate() != null) {
         // Returning the same value leaves the state unchanged.

@@ -31,8 +31,8 @@ internal suspend fun sendEmailVerification(viewModel: AccountViewModel) {
             activity.verifyAccountCallback = { viewModel.load() }
             val intent = Intent(activity, VerifyAccountActivity::class.java)
             intent.putExtra("email", email)
-            // This path also opens the verification screen in password-reset mode.
-            intent.putExtra("isResetPassword", true)
+            // This path opens the verification screen to verify the address, not to reset the password.
+            intent.putExtra("isResetPassword", false)
             activity.verifyAccountLauncher.launch(intent)
         }
     } catch (e: Exception) {
