@@ -205,12 +205,12 @@ class SettingsComposeViewModel(
         val adsTitleAndEnabled = combinedInputs.fourth
 
         combine(
-            regionNameFlow,
+            languageNameFlow,
             dataManager.getRegionFlow().mapLatest { region ->
                 region.getName(dataManager.getLanguageCode())
             },
             titleTextFlow,
-            languageNameFlow,
+            regionNameFlow,
             dialogEventFlow
         ) { languageName, regionName, titleText, subtitle, detailText ->
             Tuple4(userProfile, user, adsButtonUiValues, adsTitleAndEnabled)
@@ -317,4 +317,10 @@ class SettingsComposeViewModel(
             LanguageUtils.getLanguageName(dataManager.getLanguageCode(), dataManager.getLocale())
         }
     }
+
+    /** When the screen is made (SettingsScreenObserver): the language name is read. */
+    fun displayContent() = refreshLanguageName()
+
+    /** When the screen comes back: the language may have changed elsewhere. */
+    fun onResumeUpdateFields() = refreshLanguageName()
 }

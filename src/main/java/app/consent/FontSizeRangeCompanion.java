@@ -1,0 +1,5 @@
+package app.consent;
+
+/** The companion of FontSizeRange. */
+public final class FontSizeRangeCompanion {
+}
