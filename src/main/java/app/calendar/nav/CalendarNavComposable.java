@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CalendarNavComposable extends Lambda implements Function4 {
     public final List items;
-    public final Y.b_2 settingsState;
-    public final b2.h_2 navController;
+    public final settings.SettingsState settingsState;
+    public final hoststate.HostState navController;
     public final R2.A_2 routeCallback;
     public final MainViewModel screenHost;
 
-    public CalendarNavComposable(b2.h_2 navController, MainViewModel screenHost, Y.b_2 settingsState, List items, R2.A_2 routeDispatcher) {
+    public CalendarNavComposable(hoststate.HostState navController, MainViewModel screenHost, settings.SettingsState settingsState, List items, R2.A_2 routeDispatcher) {
         super(4);
         this.navController = navController;
         this.screenHost = screenHost;

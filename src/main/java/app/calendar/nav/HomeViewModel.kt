@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -760,7 +761,10 @@ class MainViewModel(
     @JvmField val ratingStateFlow = MutableStateFlow<Any>(RatingLoading)
     @JvmField val ratingVisibleFlow = MutableStateFlow(false)
     /** The year/month picker's data: the current month of the calendar (see profileState). */
-    val calendarDataFlow get() = profileState
+    @JvmField val calendarDataFlow = profileState.map { value ->
+        val (year, month) = value as Pair<*, *>
+        @Suppress("UNCHECKED_CAST") CalendarUiState(year as Int?, month as Resource<com.velrobex.calendardatamodel.model.CalMonth>)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CalendarUiState(null, Resource.loading()))
     val isDrawerOpenFlow = MutableStateFlow(false)
 
     /** The search's result limit and its include flags (events, notes, public holidays, birthdays). */

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavHostComposable extends Lambda implements Function4 {
     public final int mode;
-    public final b2.h_2 navController;
+    public final hoststate.HostState navController;
     public final R2.A_2 routeCallback;
     public final MainViewModel screenHost;
 
-    public NavHostComposable(b2.h_2 navController, MainViewModel screenHost, R2.A_2 routeDispatcher, int mode) {
+    public NavHostComposable(hoststate.HostState navController, MainViewModel screenHost, R2.A_2 routeDispatcher, int mode) {
         super(4);
         this.mode = mode;
         this.navController = navController;

@@ -1,0 +1,24 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverydetails
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material3.Text
+import com.google.gson.Gson
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+
+/** A discovery article (extra DISCOVERY_KEY, Gson): its title and picture address. */
+class DiscoveryDetailsActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val article = Gson().fromJson(intent.getStringExtra(DISCOVERY_KEY), DiscoverySimplified::class.java)
+        setContent {
+            Text(article?.title.orEmpty())
+            Text(article?.imageUrl.orEmpty())
+        }
+    }
+
+    companion object {
+        const val DISCOVERY_KEY = "DISCOVERY_KEY"
+    }
+}
