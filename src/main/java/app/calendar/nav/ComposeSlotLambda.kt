@@ -75,10 +75,10 @@ class ComposeSlotLambda(
     val scope: Any?,
     val drawerState: Any?,
     val caseIndex: Int,
-) {
+) : (Any?) -> Unit {
 
     @Composable
-    operator fun invoke(receiver: Any?) {
+    override operator fun invoke(receiver: Any?) {
         // Any index other than 0 to 3 falls through to the content-screen branch, so an unintended
         // index still composes something there instead of failing.
         when (caseIndex) {
@@ -155,7 +155,7 @@ class ComposeSlotLambda(
                             constraintScope,
                             onHelpersChanged,
                             owner as () -> Unit,
-                            contentVisible as Function3<*, *, *, *>,
+                            contentVisible as functions.ThreeArgFunction<*, *, *, *>,
                             profileState as () -> Unit,
                             headerState as UiText,
                             scope as UiText,

@@ -19,3 +19,14 @@ class ExitScreenPauseResult : androidx.lifecycle.compose.LifecyclePauseOrDispose
 
 /** The year/month picker's data: the current month of the calendar ([year] null while it loads). */
 class CalendarUiState(@JvmField val year: Int?, @JvmField val month: Resource<CalMonth>)
+
+/** A home view model action by its HomeActionHandler index (28: the birthday picker of the drawer's birthday line). */
+class ViewModelCallbackLambda(private val vm: MainViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() { HomeActionHandler(vm, kind).invoke() }
+}
+
+/** The drawer header: the greeting lines once loaded. */
+sealed class NonBackendSupportedDrawerHeaderUiState {
+    object Loading : NonBackendSupportedDrawerHeaderUiState()
+    class Loaded(val title: String?, val subtitle: String?) : NonBackendSupportedDrawerHeaderUiState()
+}

@@ -3,7 +3,6 @@ package app.calendar.nav
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.Settings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import data.AppDataManager
@@ -145,11 +144,9 @@ class DateSelectedHandler(private val activity: Main2Activity, private val kind:
     override fun invoke(year: Int, month: Int, day: Int) = activity.navigateToDay(year, month, day)
 }
 
-/** The drawer's "open with callback" item (drawer item 9): the app's settings page of the system. */
+/** After the drawer's share item (drawer item 9) has offered the app's link: the share is logged. */
 class ActivityCallback(private val activity: Main2Activity, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
-    }
+    override fun invoke() = activity.logEvent("Drawer", "Share App")
 }
 
 /** The year and its page list, combined. */

@@ -164,7 +164,7 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     fun showMessageDialog(messageId: Int) = showAlert(null, ResourceText(messageId))
 
     /** A list of choices; the chosen index goes to [onChosen]. */
-    fun showChoiceDialog(title: ResourceText?, choices: List<UiText>, onChosen: (Int) -> Unit) = showActions(title, choices, onChosen)
+    fun showChoiceDialog(title: ResourceText?, choices: List<UiText>, onChosen: (Int) -> Any?) = showActions(title, choices) { onChosen(it) }
 
     fun showRatingDialog() {
         showDialog(ResourceText(R.string.rating_prompt_title), null, ResourceText(R.string.rating_prompt_message),

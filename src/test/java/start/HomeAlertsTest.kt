@@ -1,0 +1,96 @@
+package start
+
+import alerts.HomeAlertType
+import android.content.Intent
+import android.net.ConnectivityManager
+import androidx.compose.standin.UiRecorder
+import app.calendar.nav.HomeActionHandler
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PreferenceUtils
+import repository.AppRepository
+import start.StartSupport.app
+import start.StartSupport.idle
+import start.StartSupport.nextStarted
+import start.StartSupport.settle
+import start.StartSupport.toMain
+
+/** Issue 5 job 2: the home alert list built at the home's start, and what each alert's buttons and the other home actions do. */
+@RunWith(RobolectricTestRunner::class)
+class HomeAlertsTest : StartTest() {
+    private lateinit var main: Main2Activity
+    private val vm get() = main.getViewModel()
+    private fun types() = vm.uiStateFlow.value.alerts.map { it.type }
+    private fun alert(type: HomeAlertType) = vm.uiStateFlow.value.alerts.first { it.type == type }
+
+    private fun startWithAlerts() {
+        serve("/app/config", """{"latestVersionCode": 700, "referralEnabled": true}""")
+        serve("/calendar/data-version/" + Calendar.getInstance().get(Calendar.YEAR), "\"5\"")
+        main = toMain()
+        settle({ types().size == 4 })
+    }
+
+    @Test
+    fun startBuildsTheAlertsInOrderAndTheirButtonsAct() {
+        startWithAlerts()
+        assertEquals(listOf(HomeAlertType.APP_UPDATE, HomeAlertType.DATA_UPDATE, HomeAlertType.SETUP_REMINDER, HomeAlertType.REFERRAL), types())
+
+        alert(HomeAlertType.APP_UPDATE).onPrimary.invoke()
+        assertEquals("market://details?id=" + app.packageName, nextStarted().dataString)
+        alert(HomeAlertType.APP_UPDATE).onSecondary.invoke()
+        assertTrue(vm.isDataUpdateRequired)
+        assertFalse(HomeAlertType.APP_UPDATE in types())
+
+        // Data update, offline: the alert stays and a message says so; online: it goes and the data is fetched.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        alert(HomeAlertType.DATA_UPDATE).onPrimary.invoke()
+        idle()
+        assertTrue(HomeAlertType.DATA_UPDATE in types())
+        UiRecorder.click("OK")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        alert(HomeAlertType.DATA_UPDATE).onPrimary.invoke()
+        settle({ !vm.dialog.progress.value })
+        assertFalse(HomeAlertType.DATA_UPDATE in types())
+        alert(HomeAlertType.SETUP_REMINDER).onPrimary.invoke()
+        settle({ runCatching { kotlinx.coroutines.runBlocking { AppRepository.get(app).getReminderSettings().reminderEnabled } }.getOrDefault(false) })
+        assertTrue(PreferenceUtils.getBoolean(app, "ASKED_ABOUT_REMINDER_SETTINGS_V3"))
+        assertFalse(HomeAlertType.SETUP_REMINDER in types())
+
+        alert(HomeAlertType.REFERRAL).onSecondary.invoke()
+        assertTrue(PreferenceUtils.prefs(app).getLong("LAST_SHOWN_REFERRAL_PROMPT", 0L) > 0L)
+        assertFalse(HomeAlertType.REFERRAL in types())
+    }
+
+    @Test
+    fun otherHomeActions() {
+        startWithAlerts()
+        HomeActionHandler(vm, 18).invoke()
+        idle()
+        UiRecorder.assertShown("Enjoying the calendar?")
+        UiRecorder.click("Later")
+        HomeActionHandler(vm, 21).invoke()
+        idle()
+        UiRecorder.assertShown("About ads")
+        UiRecorder.click("OK")
+        HomeActionHandler(vm, 27).invoke()
+        assertTrue(vm.isDrawerOpenFlow.value)
+        // The birthday picker needs the calendar permission first: without it, its explanation shows.
+        HomeActionHandler(vm, 28).invoke()
+        idle()
+        assertTrue(vm.dialog.visible.value)
+        // The referral alert's button fetches the profile; signed out there is none, so a message shows.
+        alert(HomeAlertType.REFERRAL).onPrimary.invoke()
+        settle({ ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+}
