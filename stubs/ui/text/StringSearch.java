@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (renamed; isEmpty = isBlank).
+// Stands for kotlin.text.StringsKt (renamed; isEmpty and isBlank are both isBlank).
 package ui.text;
 
 public final class StringSearch {
@@ -8,4 +8,6 @@ public final class StringSearch {
     public static boolean isEmpty(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }
