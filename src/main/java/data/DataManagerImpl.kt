@@ -517,6 +517,9 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
         return false
     }
 
+    /** Removes the downloaded calendar data; the next refresh fetches it again. */
+    suspend fun clearCalendarData() = withContext(Dispatchers.IO) { localDatabase.deleteCalendarData() }
+
     /** Fetches the calendar data of [year] for the chosen region when the server has a newer version. */
     suspend fun refreshCalendarData(year: Int) = withContext(Dispatchers.IO) {
         val version = remoteDataSource.getCalendarDataVersion(year).data ?: return@withContext

@@ -130,6 +130,8 @@ class AppDatabase private constructor(context: Context, name: String) :
     }
     fun getPurchaseOrderIds(): List<String> = query("SELECT order_id FROM purchases ORDER BY purchase_time") { it.getString(0) }
     fun deletePurchases() = write { delete("purchases", null, null) }
+    /** Removes the downloaded calendar data and its versions (they are fetched again). */
+    fun deleteCalendarData() = write { delete("calendar_data", null, null); delete("data_version", null, null) }
 
     companion object {
         private val open = HashMap<String, AppDatabase>()
