@@ -22,6 +22,8 @@ for aar in "$T"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
   [ -d "$dir" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || mkdir -p "$dir"
+  # Assets (icon fonts) of every AAR go into one folder that is packed with the resources.
+  unzip -qo "$aar" 'assets/*' -d "$T/aar-assets-tmp" 2>/dev/null || true
   if [ -f "$dir/classes.jar" ] && [ ! -f "$T/aar-res/$name.unpacked" ]; then
     case "$name" in androidx.test.*) dest="$T/test-classes" ;; *) dest="$T/classes" ;; esac
     unzip -qo "$dir/classes.jar" -d "$dest"
@@ -53,7 +55,16 @@ app_packages=(com.velrobex.yunocalendar com.velrobex.yunolibrary com.huawei.hms.
 extra=$(printf '%s\n' "${app_packages[@]}" "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay \
+mkdir -p "$T/aar-assets-tmp/assets"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/aar-assets-tmp/assets/"
+aapt package -f -m --auto-add-overlay -A "$T/aar-assets-tmp/assets" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/res.ap_"
+
+# 4. android:lStar (API 31) was dropped above, but androidx.core reads ColorStateListItem_android_lStar when it inflates a
+#    colour list (material widgets): alias it to the library's own lStar entry of the same styleable.
+for f in $(grep -rl 'int ColorStateListItem_lStar = ' "$T/generated-sources/r" || true); do
+  grep -q 'ColorStateListItem_android_lStar' "$f" || \
+    sed -i -E 's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' "$f"
+done

@@ -21,6 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +62,7 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
     Object entryPoints() {
         try {
             Class<?> retained = Class.forName(RETAINED_ENTRY_POINT);
-            return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{retained, ServiceComponentManager.ServiceComponentBuilderEntryPoint.class},
+            return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{retained, ServiceComponentManager.ServiceComponentBuilderEntryPoint.class, GeneratedComponent.class},
                     (proxy, method, args) -> {
                         switch (method.getName()) {
                             case "retainedComponentBuilder": return (ActivityRetainedComponentBuilder) Retained::new;
@@ -85,7 +86,7 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
     }
 
     /** Injects MainService's fields. */
-    private final class ServiceScope implements ServiceComponent, MainService_GeneratedInjector {
+    private final class ServiceScope implements ServiceComponent, GeneratedComponent, MainService_GeneratedInjector {
         @Override
         public void injectMainService(MainService service) {
             service.schedulerProvider = schedulers;
@@ -93,7 +94,7 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
         }
     }
 
-    private final class Retained implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+    private final class Retained implements ActivityRetainedComponent, GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder() {
@@ -104,7 +105,7 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
     }
 
     /** An activity's component: hands out the Hilt view-model factory. */
-    private final class ActivityScope implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+    private final class ActivityScope implements ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModels.keySet(), new ViewModelBuilder());
@@ -117,7 +118,7 @@ final class AppComponent implements ServiceComponentManager.ServiceComponentBuil
         @Override public ViewModelComponent build() { return new ViewModelScope(); }
     }
 
-    private final class ViewModelScope implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final class ViewModelScope implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             Map<String, Provider<ViewModel>> map = new HashMap<>();

@@ -3,9 +3,15 @@ package com.velrobex.canadacalendar;
 import android.app.Application;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/** The application: holds the app's hand-written Hilt component (see AppComponent). */
+/** The application: sets up the old screens' icon font and billing helper, and holds the app's hand-written Hilt component (see AppComponent). */
 public class CalendarApplication extends Application implements GeneratedComponentManager<Object> {
     private Object component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        utils.AppInitializer.init(this);
+    }
 
     @Override
     public synchronized Object generatedComponent() {

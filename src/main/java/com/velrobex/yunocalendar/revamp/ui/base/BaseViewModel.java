@@ -35,7 +35,10 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     /** The attached host activity of a Compose screen. */
     public Object viewHost;
 
+    /** A load the screen asked for is running (guards against starting it twice). */
     public final ObservableBoolean isBusy = new ObservableBoolean(false);
+    /** The screen shows its loading state (setIsLoading / setLoading). */
+    public final ObservableBoolean loadingState = new ObservableBoolean(false);
     public final ObservableBoolean hasError = new ObservableBoolean(false);
     public final ObservableBoolean loaded = new ObservableBoolean(false);
     public final ObservableBoolean contentVisible = new ObservableBoolean(false);
@@ -84,6 +87,7 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     public void handleError(Throwable error) {
         if (error != null) Log.w("BaseViewModel", "handled error", error);
         isBusy.set(false);
+        loadingState.set(false);
         hasError.set(error != null);
         errorEvent.postValue(error);
     }
@@ -99,8 +103,8 @@ public abstract class BaseViewModel<N> extends BaseLibraryViewModel<N> {
     /** The action to run when the user asks to retry after an error, or null. */
     public Function0<Unit> retryAction;
 
-    public void setIsLoading(boolean loading) { isBusy.set(loading); }
-    public void setLoading(boolean loading) { isBusy.set(loading); }
+    public void setIsLoading(boolean loading) { loadingState.set(loading); }
+    public void setLoading(boolean loading) { loadingState.set(loading); }
     public void setHasError(boolean error) { hasError.set(error); }
     public void setError(boolean error) { hasError.set(error); }
     public void setIsLoaded(boolean value) { loaded.set(value); }

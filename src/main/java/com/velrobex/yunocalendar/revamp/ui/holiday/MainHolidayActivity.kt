@@ -31,8 +31,6 @@ class MainHolidayActivity : AppCompatActivity(), HolidayNavigator {
             })
         }
         viewModel.scrollToYear = Calendar.getInstance().get(Calendar.YEAR)
-        // The page is ready: the first load may start.
-        viewModel.setIsLoading(false)
         viewModel.loadInitialData()
     }
 

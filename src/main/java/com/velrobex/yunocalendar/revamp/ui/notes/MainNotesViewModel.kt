@@ -254,7 +254,7 @@ class MainNotesViewModel(
     fun load(year: Int, dateKey: String) {
         viewModelScope.launch {
             val years = (dataManager.getCalendarNotesYears() + year).distinct().sorted()
-            navigator?.showYears(years, year, dateKey)
+            (navigator ?: view)?.showYears(years, year, dateKey)
             updateReminderStatus()
         }
     }

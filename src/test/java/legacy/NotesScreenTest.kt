@@ -1,0 +1,92 @@
+package legacy
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import callbacks.MainNotesCallback
+import com.velrobex.canadacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.notes.MainNotesActivity
+import kotlinx.coroutines.runBlocking
+import legacy.LegacyTestSupport.data
+import legacy.LegacyTestSupport.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import yearnotes.NotesFragment
+import yearpager.YearPagerAdapter
+import java.util.Calendar
+
+/** The old notes screen (issue 11, job 4), opened as MainActivity opens it. */
+@RunWith(RobolectricTestRunner::class)
+class NotesScreenTest {
+    private fun note(y: Int, m: Int, d: Int, text: String) = runBlocking {
+        data.saveCalendarNotes(Calendar.getInstance().apply { clear(); set(y, m - 1, d) }, text, false)
+    }
+
+    private fun open(year: Int): MainNotesActivity {
+        val intent = Intent(LegacyTestSupport.app, MainNotesActivity::class.java).putExtra("year", year).putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", false)
+        return Robolectric.buildActivity(MainNotesActivity::class.java, intent).setup().get()
+    }
+
+    private fun pages(activity: MainNotesActivity) = activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.adapter as YearPagerAdapter?
+
+    @Test
+    fun yearPagesNotesSearchAndTheAddNotePicker() {
+        note(2024, 12, 24, "Gifts")
+        note(2025, 3, 10, "Dentist")
+        val activity = open(2025)
+        waitUntil("year pages") { pages(activity)?.count == 2 }
+        val adapter = pages(activity)!!
+        assertEquals(listOf("2024", "2025"), adapter.titles)
+        assertEquals(adapter.titles.indexOf("2025"), activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem)
+
+        // The 2025 page lists its note under its month.
+        val page = adapter.fragments[adapter.titles.indexOf("2025")] as NotesFragment
+        waitUntil("2025 notes") { page.rows?.texts()?.any { it.contains("Dentist") } == true }
+        assertEquals(2, page.rows!!.texts().size)
+
+        // A search lists the matching notes (with a month header) in the results list.
+        MainNotesCallback(activity, 1).accept("Gift")
+        val results = activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
+        waitUntil("search results") { results.itemCount == 2 }
+
+        // The add-note picker returns the picked day to the caller as calCell.
+        MainNotesCallback(activity, 2).onDateSet(null, 2025, 4, 6)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("20250506", shadowOf(activity).resultIntent.getStringExtra("calCell"))
+    }
+
+    @Test
+    fun aYearPageLoadsAgainAfterItsFirstLoad() {
+        // NotesViewModel kept its "loading" flag after the first load, so later loads were ignored.
+        note(2025, 1, 5, "First")
+        val activity = open(2025)
+        waitUntil("pages") { pages(activity) != null }
+        val adapter = pages(activity)!!
+        val page = adapter.fragments[adapter.titles.indexOf("2025")] as NotesFragment
+        waitUntil("first load") { page.rows?.texts()?.any { it.contains("First") } == true }
+        note(2025, 2, 7, "Second")
+        page.getViewModel().loadListItems(2025, "")
+        waitUntil("second load") { page.rows!!.texts().any { it.contains("Second") } }
+    }
+
+    @Test
+    fun searchingDoesNotLeaveTheListLoading() {
+        val activity = open(2025)
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = activity.getViewModel()
+        val loading = model.isLoading.get()
+        model.setSearchActive(true)
+        assertTrue(model.isSearching.get())
+        assertEquals(loading, model.isLoading.get())
+        model.setSearchActive(false)
+        assertFalse(model.isSearching.get())
+    }
+}
