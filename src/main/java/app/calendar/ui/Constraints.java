@@ -1,0 +1,20 @@
+package app.calendar.ui;
+
+/** Constrain blocks of the notice card: the close button at the parent's top end. */
+public final class Constraints {
+    private Constraints() { }
+
+    public static final functions.OneArgFunction CLOSE_BUTTON = new CloseButton();
+
+    private static final class CloseButton extends ch.n_2 implements functions.OneArgFunction {
+        CloseButton() { super(1); }
+
+        @Override
+        public Object invoke(Object obj) {
+            m1.f_2 scope = (m1.f_2) obj;
+            i4.f_2.I(scope.e, scope.c.c);
+            i4.d_2.t0(scope.f, scope.c.d);
+            return Og.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package scaffold;
+
+import kotlin.jvm.functions.Function0;
+
+/** A scaffold's top bar (18: a close button running onClose). */
+public final class TopBarContent extends ch.n_2 implements bh.m_2 {
+    public final int id;
+    public final Function0 onClose;
+
+    public TopBarContent(int id, Function0 onClose) {
+        super(2);
+        this.id = id;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.material3.P0_2.h(onClose, null, false, null, null, app.calendar.ui2.DayCardComposableSingletons.closeButtonContent,
+                (Z.p_2) composer, 196608, 30);
+        return Og.A_2.a;
+    }
+}
