@@ -18,7 +18,10 @@ abstract class StartTest {
         prefs.PreferenceUtils.putString(StartSupport.app, "API_BASE_URL", server.baseUrl())
     }
 
-    @org.junit.After fun stopServer() = server.close()
+    @org.junit.After fun stopServer() {
+        StartSupport.closeAll()
+        server.close()
+    }
 
     /** Stores [json] as the server's answer to GET [path]. */
     fun serve(path: String, json: String) {
@@ -62,7 +65,15 @@ object StartSupport {
 
     /** Starts [cls] as Android would, resumed and visible. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
-        Robolectric.buildActivity(cls, intent).setup().also { idle(100) }
+        Robolectric.buildActivity(cls, intent).setup().also { launched.add(it); idle(100) }
+
+    private val launched = ArrayList<ActivityController<*>>()
+
+    /** Destroys the activities a test started, so their compositions leave the recorder. */
+    fun closeAll() {
+        for (c in launched.reversed()) runCatching { c.pause().stop().destroy() }
+        launched.clear()
+    }
 
     /** Starts the activity [intent] names, as Android would after startActivity. */
     @Suppress("UNCHECKED_CAST")

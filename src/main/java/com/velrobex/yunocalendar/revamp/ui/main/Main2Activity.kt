@@ -90,6 +90,11 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
         screenName = "Home Screen"
         super.onCreate(savedInstanceState)
         homeViewModel.attach(this)
+        // Consent first; then the stored consent is applied and, where ads show, the ads SDK starts.
+        consent.ConsentManager.Companion.get(this).helper.gatherConsent(this) { _, _ ->
+            Bi.I_2.A(lifecycleScope, null, null, app.calendar.nav.ConsentSetupCoroutine(this,
+                homeViewModel.adsVisibility() == ads.AdsVisibility.YES, { logging.Logger.log("consent gathered") }, null), 3)
+        }
     }
 
     override fun onDestroy() {
@@ -106,6 +111,14 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     override fun getTopAppBarColors(): c0_2 = androidx.compose.material3.e0_2.a.current
 
     override val presenter: CalendarPresenter by lazy { CalendarPresenter(AppRepository.get(this)) { homeViewModel.loadData() } }
+
+    /** Whether the ads SDK was started (after consent; see AdsInitCoroutine). */
+    @JvmField var adsInitialized = false
+
+    /** The home's state holder: its controller reloads the home's data (after signing in, for one). */
+    class MainState(@JvmField val controller: controller.ContentController)
+    private val mainState = MainState(object : controller.ContentController { override fun refresh() = homeViewModel.loadData() })
+    fun getMainState(): MainState? = mainState
 
     fun getViewModel() = homeViewModel
     fun mainViewModel() = homeViewModel
