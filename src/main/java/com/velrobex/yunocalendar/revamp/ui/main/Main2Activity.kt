@@ -102,6 +102,25 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
         super.onDestroy()
     }
 
+    /** The nested hosts, settings and tab states the main screen's routes share (see mainscreen.MainScreens). */
+    @JvmField val rootHost = hoststate.HostState()
+    @JvmField val nestedHost = hoststate.HostState()
+    @JvmField val settingsState = settings.SettingsState()
+    @JvmField val tabState = appstate.TabState()
+
+    /** The settings items of the settings route. */
+    @JvmField val settingsItems = listOf(R.string.settings_reminders, R.string.settings_widget, R.string.settings_language,
+        R.string.settings_theme, R.string.settings_backup).map { ResourceText(it) }
+
+    fun isOffline(): Boolean =
+        (getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo?.isConnected != true
+
+    /** Shares the shown month (yyyyMM) as text. */
+    fun shareMonth(month: String) {
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_month, month))
+        startActivity(Intent.createChooser(share, getString(R.string.share_month, month)))
+    }
+
     @Composable
     override fun renderScreen(presenter: CalendarPresenter) {
         MainContent(this)

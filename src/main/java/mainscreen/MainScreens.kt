@@ -1,0 +1,115 @@
+package mainscreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.calendar.nav.AppNavGraph
+import app.calendar.nav.CallbackLambda
+import app.calendar.nav.MainViewModel
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import config.LayoutConfig
+import hoststate.HostState
+import menu.DrawerMenuItem
+import routes.Routes
+import settings.SettingsState
+import tabs.TabState
+
+/** The main screen of Main2Activity: the title bar, the drawer and the NavHost of AppNavGraph (start: the home scaffold). */
+object MainScreens {
+    @JvmStatic
+    fun mainScreen(
+        navState: MainViewModel, rootNavController: HostState, nestedNavController: HostState, isPremium: Boolean, isOffline: Boolean,
+        layoutConfig: LayoutConfig, onBack: Function0<*>, onSettings: Function0<*>, onHome: Function1<*, *>, onDetail: Function1<*, *>,
+        onSearch: Function1<*, *>, content: Function2<*, *, *>, onHelp: Function1<*, *>, onNavigate: Function1<*, *>, onClose: Function0<*>,
+        onAction: Function1<*, *>, settingsState: SettingsState, items: List<*>, user: YunoUser?, tabState: TabState, title: String,
+        onProfileClick: Function0<*>, composer: Any?, changed: Int, changed2: Int, changed3: Int, changed4: Int,
+    ) {
+        val navController = rememberNavController()
+        rootNavController.navController = navController
+        (navState.view as? Main2Activity)?.navControllerNavigator?.attach(navController)
+        // Back pops the routes above the home scaffold.
+        C3.y_2.a(navController.previousBackStackEntry != null, CallbackLambda(navController, 4), currentComposer, 0, 0)
+        val drawerOpen = navState.isDrawerOpenFlow.collectAsState().value
+        Row {
+            Text("☰", Modifier.clickable { navState.isDrawerOpenFlow.value = true })
+            Text(title)
+            Text(user?.name ?: (navState.view as? Main2Activity)?.getString(R.string.drawer_sign_in) ?: "", Modifier.clickable { onProfileClick.invoke() })
+        }
+        if (drawerOpen) Drawer(navState)
+        NavHost(navController, Routes.mainScaffold.path, builder = AppNavGraph(
+            navState, isPremium, isOffline, layoutConfig, onSettings, fn2(content), onBack, navController,
+            CallbackLambda(navController, 4), fn1(onHome), fn1(onDetail), fn1(onNavigate), fn1(onHelp), fn1(onSearch), onClose,
+            rootNavController, tabState, nestedNavController, settingsState, items,
+        ) as NavGraphBuilder.() -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fn1(f: Function1<*, *>): functions.Fn1<Any?, Any?> =
+        f as? functions.Fn1<Any?, Any?> ?: object : functions.Fn1<Any?, Any?> { override fun invoke(p: Any?) = (f as Function1<Any?, Any?>)(p) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fn2(f: Function2<*, *, *>): functions.Fn2<Any?, Any?, Any?> =
+        f as? functions.Fn2<Any?, Any?, Any?> ?: object : functions.Fn2<Any?, Any?, Any?> {
+            override fun invoke(a: Any?, b: Any?) = (f as Function2<Any?, Any?, Any?>)(a, b)
+        }
+
+    /** The drawer: its items go to MainViewModel.onMenuItemClick; the last row closes it. */
+    @Composable
+    private fun Drawer(vm: MainViewModel) {
+        val activity = vm.view as? Main2Activity ?: return
+        Column {
+            for (item in DrawerMenuItem.values()) {
+                val label = drawerLabel(item) ?: continue
+                Text(activity.getString(label), Modifier.clickable {
+                    vm.isDrawerOpenFlow.value = false
+                    vm.onMenuItemClick(item)
+                })
+            }
+            Text(activity.getString(R.string.drawer_close), Modifier.clickable { vm.isDrawerOpenFlow.value = false })
+        }
+    }
+
+    private fun drawerLabel(item: DrawerMenuItem): Int? = when (item) {
+        DrawerMenuItem.ACCOUNT -> R.string.drawer_sign_in
+        DrawerMenuItem.PUBLIC_HOLIDAYS -> R.string.drawer_public_holidays
+        DrawerMenuItem.ALMANAC -> R.string.drawer_almanac
+        DrawerMenuItem.SOLAR_TERMS -> R.string.drawer_solar_terms
+        DrawerMenuItem.NOTES -> R.string.drawer_notes
+        DrawerMenuItem.LONG_WEEKENDS -> R.string.drawer_long_weekends
+        DrawerMenuItem.FLIGHT_SEARCH -> R.string.drawer_flight_search
+        DrawerMenuItem.CALCULATE_DURATION -> R.string.drawer_calculate_duration
+        DrawerMenuItem.DATE_CONVERSION -> R.string.drawer_date_conversion
+        DrawerMenuItem.SHARE_APP -> R.string.drawer_share_app
+        DrawerMenuItem.GAME_2048 -> R.string.drawer_game_2048
+        DrawerMenuItem.SETTINGS -> R.string.drawer_settings
+        else -> null
+    }
+}
+
+/** Main2Activity's content once AppNavGraph is in the build: the main screen with the activity's states and navigations. */
+fun Main2Activity.mainContent() {
+    val vm = getViewModel()
+    val nav = navControllerNavigator
+    fun go(route: String) = nav.navController?.navigate(route)
+    MainScreens.mainScreen(
+        vm, rootHost, nestedHost, vm.adsVisibility() == ads.AdsVisibility.NO, isOffline(),
+        LayoutConfig(resources.getBoolean(R.bool.is_large_tablet)),
+        { vm.isDrawerOpenFlow.value = true }, { nav.navigateToSettings(null) },
+        { _: Any? -> openPublicHolidays() }, { day: Any? -> go("${Routes.dateDetail.path}?date=$day") },
+        { month: Any? -> shareMonth(month as String) }, { _: Any?, _: Any? -> Unit },
+        { month: Any? -> go("${Routes.message.path}?message=${android.net.Uri.encode(getString(R.string.month_help, month))}") },
+        { _: Any? -> nav.navigateToSettings(null) }, { go(Routes.mainScaffold.path) }, { _: Any? -> Unit },
+        settingsState, settingsItems, repository.AppRepository.get(this).getSignedInUser(), tabState, getString(R.string.app_name),
+        { vm.onProfileClick() }, currentComposer, 0, 0, 0, 0,
+    )
+}

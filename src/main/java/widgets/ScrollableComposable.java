@@ -1,0 +1,5 @@
+package widgets;
+
+/** Another name of scroll.ScrollableComposable. */
+public class ScrollableComposable extends scroll.ScrollableComposable {
+}
