@@ -10,4 +10,5 @@ public final class StringSearch {
     }
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase); }
 }
