@@ -1,0 +1,108 @@
+package legacy
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import com.velrobex.yunocalendar.revamp.ui.calendarmonth.CalendarMonthViewModel
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.holiday.MainHolidayActivity
+import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendNavigator
+import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendViewModel
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationViewModel
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
+import legacy.LegacyTestSupport.app
+import legacy.LegacyTestSupport.data
+import legacy.LegacyTestSupport.waitUntil
+import monthview.CalendarMonthView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import scheduler.AppSchedulerProvider
+import java.text.DateFormat
+import java.util.Calendar
+
+/** The other screens of revamp/ui (issue 12), opened by the intents their callers send, and the view-model faults mended there. */
+@RunWith(RobolectricTestRunner::class)
+class OtherScreensTest {
+    private inline fun <reified A : AppCompatActivity> open(intent: Intent = Intent(app, A::class.java)): A =
+        Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    @Test
+    fun screensStartedByName() {
+        // Almanac on the day of its "date" extra.
+        val almanac = open<AlmanacActivity>(Intent(app, AlmanacActivity::class.java).putExtra("date", "20250701"))
+        val day = Calendar.getInstance().apply { clear(); set(2025, 6, 1) }
+        assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM, data.locale).format(day.time), almanac.dateView.text.toString())
+
+        // The solar terms of the "year" extra, under month headers.
+        data.saveCalendarData("ALL", 2025, "solar_terms", listOf(
+            SolarTerm("20250105", "Minor Cold", key = "xiaohan"), SolarTerm("20250120", "Major Cold", key = "dahan"),
+            SolarTerm("20250203", "Start of Spring", key = "lichun")))
+        val terms = open<SolarTermsActivity>(Intent(app, SolarTermsActivity::class.java).putExtra("year", 2025))
+        waitUntil("solar terms") { terms.rows.texts().size == 5 }
+        assertEquals(listOf("January 2025", "20250105  Minor Cold", "20250120  Major Cold", "February 2025", "20250203  Start of Spring"), terms.rows.texts())
+
+        // This year's holidays, under month headers.
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        data.setRegion(Region.regionStringKeyToRegion("CA_ON"))
+        data.saveCalendarData("CA_ON", year, "holidays", listOf(FestDay(year, 7, 1, listOf("Canada Day"), true)))
+        val holidays = open<MainHolidayActivity>()
+        waitUntil("holidays") { holidays.rows.texts().size == 2 }
+        assertEquals("1 Jul  Canada Day", holidays.rows.texts()[1])
+
+        // The flight form: origin and destination as "(IATA) name", and the date.
+        val flights = open<FlightSearchActivity>(Intent(app, FlightSearchActivity::class.java).putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", false))
+        flights.originInput.setText("yyz Toronto")
+        flights.destinationInput.setText("Vancouver")
+        flights.viewModel.updateDate(day)
+        flights.applyForm()
+        assertEquals("(YYZ) Toronto", flights.viewModel.originText.get())
+        assertEquals("Vancouver", flights.viewModel.destinationText.get())
+        assertEquals("01 Jul 2025", flights.viewModel.dateText.get())
+    }
+
+    @Test
+    fun longWeekendsOfTheRegionAskedFor() {
+        data.setRegion(Region.regionStringKeyToRegion("CA_ON"))
+        data.saveCalendarData("CA_ON", 2025, "long_weekends", listOf(LongWeekendMonth("Ontario")))
+        data.saveCalendarData("CA_BC", 2025, "long_weekends", listOf(LongWeekendMonth("British Columbia")))
+        val model = LongWeekendViewModel(data, AppSchedulerProvider())
+        var shown: List<LongWeekendMonth>? = null
+        model.navigator = object : LongWeekendNavigator { override fun updateLongWeekends(months: List<LongWeekendMonth>) { shown = months } }
+        model.loadLongWeekends(2025, false, "CA_BC")
+        waitUntil("long weekends") { shown != null }
+        assertEquals("British Columbia", shown!!.single().monthTitle)
+    }
+
+    @Test
+    fun registrationDateLeavesThePasswordAlone() {
+        val model = RegistrationViewModel(data, AppSchedulerProvider())
+        model.confirmPassword.set("secret")
+        model.updateSelectedDate(Calendar.getInstance().apply { clear(); set(1990, 4, 17) }.time, false)
+        assertEquals("secret", model.confirmPassword.get())
+        assertEquals("17 May 1990", model.dateText.get())
+    }
+
+    @Test
+    fun monthPageLoadedWithoutAnError() {
+        val model = CalendarMonthViewModel(data, AppSchedulerProvider())
+        var loaded = false
+        model.view = object : CalendarMonthView {
+            override fun onCellsLoaded() { loaded = true }
+            override fun showError() {}
+            override fun refreshCalendar() {}
+        }
+        model.loadCalendarMonthTitles(2025, 7, false)
+        waitUntil("month cells") { loaded }
+        assertFalse(model.hasError.get())
+        assertTrue(model.cellsLiveData.value!!.isNotEmpty())
+    }
+}
