@@ -21,7 +21,7 @@ sealed class CalendarMonthWidgetState {
             /** The copy the reset step asks for: mask 6 keeps the date and data and takes [timestamp]. */
             @JvmStatic
             fun `copy$default`(state: Available, timestamp: Long?, mask: Int): Available =
-                state.copy(timestamp = if (mask and 1 == 0) state.timestamp else timestamp)
+                state.copy(timestamp = if (mask and 1 != 0) state.timestamp else timestamp)
         }
     }
 
