@@ -46,8 +46,6 @@ import animation.FadeInListener;
 import animation.FadeOutListener;
 import calendarutil.CalendarHelper;
 import dateutil.DateUtils;
-import eventdata.DayEvents;
-import eventstore.EventsContainer;
 import helpers.MessageHelper;
 import helpers.ScreenTracker;
 import interpolator.SmoothInterpolator;
@@ -93,16 +91,14 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
      * activity.
      */
     public EventsLoadedCallback uiCallback = new ActivityReferenceHolder(this);
-    public CompactCalendarView.c_2 calendarListener = new CompactCalendarView.c_2() {
+    public CompactCalendarView.CompactCalendarViewListener calendarListener = new CompactCalendarView.CompactCalendarViewListener() {
         @Override
-        public void a(Date dateClicked) {
+        public void onDayClick(Date dateClicked) {
             // This is kept so the add event dialog offers the last clicked date.
             selectedDate = dateClicked;
             Date today = new Date();
 
-            com.github.sundeepk.compactcalendarview.b_2 controller = calendarView.b;
-            DayEvents dayEvents = controller.Q.getDayEvents(dateClicked.getTime());
-            List<?> bookEvents = dayEvents == null ? new ArrayList<>() : dayEvents.events;
+            List<?> bookEvents = calendarView.getEvents(dateClicked);
             dateClicked.toString();
             Objects.toString(bookEvents);
 
@@ -183,7 +179,7 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
             }
         }
         @Override
-        public void b(Date firstDayOfNewMonth) {
+        public void onMonthScroll(Date firstDayOfNewMonth) {
             new StringBuilder().append("Month was scrolled to: ").append(firstDayOfNewMonth);
             // Uses the same pattern as the initial month label set in onCreate.
             monthText.setText(DateUtils.formatDateWithLocale(firstDayOfNewMonth, "MMM yyyy", locale));
@@ -213,7 +209,7 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.calendar_events);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         RelativeLayout relativeLayoutCalendarHeader = findViewById(R.id.relative_layout_calendar_header);
         calendarContainer = findViewById(R.id.linear_layout_calendar);
@@ -223,8 +219,7 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
 
         TimeZone timeZone = TimeZone.getDefault();
         Locale calendarLocale = locale;
-        com.github.sundeepk.compactcalendarview.b_2 controller = calendarView.b;
-        // Both checks run before anything is stored in the controller, so a failure leaves it
+        // Both checks run before the view's locale and zone are set, so a failure leaves them
         // unchanged.
         if (calendarLocale == null) {
             throw new IllegalArgumentException("Locale cannot be null.");
@@ -232,11 +227,8 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
         if (timeZone == null) {
             throw new IllegalArgumentException("TimeZone cannot be null.");
         }
-        controller.L = calendarLocale;
-        controller.f0 = timeZone;
-        // The events container uses the same zone and locale as the controller.
-        controller.Q = new EventsContainer(Calendar.getInstance(timeZone, calendarLocale));
-        controller.g(null);
+        // The view's controller and its events take the zone and locale.
+        calendarView.setLocale(timeZone, calendarLocale);
         // Forces a redraw so the new locale and zone settings show.
         calendarView.invalidate();
         calendarView.setUseThreeLetterAbbreviation(true);
@@ -355,8 +347,8 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
                 // Calls both listener methods as if the user had clicked today, so the list
                 // scrolls and the month label updates.
                 calendarView.setCurrentDate(today);
-                calendarListener.a(today);
-                calendarListener.b(today);
+                calendarListener.onDayClick(today);
+                calendarListener.onMonthScroll(today);
                 return true;
             case (34):
                 showAddEventDialog();
@@ -394,11 +386,11 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
         }
         Date dateClicked = selectedDate;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.i(R.string.add_event_prompt_title);
-        builder.c(R.string.add_event_prompt_message);
-        builder.d(R.string.no, new AddEventCancelListener(this));
-        builder.g(R.string.yes, new AddEventConfirmListener(this,dateClicked));
-        AlertDialog alertDialog = builder.a();
+        builder.setTitle(R.string.add_event_prompt_title);
+        builder.setMessage(R.string.add_event_prompt_message);
+        builder.setNegativeButton(R.string.no, new AddEventCancelListener(this));
+        builder.setPositiveButton(R.string.yes, new AddEventConfirmListener(this,dateClicked));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
