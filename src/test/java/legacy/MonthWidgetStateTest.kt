@@ -13,7 +13,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.UnavailableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -36,7 +37,7 @@ class MonthWidgetStateTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         @Suppress("UNCHECKED_CAST")
         val store = DataStoreFactory.create(CalendarMonthWidgetStateSerializer.instance as androidx.datastore.core.Serializer<Any?>, scope = scope) { file }
-        return try { runBlocking { block(store) } } finally { scope.cancel() }
+        return try { runBlocking { block(store) } } finally { runBlocking { scope.coroutineContext[Job]!!.cancelAndJoin() } }
     }
 
     @Test

@@ -465,7 +465,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(), Ma
             }
             val accountHeaderView = headerBuilder.z.findViewById<View>(R.id.material_drawer_account_header)
             if (accountHeaderView != null) {
-                val accountHeaderParams = accountHeaderView.layoutParams
+                // With MaterialDrawer 6.1 the account header is the inflated root itself, which has no
+                // layout params yet.
+                val accountHeaderParams = accountHeaderView.layoutParams ?: ViewGroup.LayoutParams(-1, height)
                 accountHeaderParams.height = height
                 accountHeaderView.layoutParams = accountHeaderParams
             }

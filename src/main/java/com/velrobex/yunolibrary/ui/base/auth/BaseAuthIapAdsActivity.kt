@@ -42,6 +42,11 @@ abstract class BaseAuthIapAdsActivity<T : ViewDataBinding, V : androidx.lifecycl
         binding.setVariable(bindingVariable, viewModel)
         binding.executePendingBindings()
         if (requiresIapCheck()) onIapInitialized()
+    }
+
+    /** The signed-in user is told once the screen is built. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         onUserLoaded(repository.AppRepository.get(this).getSignedInUser())
     }
 
