@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import monthscreen.MonthScreens;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The month route's screen: top bar, title, grid and festivals of the month, and month stepping. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthScreenTest {
+    @After
+    public void finish() { ScreenSupport.finish(); }
+
     private final List<String> calls = new ArrayList<>();
 
     private Function1<Object, Object> record(String name) { return v -> { calls.add(name + " " + v); return Unit.INSTANCE; }; }

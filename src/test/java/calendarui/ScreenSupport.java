@@ -31,8 +31,18 @@ final class ScreenSupport {
         }
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<HostActivity>> started = new java.util.ArrayList<>();
+
     static HostActivity activity() {
-        return Robolectric.buildActivity(HostActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys the activities of a test, which drops their compositions (the recorder is shared by the tests of a run). */
+    static void finish() {
+        for (org.robolectric.android.controller.ActivityController<HostActivity> c : started) c.pause().stop().destroy();
+        started.clear();
     }
 
     /** Runs main-looper work and recompositions until the condition holds (the data layer works on IO threads). */

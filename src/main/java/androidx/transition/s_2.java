@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder under a library package name: the app's own members (the icon-and-title action
- * button d and its variant b, findActivity u) sit beside a Compose helper
+ * button d and its variant b, the text button f, findActivity u) sit beside a Compose helper
  * (Modifier.border), which hands on to the Compose stand-in.
  */
 public final class s_2 {
@@ -50,6 +50,18 @@ public final class s_2 {
             scope.d = new app.ui.dropdown.SurfaceContentLambda((modifiers.UiModifier) modifier, enabled, (vectors.VectorGraphic) icon,
                     title, subtitle, (layout.LayoutSpec) padding, elevation, colors, (textstyle.TextStyleSpec) titleStyle, value,
                     onClick, changed, changed1, defaults);
+        }
+    }
+
+    /** A text button showing text; the int is passed through unused. */
+    public static void f(com.velrobex.yunolibrary.ui.customcompose.UiText text, int value, kotlin.jvm.functions.Function0 onClick,
+                         Z.p_2 composer, int changed) {
+        composer.g0(-1395526434);
+        androidx.compose.material3.P0_2.l(onClick, null, false, null, null, null, null, null, null,
+                h0.b_2.d(1270104520, composer, new app.ui.lambda.TextButtonContentLambda(text, 0, (byte) 0)), composer, 0, 510);
+        Z.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.lambda.ComposableDispatchLambda(value, changed, text, onClick);
         }
     }
 

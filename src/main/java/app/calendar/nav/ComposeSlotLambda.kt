@@ -157,7 +157,7 @@ class ComposeSlotLambda(
                             owner as () -> Unit,
                             contentVisible as functions.ThreeArgFunction<*, *, *, *>,
                             profileState as () -> Unit,
-                            headerState as UiText,
+                            headerState as UiText?,
                             scope as UiText,
                             drawerState as UiText,
                         ),
