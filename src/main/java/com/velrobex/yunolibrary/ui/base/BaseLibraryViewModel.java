@@ -5,7 +5,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
 
 /** Root of the app's view models: the attached view (navigator) and bindable-property callbacks. */
-public abstract class BaseLibraryViewModel<N> extends ViewModel implements Observable {
+public abstract class BaseLibraryViewModel<N> extends androidx.lifecycle.b0_2 implements Observable {
     /** The attached view of a data-binding screen, or null. */
     public N view;
 
