@@ -76,6 +76,12 @@ public final class UiRecorder {
         return true;
     }
 
+    /** Texts shown by the last composition of [root] (a widget's content). */
+    public static List<String> textsOf(Root root) {
+        List<String> l = textsByRoot.get(root);
+        return l == null ? new ArrayList<>() : new ArrayList<>(l);
+    }
+
     /** Texts shown by the last composition of every live root, in order. */
     public static List<String> texts() {
         ArrayList<String> all = new ArrayList<>();

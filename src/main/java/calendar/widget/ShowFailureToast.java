@@ -48,9 +48,8 @@ public final class ShowFailureToast extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so no toast appears in that case.
         ResultKt.throwOnFailure(obj);
-        // This uses the same string resource as ShowSuccessToast, so both toasts show identical
-        // text.
-        Toast.makeText(this.worker.getApplicationContext(), this.context.getString(2131953749), 0).show();
+        // The failure shows the error text of the other failure toasts (it showed the success text).
+        Toast.makeText(this.worker.getApplicationContext(), this.context.getString(2131953753), 0).show();
         return Unit.INSTANCE;
     }
 }
