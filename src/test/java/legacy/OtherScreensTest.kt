@@ -105,4 +105,25 @@ class OtherScreensTest {
         assertFalse(model.hasError.get())
         assertTrue(model.cellsLiveData.value!!.isNotEmpty())
     }
+
+    @Test
+    fun longWeekendMonthRowShowsItsDaysAndPassesTaps() {
+        val day = com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay(1, Calendar.SATURDAY, 1)
+        val weekend = com.velrobex.calendardatamodel.model.longweekend.LongWeekend("Canada Day", "", arrayListOf(day))
+        val month = LongWeekendMonth("July", arrayListOf(weekend))
+        val taps = ArrayList<String>()
+        val listener = object : listener.LongWeekendListener {
+            override fun onDayClick(longWeekend: com.velrobex.calendardatamodel.model.longweekend.LongWeekend, day: com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay) { taps += "day ${day.day}" }
+            override fun onHolidayClick(longWeekend: com.velrobex.calendardatamodel.model.longweekend.LongWeekend) { taps += "holiday ${longWeekend.holidayName}" }
+            override fun onMonthClick(month: LongWeekendMonth) { taps += "month ${month.monthTitle}" }
+        }
+        val row = com.velrobex.yunocalendar.longweekend.widget.LongWeekendMonthItemView(app, 600, listener, month)
+        assertEquals("July", row.monthName.text.toString())
+        val holiday = row.flowLayout.getChildAt(0) as com.velrobex.yunocalendar.longweekend.widget.LongWeekendHolidayView
+        assertEquals("Canada Day", holiday.tvHolidayName.text.toString())
+        val dayView = holiday.gridLayout.getChildAt(0) as com.velrobex.yunocalendar.longweekend.widget.LongWeekendDayView
+        assertEquals("1", dayView.tvDayOfMonth.text.toString())
+        dayView.performClick(); holiday.performClick(); row.monthName.performClick()
+        assertEquals(listOf("day 1", "holiday Canada Day", "month July"), taps)
+    }
 }

@@ -1,6 +1,6 @@
 package com.velrobex.calendardatamodel.model.longweekend
 
-data class LongWeekendDay(var day: Int = 0, var dayOfWeek: String? = null, var type: Int = 0)
+data class LongWeekendDay(var day: Int = 0, var dayOfWeek: Int = 0, var type: Int = 0)
 
 data class LongWeekend(
     var holidayName: String? = null,
