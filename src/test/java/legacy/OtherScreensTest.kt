@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendNavigator
 import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendViewModel
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationViewModel
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
+import com.velrobex.canadacalendar.R
 import legacy.LegacyTestSupport.app
 import legacy.LegacyTestSupport.data
 import legacy.LegacyTestSupport.waitUntil
@@ -125,5 +126,26 @@ class OtherScreensTest {
         assertEquals("1", dayView.tvDayOfMonth.text.toString())
         dayView.performClick(); holiday.performClick(); row.monthName.performClick()
         assertEquals(listOf("day 1", "holiday Canada Day", "month July"), taps)
+    }
+
+    @Test
+    fun verifyAccountOffersToResendAfterTheCountdown() {
+        val clock = io.reactivex.schedulers.TestScheduler()
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            val screen = open<com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity>(
+                Intent(app, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity::class.java).putExtra("email", "a@b.example").putExtra("isResetPassword", false))
+            assertFalse(screen.resend.isEnabled)
+            clock.advanceTimeBy(5, java.util.concurrent.TimeUnit.SECONDS)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.verify_account_resend_in, 10), screen.resend.text.toString())
+            clock.advanceTimeBy(20, java.util.concurrent.TimeUnit.SECONDS)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            // The countdown stops at 0 and sending again is offered.
+            assertEquals(0, screen.viewModel.remainingSeconds)
+            assertTrue(screen.resend.isEnabled)
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset()
+        }
     }
 }
