@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendNavigator
 import com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendViewModel
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationViewModel
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
+import com.velrobex.canadacalendar.R
 import legacy.LegacyTestSupport.app
 import legacy.LegacyTestSupport.data
 import legacy.LegacyTestSupport.waitUntil
@@ -104,5 +105,47 @@ class OtherScreensTest {
         waitUntil("month cells") { loaded }
         assertFalse(model.hasError.get())
         assertTrue(model.cellsLiveData.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun longWeekendMonthRowShowsItsDaysAndPassesTaps() {
+        val day = com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay(1, Calendar.SATURDAY, 1)
+        val weekend = com.velrobex.calendardatamodel.model.longweekend.LongWeekend("Canada Day", "", arrayListOf(day))
+        val month = LongWeekendMonth("July", arrayListOf(weekend))
+        val taps = ArrayList<String>()
+        val listener = object : listener.LongWeekendListener {
+            override fun onDayClick(longWeekend: com.velrobex.calendardatamodel.model.longweekend.LongWeekend, day: com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay) { taps += "day ${day.day}" }
+            override fun onHolidayClick(longWeekend: com.velrobex.calendardatamodel.model.longweekend.LongWeekend) { taps += "holiday ${longWeekend.holidayName}" }
+            override fun onMonthClick(month: LongWeekendMonth) { taps += "month ${month.monthTitle}" }
+        }
+        val row = com.velrobex.yunocalendar.longweekend.widget.LongWeekendMonthItemView(app, 600, listener, month)
+        assertEquals("July", row.monthName.text.toString())
+        val holiday = row.flowLayout.getChildAt(0) as com.velrobex.yunocalendar.longweekend.widget.LongWeekendHolidayView
+        assertEquals("Canada Day", holiday.tvHolidayName.text.toString())
+        val dayView = holiday.gridLayout.getChildAt(0) as com.velrobex.yunocalendar.longweekend.widget.LongWeekendDayView
+        assertEquals("1", dayView.tvDayOfMonth.text.toString())
+        dayView.performClick(); holiday.performClick(); row.monthName.performClick()
+        assertEquals(listOf("day 1", "holiday Canada Day", "month July"), taps)
+    }
+
+    @Test
+    fun verifyAccountOffersToResendAfterTheCountdown() {
+        val clock = io.reactivex.schedulers.TestScheduler()
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            val screen = open<com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity>(
+                Intent(app, com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity::class.java).putExtra("email", "a@b.example").putExtra("isResetPassword", false))
+            assertFalse(screen.resend.isEnabled)
+            clock.advanceTimeBy(5, java.util.concurrent.TimeUnit.SECONDS)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.verify_account_resend_in, 10), screen.resend.text.toString())
+            clock.advanceTimeBy(20, java.util.concurrent.TimeUnit.SECONDS)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            // The countdown stops at 0 and sending again is offered.
+            assertEquals(0, screen.viewModel.remainingSeconds)
+            assertTrue(screen.resend.isEnabled)
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset()
+        }
     }
 }
