@@ -181,7 +181,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 				if (viewHost != null) {
 					Main2Activity activity = (Main2Activity) viewHost;
 					activity.logEvent("Settings", "Notification Settings");
-					AppHelpers.openNotificationSettings(activity);
+					AppHelpers.open(activity);
 				}
 				return unit;
 			}
@@ -328,7 +328,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					}
 					// The same localeFlags list backs both the shown labels and the selector, so a
 					// chosen index maps straight to its locale code.
-					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(localeFlags, settingsActionHandler, activity));
+					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(localeFlags, value -> { settingsActionHandler.invoke(value); return A_2.a; }, activity));
 				}
 				return unit;
 			}
@@ -349,7 +349,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					while (optionIterator.hasNext()) {
 						choices.add(new PlainText((String) optionIterator.next()));
 					}
-					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(options, activity, settingsActionHandler));
+					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(options, activity, value -> { settingsActionHandler.invoke(value); return A_2.a; }));
 				}
 				return unit;
 			}
