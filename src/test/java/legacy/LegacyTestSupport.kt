@@ -10,6 +10,24 @@ import org.robolectric.Shadows.shadowOf
 object LegacyTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val data: repository.AppRepository get() = repository.AppRepository.get(app)
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Opens [cls] with [intent] as Android does (kept to be destroyed by [closeAll]). */
+    fun <A : android.app.Activity> open(cls: Class<A>, intent: android.content.Intent): A =
+        org.robolectric.Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+
+    /** WorkManager keeps its first instance (and that test's Application) for the whole run: give this test its own. */
+    fun freshWorkManager() {
+        val config = androidx.work.Configuration.Builder().build()
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, config,
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.taskExecutor)))
+    }
+
+    /** Destroys the activities the test opened (call in @After). */
+    fun closeAll() {
+        for (c in opened.reversed()) runCatching { c.pause().stop().destroy() }
+        opened.clear()
+    }
 
     /** Runs the main looper (and lets background work finish) until [condition] holds, at most 5 s. */
     fun waitUntil(message: String = "condition", condition: () -> Boolean) {

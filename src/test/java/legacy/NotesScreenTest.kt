@@ -25,13 +25,15 @@ import java.util.Calendar
 /** The old notes screen (issue 11, job 4), opened as MainActivity opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
+    @org.junit.After fun close() = LegacyTestSupport.closeAll()
+
     private fun note(y: Int, m: Int, d: Int, text: String) = runBlocking {
         data.saveCalendarNotes(Calendar.getInstance().apply { clear(); set(y, m - 1, d) }, text, false)
     }
 
     private fun open(year: Int): MainNotesActivity {
         val intent = Intent(LegacyTestSupport.app, MainNotesActivity::class.java).putExtra("year", year).putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", false)
-        return Robolectric.buildActivity(MainNotesActivity::class.java, intent).setup().get()
+        return LegacyTestSupport.open(MainNotesActivity::class.java, intent)
     }
 
     private fun pages(activity: MainNotesActivity) = activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.adapter as YearPagerAdapter?

@@ -33,8 +33,10 @@ import java.util.Calendar
 /** The other screens of revamp/ui (issue 12), opened by the intents their callers send, and the view-model faults mended there. */
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {
+    @org.junit.After fun close() = LegacyTestSupport.closeAll()
+
     private inline fun <reified A : AppCompatActivity> open(intent: Intent = Intent(app, A::class.java)): A =
-        Robolectric.buildActivity(A::class.java, intent).setup().get()
+        LegacyTestSupport.open(A::class.java, intent)
 
     @Test
     fun screensStartedByName() {

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /** MainService (issue 11, job 6) and the interactive day screen (job 7), started by the intents MainActivity sends. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceAndDayScreenTest {
+    @org.junit.After fun close() = LegacyTestSupport.closeAll()
+
     private val notifications get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Test
@@ -56,7 +58,7 @@ class ServiceAndDayScreenTest {
         data.saveCalendarData("CA_ON", 2025, "holidays", listOf(FestDay(2025, 7, 1, listOf("Canada Day"), true)))
         val intent = Intent(app, InteractiveScreensActivity::class.java).putExtra("year", 2025).putExtra("month", 7).putExtra("day", 1)
             .putExtra("showCellDetails", true)
-        val activity = Robolectric.buildActivity(InteractiveScreensActivity::class.java, intent).setup().get()
+        val activity = LegacyTestSupport.open(InteractiveScreensActivity::class.java, intent)
         // The view model (from the Hilt component) asks for the dialog 200 ms later.
         waitUntil("details dialog") { activity.detailsDialog != null }
         val message = activity.detailsDialog!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
@@ -66,7 +68,7 @@ class ServiceAndDayScreenTest {
     @Test
     fun dayScreenWithoutDetailsShowsNoDialog() {
         val intent = Intent(app, InteractiveScreensActivity::class.java).putExtra("year", 2025).putExtra("month", 7).putExtra("day", 2)
-        val activity = Robolectric.buildActivity(InteractiveScreensActivity::class.java, intent).setup().get()
+        val activity = LegacyTestSupport.open(InteractiveScreensActivity::class.java, intent)
         waitUntil("idle") { true }
         assertNull(activity.detailsDialog)
     }

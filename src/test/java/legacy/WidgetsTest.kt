@@ -27,6 +27,8 @@ import java.util.Calendar
 /** The home-screen widgets (issue 9, jobs 1 and 2), placed through their receivers; the refresh runs in the worker. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
+    @org.junit.Before fun workManager() = LegacyTestSupport.freshWorkManager()
+
     private fun text(id: Int) = (shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id) as TextView).text.toString()
 
     @Test

@@ -21,6 +21,8 @@ import java.util.Calendar
 /** The old settings screen (issue 11, job 7): backing up and restoring the notes, and the message MainActivity forwards. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @org.junit.After fun close() = LegacyTestSupport.closeAll()
+
     private fun SettingsActivity.button(text: Int) = (0 until viewDataBinding!!.content.childCount).map { viewDataBinding!!.content.getChildAt(it) }
         .filterIsInstance<Button>().first { it.text == getString(text) }
 
@@ -28,7 +30,7 @@ class SettingsScreenTest {
     fun backUpAndRestoreNotes() {
         val day = Calendar.getInstance().apply { clear(); set(2025, 2, 10) }
         runBlocking { data.saveCalendarNotes(day, "Dentist", false) }
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup().get()
+        val activity = LegacyTestSupport.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
         activity.button(R.string.backup_notes).performClick()
         waitUntil("backup") { activity.viewModel.backupFile != null }
         assertTrue(File(activity.viewModel.backupFile!!).length() > 0)
@@ -41,7 +43,7 @@ class SettingsScreenTest {
 
     @Test
     fun aForwardedMessageIsConfirmed() {
-        Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java).putExtra("MAIN_ACTIVITY_MESSAGE", "CHANGED_THEME")).setup()
+        LegacyTestSupport.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java).putExtra("MAIN_ACTIVITY_MESSAGE", "CHANGED_THEME"))
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals(app.getString(R.string.settings_message_theme), dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
     }

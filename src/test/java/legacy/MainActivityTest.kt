@@ -33,10 +33,13 @@ import java.util.Calendar
 /** The old main screen (issue 11, job 1), opened as the base's navigateToMainActivity opens it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @org.junit.Before fun workManager() = LegacyTestSupport.freshWorkManager()
+    @org.junit.After fun close() = LegacyTestSupport.closeAll()
+
     private fun open(extras: Intent.() -> Unit = {}): MainActivity {
         // The reminder prompt is asked once; tests that don't look at it mark it asked.
         val intent = Intent(app, MainActivity::class.java).putExtra("isFromSplashScreen", true).apply(extras)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return LegacyTestSupport.open(MainActivity::class.java, intent)
     }
 
     private fun MainActivity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
