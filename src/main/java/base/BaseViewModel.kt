@@ -21,6 +21,10 @@ abstract class BaseViewModel<N> @JvmOverloads constructor(dataManager: data.Data
 
     /** Whether ads are shown: NO for a paid or ad-free profile, YES otherwise (and while signed out). */
     @JvmField var showAds: AdsVisibility = AdsVisibility.YES
+    /** The list flags (emptyList, showList) under the names the Compose-era screens use. */
+    val isEmptyList get() = emptyList
+    val isShowList get() = showList
+
     fun getShowAdsFlow(): Flow<AdsVisibility> = (dataManager as data.DataManagerImpl).userProfile.map { AdsVisibility.of(it) }
 }
 

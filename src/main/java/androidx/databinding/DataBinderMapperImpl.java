@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_main) return new databinding.MainActivityBinding(view);
         if (layoutId == R.layout.activity_notes) return new databinding.NotesActivityBinding(view);
         if (layoutId == R.layout.activity_settings || layoutId == R.layout.activity_interactive_screens) return new databinding.ScreenBinding(view);
+        if (layoutId == R.layout.dialog_fragment_almanac_details) return new databinding.DialogFragmentAlmanacDetailsBinding(view);
         return null;
     }
 

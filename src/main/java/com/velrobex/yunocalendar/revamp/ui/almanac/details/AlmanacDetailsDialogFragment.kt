@@ -97,11 +97,11 @@ class AlmanacDetailsDialogFragment :
         viewModel.isEmptyList.set(false)
         viewModel.isShowList.set(true)
 
-        val recyclerView = v.findViewById<RecyclerView>(R.id.recycler_view)
+        val recyclerView = v.findViewById<RecyclerView>(R.id.recycler_view)!!
         recyclerView.setLayoutManager(LinearLayoutManager(context))
         // The listener is set before the adapter is attached, so rows get it on their first bind.
         adapter.listener = itemListener
-        v.findViewById<RecyclerView>(R.id.recycler_view).setAdapter(adapter)
+        v.findViewById<RecyclerView>(R.id.recycler_view)!!.setAdapter(adapter)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not add a second one.
         viewModel.state.detailsItems.observe(
@@ -169,7 +169,7 @@ class AlmanacDetailsDialogFragment :
                 if (prevDialog != null) {
                     return
                 }
-                ft.c()
+                ft.addToBackStack(null)
                 val dialogFragment = newInstance(title, description, detailsItems)
                 dialogFragment.show(ft, TAG)
             } catch (e: IllegalStateException) {

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated ads holder: l = the app's ad-unit source, getAdUnitId(context) = the banner unit the app's banners use.
+package com.google.android.gms.internal.ads;
+
+public final class ya1 {
+    public static ya1 l = new ya1();
+
+    public String getAdUnitId(android.content.Context context) {
+        return context.getString(com.velrobex.canadacalendar.R.string.home_banner_ad_unit_id);
+    }
+}
