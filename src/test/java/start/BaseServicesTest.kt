@@ -26,6 +26,7 @@ class BaseServicesTest : StartTest() {
         toMain()
         StartSupport.settle({ UiRecorder.isShown("7.0") })
         UiRecorder.assertShown("Update required")
+        StartSupport.dismissAlerts()
         UiRecorder.click("OK")
         val open = nextStarted()
         assertEquals(Intent.ACTION_VIEW, open.action)

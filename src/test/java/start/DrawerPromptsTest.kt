@@ -60,6 +60,7 @@ class DrawerPromptsTest : StartTest() {
         assertTrue(app.getSharedPreferences("rating_prompt", 0).getBoolean("opt_out", false))
 
         // Signed out, with ads: the profile tap offers premium, whose page can't sell here.
+        StartSupport.dismissAlerts()
         main.getViewModel().onProfileClick()
         idle()
         UiRecorder.click("OK")

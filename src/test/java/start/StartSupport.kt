@@ -63,6 +63,11 @@ object StartSupport {
         return follow<com.velrobex.yunocalendar.revamp.ui.main.Main2Activity>(nextStarted()).also { idle() }
     }
 
+    /** Dismisses the home's alert cards (their buttons would share labels with a dialog's). */
+    fun dismissAlerts() = repeat(5) {
+        if (androidx.compose.standin.UiRecorder.clickables().any { it.label == "Dismiss" }) { androidx.compose.standin.UiRecorder.click("Dismiss"); idle(100) }
+    }
+
     /** Starts [cls] as Android would, resumed and visible. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
         Robolectric.buildActivity(cls, intent).setup().also { launched.add(it); idle(100) }

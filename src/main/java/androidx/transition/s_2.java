@@ -101,4 +101,10 @@ public final class s_2 {
             return Og.A_2.a;
         }
     }
+
+    /** The settings' host screen (secondaryHostScreen route; hands on to common.NavUi). */
+    public static void c(kotlin.jvm.functions.Function0 onBack, hoststate.HostState hostState, Object modifier, Object host,
+                         Object composer, int changed, int defaults) {
+        common.NavUi.settingsHostScreen(onBack, host);
+    }
 }

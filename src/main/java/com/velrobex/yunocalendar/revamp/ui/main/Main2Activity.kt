@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.compose.composable
+import mainscreen.mainContent
 import app.calendar.nav.MainViewModel
 import app.calendar.nav.ViewHost
 import com.velrobex.yunocalendar.R
@@ -123,7 +123,7 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     @Composable
     override fun renderScreen(presenter: CalendarPresenter) {
-        MainContent(this)
+        mainContent()
     }
 
     @Composable
@@ -288,16 +288,5 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     companion object {
         @JvmField val `$stable` = 8
-    }
-}
-
-/** The main screen: the NavHost of the app's routes (back pops its back stack). */
-@Composable
-private fun MainContent(activity: Main2Activity) {
-    val navController = androidx.navigation.compose.rememberNavController()
-    activity.navControllerNavigator.attach(navController)
-    C3.y_2.a(navController.previousBackStackEntry != null, { navController.popBackStack() }, androidx.compose.runtime.currentComposer, 0, 0)
-    androidx.navigation.compose.NavHost(navController, Routes.mainScaffold.path) {
-        composable(Routes.mainScaffold.path) { }
     }
 }
