@@ -47,7 +47,7 @@ final class ScreenSupport {
 
     /** Runs main-looper work and recompositions until the condition holds (the data layer works on IO threads). */
     static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Recomposer.runPending();

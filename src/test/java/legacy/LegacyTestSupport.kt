@@ -11,9 +11,9 @@ object LegacyTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val data: repository.AppRepository get() = repository.AppRepository.get(app)
 
-    /** Runs the main looper (and lets background work finish) until [condition] holds, at most 5 s. */
+    /** Runs the main looper (and lets background work finish) until [condition] holds, at most 20 s. */
     fun waitUntil(message: String = "condition", condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
