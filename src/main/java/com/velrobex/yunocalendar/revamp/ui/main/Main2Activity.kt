@@ -46,6 +46,24 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     override val uiState: MainViewModel get() = homeViewModel
 
+    /**
+     * The routes' view models (the day screen's CalendarCellStore, the month screen's MonthScreenStore …) come from here:
+     * a class whose public constructor takes the repository gets the one repository; others go to the default factory.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val fallback = super.defaultViewModelProviderFactory
+        return object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+                repositoryConstructor(modelClass)?.newInstance(AppRepository.get(applicationContext)) ?: fallback.create(modelClass, extras)
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                repositoryConstructor(modelClass)?.newInstance(AppRepository.get(applicationContext)) ?: fallback.create(modelClass)
+        }
+    }
+
+    private fun <T> repositoryConstructor(c: Class<T>) =
+        c.constructors.firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0].isAssignableFrom(AppRepository::class.java) }
+            ?.let { @Suppress("UNCHECKED_CAST") (it as java.lang.reflect.Constructor<T>) }
+
     /** The navigation holder under its names: navControllerNavigator, getNavigator(), getNavControllerHolder(), getNavigationHolder(). */
     val navControllerNavigator = NavigationHolder()
     fun getNavigator() = navControllerNavigator
