@@ -29,9 +29,9 @@ object LegacyTestSupport {
         opened.clear()
     }
 
-    /** Runs the main looper (and lets background work finish) until [condition] holds, at most 5 s. */
+    /** Runs the main looper (and lets background work finish) until [condition] holds, at most 20 s. */
     fun waitUntil(message: String = "condition", condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

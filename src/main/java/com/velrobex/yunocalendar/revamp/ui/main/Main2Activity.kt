@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.compose.composable
+import mainscreen.mainContent
 import app.calendar.nav.MainViewModel
 import app.calendar.nav.ViewHost
 import com.velrobex.yunocalendar.R
@@ -45,6 +45,24 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     }
 
     override val uiState: MainViewModel get() = homeViewModel
+
+    /**
+     * The routes' view models (the day screen's CalendarCellStore, the month screen's MonthScreenStore …) come from here:
+     * a class whose public constructor takes the repository gets the one repository; others go to the default factory.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val fallback = super.defaultViewModelProviderFactory
+        return object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+                repositoryConstructor(modelClass)?.newInstance(AppRepository.get(applicationContext)) ?: fallback.create(modelClass, extras)
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                repositoryConstructor(modelClass)?.newInstance(AppRepository.get(applicationContext)) ?: fallback.create(modelClass)
+        }
+    }
+
+    private fun <T> repositoryConstructor(c: Class<T>) =
+        c.constructors.firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0].isAssignableFrom(AppRepository::class.java) }
+            ?.let { @Suppress("UNCHECKED_CAST") (it as java.lang.reflect.Constructor<T>) }
 
     /** The navigation holder under its names: navControllerNavigator, getNavigator(), getNavControllerHolder(), getNavigationHolder(). */
     val navControllerNavigator = NavigationHolder()
@@ -123,7 +141,7 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     @Composable
     override fun renderScreen(presenter: CalendarPresenter) {
-        MainContent(this)
+        mainContent()
     }
 
     @Composable
@@ -288,16 +306,5 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     companion object {
         @JvmField val `$stable` = 8
-    }
-}
-
-/** The main screen: the NavHost of the app's routes (back pops its back stack). */
-@Composable
-private fun MainContent(activity: Main2Activity) {
-    val navController = androidx.navigation.compose.rememberNavController()
-    activity.navControllerNavigator.attach(navController)
-    C3.y_2.a(navController.previousBackStackEntry != null, { navController.popBackStack() }, androidx.compose.runtime.currentComposer, 0, 0)
-    androidx.navigation.compose.NavHost(navController, Routes.mainScaffold.path) {
-        composable(Routes.mainScaffold.path) { }
     }
 }
