@@ -1,3 +1,4 @@
+// Stand-in for the billing service's subscription check (billing is not rebuilt): always "not subscribed".
 package billing
 
 import android.app.Activity
