@@ -115,9 +115,9 @@ object MainScreens {
     @Composable
     fun Search(vm: MainViewModel) {
         val query = vm.searchQuery.collectAsState().value
-        TextFields.field(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, null, null, currentComposer)
-        androidx.compose.standin.UiRecorder.label(androidx.compose.ui.res.stringResource(R.string.home_search))
-        androidx.compose.standin.UiRecorder.close()
+        val hint = androidx.compose.ui.res.stringResource(R.string.home_search)
+        TextFields.field(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, null,
+            { inner: (Any?, Int) -> Any? -> androidx.compose.standin.UiRecorder.label(hint); inner(null, 0) }, currentComposer)
         if (!vm.isSearching.collectAsState().value) return
         when (val result = vm.searchState.collectAsState().value) {
             is SearchUiState.Results -> result.items.forEach { Text(it.toString()) }

@@ -34,6 +34,16 @@ class DrawerPromptsTest : StartTest() {
         settle({ vm.accountSettings != null })
         fun open(item: DrawerMenuItem): Intent { vm.onMenuItemClick(item); return nextStarted() }
 
+        // The drawer's screens inside the home open as routes.
+        val nav = main.navControllerNavigator.navController!!
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        for ((item, route) in listOf(DrawerMenuItem.PUBLIC_HOLIDAYS to "yearEvents/{year}", DrawerMenuItem.SOLAR_TERMS to "yearSummary/{year}",
+                DrawerMenuItem.NOTES to "yearNotes/{year}", DrawerMenuItem.LONG_WEEKENDS to "tabbedYearExtra", DrawerMenuItem.SETTINGS to "settingsItems")) {
+            vm.onMenuItemClick(item); idle(100)
+            assertEquals(route, nav.currentBackStackEntry!!.destination.route)
+            if ("{year}" in route) assertEquals("$year", nav.currentBackStackEntry!!.arguments!!.getString("year"))
+            androidx.compose.standin.UiRecorder.pressBack(); idle(100)
+        }
         val almanac = open(DrawerMenuItem.ALMANAC)
         assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", almanac.component!!.className)
         assertEquals(SimpleDateFormat("yyyyMMdd").format(Date()), almanac.getStringExtra("date"))

@@ -70,4 +70,30 @@ class HomeNavTest : StartTest() {
         assertEquals("yearNotes/{year}/{date}", route())
         assertEquals("2024", nav.currentBackStackEntry!!.arguments!!.getString("year"))
     }
+
+    @Test
+    fun searchFindsWithItsIncludeFlagsAndExits() {
+        val main = start()
+        val dm = repository.AppRepository.get(StartSupport.app)
+        kotlinx.coroutines.runBlocking {
+            dm.addBirthday("1990-04-02", "Ann Lee")
+            dm.saveCalendarNotes(Calendar.getInstance(), "Tea with Ann", false)
+        }
+        val vm = main.getViewModel()
+        UiRecorder.type("Search", "  ann ")
+        // The query waits 750 ms (debounce) before it runs.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        settle({ UiRecorder.isShown("Ann Lee") && UiRecorder.isShown("Tea with Ann") })
+        // Without notes (the second include flag), only the birthday is found; a query with no match shows so.
+        vm.secondSearchToggle.value = false
+        settle({ !UiRecorder.isShown("Tea with Ann") })
+        assertEquals(1, (vm.searchState.value as app.calendar.nav.SearchUiState.Results).items.size)
+        UiRecorder.type("Search", "zzz")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        settle({ UiRecorder.isShown("No results") })
+        UiRecorder.click("Exit search")
+        idle(100)
+        assertEquals("", vm.searchQuery.value)
+        assertEquals(false, UiRecorder.isShown("No results") || UiRecorder.isShown("Exit search"))
+    }
 }
