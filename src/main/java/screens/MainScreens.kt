@@ -41,12 +41,15 @@ object MainScreens {
         val tab = remember { mutableStateOf(TabPage.HOME.ordinal) }
         LifecycleResumeEffect(Unit) { HomeClickHandler2(vm, 1).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult }
         TabRow(tab.value) { tab.value = it }
+        // A group per tab (as Compose gives each branch), so a page's effects start when its tab is chosen.
+        currentComposer.startMovableGroup(0x7461, tab.value)
         when (TabPage.values()[tab.value]) {
             TabPage.HOME -> HomeTab(vm, onSettings, onItemClick)
             TabPage.YEARS -> YearsPage(vm)
             TabPage.MORE_INFO -> helpers.AnalyticsScreens.moreInfoPage(vm)
             TabPage.DISCOVER -> pages.ListComposable.discoverPage(vm)
         }
+        currentComposer.endMovableGroup()
         content.invoke(currentComposer, 0)
     }
 

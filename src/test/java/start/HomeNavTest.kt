@@ -4,7 +4,15 @@ import androidx.compose.standin.UiRecorder
 import app.calendar.nav.HomeClickHandler2
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import app.calendar.nav.HomeClickHandler
 import java.util.Calendar
+import org.robolectric.Shadows.shadowOf
+import start.StartSupport.nextStarted
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +65,7 @@ class HomeNavTest : StartTest() {
         assertEquals(month(-1), tap("Previous month"))
         assertEquals(month(1), tap("Next month"))
         assertEquals(month(0), tap("This month"))
+        assertEquals(month(0), tap("Month view"))
         assertEquals("data=${now.get(Calendar.MONTH) + 1}, day-of-month=${now.get(Calendar.DAY_OF_MONTH)}, year=${now.get(Calendar.YEAR)}", tap("Today"))
         assertEquals("year=${now.get(Calendar.YEAR)}", tap("All notes"))
 
@@ -95,5 +104,49 @@ class HomeNavTest : StartTest() {
         idle(100)
         assertEquals("", vm.searchQuery.value)
         assertEquals(false, UiRecorder.isShown("No results") || UiRecorder.isShown("Exit search"))
+    }
+
+    @Test
+    fun otherHomeTapsAndItemTapsOpenTheirTargets() {
+        val main = start()
+        val vm = main.getViewModel()
+        fun opened(label: String): String { UiRecorder.click(label); idle(200); return route().also { UiRecorder.pressBack(); idle(100) } }
+        assertEquals("settingsItems", opened("Settings"))
+        assertEquals("tabbedYearAlternate", opened("All birthdays"))
+        HomeClickHandler2(vm, 2).invoke(birthdays.BirthdayListItem("Ann", "1990-04-02", 0)); idle(100)
+        assertEquals("tabbedYearAlternate", route())
+        UiRecorder.pressBack(); idle(100)
+
+        // No browser here: the website opens in the app's web view. The discover and partner links, the event, categories, featured items.
+        UiRecorder.click("Website")
+        assertEquals(main.getString(2131951706), nextStarted().getStringExtra("urlKey"))
+        fun started(handler: () -> Any?) = handler().let { nextStarted() }
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity", started { HomeClickHandler(vm, 14).invoke() }.component!!.className)
+        assertEquals("https://discover.partners.example/vendor", started { HomeClickHandler(vm, 15).invoke() }.dataString)
+        val event = started { HomeClickHandler2(vm, 3).invoke(com.velrobex.calendardatamodel.model.event.NcCalendarEvent(42, "Tea", 1000, 2000)) }
+        assertEquals("content://com.android.calendar/events/42", event.dataString)
+        assertEquals(2000L, event.getLongExtra("endTime", 0))
+        assertEquals("c1", started { HomeClickHandler2(vm, 10).invoke(Category("c1")) }.getStringExtra(DiscoveryListActivity.CATEGORY_ID_KEY))
+        val two = FeaturedDiscovery("F", content = listOf(DiscoverySimplified("a"), DiscoverySimplified("b")))
+        assertEquals(two, com.google.gson.Gson().fromJson(started { HomeClickHandler2(vm, 11).invoke(two) }.getStringExtra("FEATURED_DISCOVERY_KEY"), FeaturedDiscovery::class.java))
+        assertEquals(DiscoveryDetailsActivity::class.java.name, started { HomeClickHandler2(vm, 11).invoke(FeaturedDiscovery("F", content = listOf(DiscoverySimplified("a")))) }.component!!.className)
+        assertEquals(DiscoveryDetailsActivity::class.java.name, started { HomeClickHandler2(vm, 12).invoke(DiscoverySimplified("b")) }.component!!.className)
+        // A featured entry without content opens nothing.
+        HomeClickHandler2(vm, 11).invoke(FeaturedDiscovery("F"))
+
+        // The calendar permission, once granted, turns the calendar's events on.
+        UiRecorder.click("Show my calendar events")
+        val request = shadowOf(main).lastRequestedPermission
+        shadowOf(StartSupport.app).grantPermissions(*request.requestedPermissions)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        settle({ prefs.PreferenceUtils.getBoolean(StartSupport.app, "CALENDAR_PERMISSION_GRANTED") && !vm.uiStateFlow.value.isDataSyncing })
+
+        // The rating card's tap shows the rating section; the tabs' resume effects name the screen.
+        HomeClickHandler(vm, 16).invoke()
+        assertEquals(true, vm.ratingVisibleFlow.value)
+        for ((tab, name) in listOf("Years" to "Years Tab", "More info" to "MoreInfo Tab", "Discover" to "Discover Tab")) {
+            UiRecorder.click(tab); idle(100)
+            assertEquals(name, main.currentScreenName)
+        }
     }
 }

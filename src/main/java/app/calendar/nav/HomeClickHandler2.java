@@ -267,7 +267,7 @@ public final class HomeClickHandler2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(featuredDiscovery, "featuredDiscovery");
                 viewModel.getClass();
                 // A featured entry with more than one item opens the list screen; a single item
-                // goes straight to its details. An empty content list reaches get(0) and throws.
+                // goes straight to its details; one without content opens nothing.
                 if (featuredDiscovery.getContent().size() > 1) {
                     ActivityRef activityRef15 = (ActivityRef) viewModel.activityRef;
                     if (activityRef15 != null) {
@@ -282,7 +282,7 @@ public final class HomeClickHandler2 extends Lambda implements Function1 {
                         intent.addFlags(536870912);
                         main2Activity4.startActivity(intent);
                     }
-                } else {
+                } else if (!featuredDiscovery.getContent().isEmpty()) {
                     ActivityRef activityRef16 = (ActivityRef) viewModel.activityRef;
                     if (activityRef16 != null) {
                         DiscoveryDetailsStarter.start((Main2Activity) activityRef16, (DiscoverySimplified) featuredDiscovery.getContent().get(0), null);
