@@ -93,4 +93,35 @@ class HomeAlertsTest : StartTest() {
         settle({ ShadowToast.getTextOfLatestToast() != null })
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun dismissalsStayAfterReloadAndTheOtherActionsOpenTheirTargets() {
+        startWithAlerts()
+        alert(HomeAlertType.DATA_UPDATE).onSecondary.invoke()
+        alert(HomeAlertType.SETUP_REMINDER).onSecondary.invoke()
+        val before = vm.uiStateFlow.value
+        HomeActionHandler(vm, 6).invoke()
+        settle({ vm.uiStateFlow.value !== before })
+        assertEquals(listOf(HomeAlertType.APP_UPDATE, HomeAlertType.REFERRAL), types())
+        assertTrue(PreferenceUtils.getBoolean(app, "ASKED_ABOUT_REMINDER_SETTINGS_V3"))
+
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", HomeActionHandler(vm, 4).invoke().let { nextStarted().action })
+        // The region-info image of this year opens in the photo viewer.
+        app.getSharedPreferences(app.packageName, 0).edit().putString("PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_" + Calendar.getInstance().get(Calendar.YEAR),
+            """{"title":"Map","imageUrl":"http://127.0.0.1/map.png"}""").commit()
+        HomeActionHandler(vm, 12).invoke()
+        val photo = nextStarted()
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity", photo.component!!.className)
+        assertTrue(photo.getStringExtra("items")!!.contains("map.png"))
+        HomeActionHandler(vm, 13).invoke()
+        settle({ PreferenceUtils.getBoolean(app, "HOME_SECTION_UPCOMING") })
+
+        // With the calendar permission the birthday picker opens at 1 January 1980, limited to today.
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR)
+        HomeActionHandler(vm, 28).invoke()
+        idle()
+        val picker = (main.supportFragmentManager.findFragmentByTag("calendar_picker") as androidx.fragment.app.DialogFragment).dialog as android.app.DatePickerDialog
+        assertEquals(1980, picker.datePicker.year)
+        assertTrue(picker.datePicker.maxDate >= System.currentTimeMillis() - 24 * 3600 * 1000L)
+    }
 }
