@@ -141,6 +141,13 @@ class HomeNavTest : StartTest() {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         settle({ prefs.PreferenceUtils.getBoolean(StartSupport.app, "CALENDAR_PERMISSION_GRANTED") && !vm.uiStateFlow.value.isDataSyncing })
 
+        // The year menu: the chosen year's page loads.
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        repository.AppRepository.get(StartSupport.app).let { it.saveCalendarData(it.getRegion().key, year, "months", "[]") }
+        app.calendar.nav.YearMenuLoader(vm, null).invokeSuspend(Unit); idle(100)
+        UiRecorder.click("$year")
+        settle({ (vm.yearPageState.value as? app.calendar.nav.YearPageLoaded)?.year == year })
+
         // The rating card's tap shows the rating section; the tabs' resume effects name the screen.
         HomeClickHandler(vm, 16).invoke()
         assertEquals(true, vm.ratingVisibleFlow.value)
