@@ -41,12 +41,15 @@ object MainScreens {
         val tab = remember { mutableStateOf(TabPage.HOME.ordinal) }
         LifecycleResumeEffect(Unit) { HomeClickHandler2(vm, 1).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult }
         TabRow(tab.value) { tab.value = it }
+        // A group per tab (as Compose gives each branch), so a page's effects start when its tab is chosen.
+        currentComposer.startMovableGroup(0x7461, tab.value)
         when (TabPage.values()[tab.value]) {
             TabPage.HOME -> HomeTab(vm, onSettings, onItemClick)
             TabPage.YEARS -> YearsPage(vm)
             TabPage.MORE_INFO -> helpers.AnalyticsScreens.moreInfoPage(vm)
             TabPage.DISCOVER -> pages.ListComposable.discoverPage(vm)
         }
+        currentComposer.endMovableGroup()
         content.invoke(currentComposer, 0)
     }
 
@@ -115,9 +118,9 @@ object MainScreens {
     @Composable
     fun Search(vm: MainViewModel) {
         val query = vm.searchQuery.collectAsState().value
-        TextFields.field(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, null, null, currentComposer)
-        androidx.compose.standin.UiRecorder.label(androidx.compose.ui.res.stringResource(R.string.home_search))
-        androidx.compose.standin.UiRecorder.close()
+        val hint = androidx.compose.ui.res.stringResource(R.string.home_search)
+        TextFields.field(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, null,
+            { inner: (Any?, Int) -> Any? -> androidx.compose.standin.UiRecorder.label(hint); inner(null, 0) }, currentComposer)
         if (!vm.isSearching.collectAsState().value) return
         when (val result = vm.searchState.collectAsState().value) {
             is SearchUiState.Results -> result.items.forEach { Text(it.toString()) }
