@@ -471,6 +471,11 @@ public abstract class AppHelpers {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
     }
 
+    /** Asks for both calendar permissions through the activity's permission launcher (its result handler goes on). */
+    public static void requestCalendarPermission(Activity activity, androidx.activity.result.ActivityResultLauncher<String[]> launcher) {
+        launcher.launch(new String[] {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+    }
+
     /**
      * Both calendar permissions go through one request, which shows a single message resource.
      */

@@ -62,7 +62,7 @@ import format.Formatter;
 
 import navhost.NavigationHolder;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.ScreenRoute;
 
 import routes.RouteSpec;

@@ -1,0 +1,48 @@
+package calendarui
+
+import app.ui.actions.ActionFunction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settingsfeatures.Support
+import start.StartTest
+
+/** ActionFunction's cases on the home, notes and birthday view models of the started program. */
+@RunWith(RobolectricTestRunner::class)
+class ActionFunctionTest : StartTest() {
+    private fun run(receiver: Any, case: Int) = ActionFunction(0, receiver, receiver.javaClass, "action", "action()V", 0, case).invoke()
+
+    @Test fun homeCases() {
+        val main = Support.main()
+        val home = main.uiState
+        run(home, 4) // the enable-a-section prompt
+        assertTrue(Support.dialogShown(main))
+        main.onDialogDismiss() // cancel
+        assertFalse(Support.dialogShown(main))
+        run(home, 6) // view all events asks for the calendar permission
+        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
+    }
+
+    @Test fun notesAndBirthdayCases() {
+        Support.main()
+        val notes = notes.NotesViewModel(Support.data)
+        run(notes, 11)
+        assertTrue(notes.isSearching.value)
+        notes.searchQuery.value = "milk"
+        run(notes, 12)
+        assertFalse(notes.isSearching.value)
+        assertEquals("", notes.searchQuery.value)
+
+        val birthdays = app.birthday.BirthdayViewModel(Support.data)
+        run(birthdays, 26)
+        run(birthdays, 22) // add: leaves the search and opens the dialog
+        assertFalse(birthdays.isSearching.value)
+        assertTrue(birthdays.addDialogShown.value)
+        run(birthdays, 23)
+        assertFalse(birthdays.addDialogShown.value)
+    }
+}
