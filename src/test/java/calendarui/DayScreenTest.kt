@@ -76,6 +76,27 @@ class DayScreenTest {
         assertEquals(listOf("back"), calls)
     }
 
+    /** Any callback of the route that the test does not follow. */
+    private object Ignored : bh.j_2<Any?, Any?>, bh.m_2<Any?, Any?, Any?>, bh.n_2<Any?, Any?, Any?, Any?>, () -> Any? {
+        override fun invoke(): Any? = Unit
+        override fun invoke(p1: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    }
+
+    @Test fun aDayThatCannotLoadShowsItsErrorWithOkClosing() {
+        val activity = ScreenSupport.activity()
+        val store = app.calendar.ui2.CalendarCellStore(repository.AppRepository.get(activity))
+        val i = Ignored
+        Roots.setContent(activity) { c: Any?, _: Any? ->
+            app.calendar.ui2.CalendarScreensKt.CalendarDayRoute("2025-3-1", store, false, false, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i,
+                { calls += "close"; Unit }, c as Z.p_2, 0, 0, 0, 0)
+        }
+        ScreenSupport.until { UiRecorder.isShown("Not a day: 2025-3-1") }
+        UiRecorder.click("OK")
+        assertEquals(listOf("close"), calls)
+    }
+
     @Test fun notesAreEditedDeletedAndRemindedFromTheCard() {
         val data = repository.AppRepository.get(showDay())
         UiRecorder.click("Edit")
