@@ -61,7 +61,9 @@ class DayScreenTest {
         assertFalse(UiRecorder.isShown("OK"))
 
         UiRecorder.click("[130056]") // the almanac button
-        assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        val almanac = shadowOf(activity).nextStartedActivity
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", almanac.component!!.className)
+        assertEquals("20250315", almanac.getStringExtra("date"))
 
         permissions.PermissionManager.instance.setActivity(activity)
         UiRecorder.click("[1305e2]") // the calendar permission link
