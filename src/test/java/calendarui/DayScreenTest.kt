@@ -99,6 +99,15 @@ class DayScreenTest {
         assertEquals(listOf("close"), calls)
     }
 
+    @Test fun withTheCalendarPermissionAddEventOpensTheDeviceCalendar() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR")
+        val activity = showDay()
+        UiRecorder.click("[130041]") // add to the device calendar
+        val insert = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_INSERT, insert.action)
+        assertEquals(march15.timeInMillis, insert.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+    }
+
     @Test fun notesAreEditedDeletedAndRemindedFromTheCard() {
         val data = repository.AppRepository.get(showDay())
         UiRecorder.click("Edit")
