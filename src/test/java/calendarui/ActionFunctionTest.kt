@@ -23,6 +23,9 @@ class ActionFunctionTest : StartTest() {
         assertTrue(Support.dialogShown(main))
         main.onDialogDismiss() // cancel
         assertFalse(Support.dialogShown(main))
+        run(home, 5) // the notes prompt, confirmed: the notes section is turned on
+        main.onDialogConfirm()
+        Support.settle { prefs.PreferenceUtils.getBoolean(main, "HOME_SECTION_NOTES", false) }
         run(home, 6) // view all events asks for the calendar permission
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
     }

@@ -115,11 +115,14 @@ class DayScreenTest {
         UiRecorder.click("OK")
         ScreenSupport.until { UiRecorder.isShown("Buy bread") }
         UiRecorder.click("Move up")
-        ScreenSupport.until { runBlocking { data.getCalendarNotes(march15).notes } == "Call mom\nBuy bread" }
+        val texts = UiRecorder::texts
+        ScreenSupport.until { texts().indexOf("Call mom") in 0 until texts().indexOf("Buy bread") } // the card is back, reordered
         UiRecorder.click("Reminder")
-        ScreenSupport.until { runBlocking { data.getCalendarNotes(march15).isReminderEnabled } && UiRecorder.isShown("Delete notes") }
+        ScreenSupport.until { texts().any { Regex("\\d\\d:\\d\\d").matches(it) } } // the reminder's time of day is shown
+        assertTrue(runBlocking { data.getCalendarNotes(march15).isReminderEnabled })
         UiRecorder.click("Delete notes")
-        ScreenSupport.until { !UiRecorder.isShown("Call mom") }
+        ScreenSupport.until { UiRecorder.isShown("Founders Day") && !UiRecorder.isShown("Call mom") }
+        assertEquals("", runBlocking { data.getCalendarNotes(march15).notes }.orEmpty())
     }
 
     @Test fun almanacRetryLoadsTheGoodAndBadLists() {
