@@ -28,6 +28,11 @@ class ActionFunctionTest : StartTest() {
         Support.settle { prefs.PreferenceUtils.getBoolean(main, "HOME_SECTION_NOTES", false) }
         run(home, 6) // view all events asks for the calendar permission
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
+        run(home, 10) // zoom into this month: the day route opens on its 1st
+        assertEquals("dayDetail/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}",
+            main.getNavigationHolder().navController!!.currentBackStackEntry!!.destination.route)
+        val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
+        Support.settle { androidx.compose.standin.UiRecorder.isShown(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(first)) }
     }
 
     @Test fun notesAndBirthdayCases() {
