@@ -1,12 +1,10 @@
 package calendarui
 
-import android.support.v4.media.session.DayScreens
 import androidx.compose.standin.Roots
 import androidx.compose.standin.UiRecorder
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,24 +16,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** The day-detail route's screen (DayScreens.dayScreen → CalendarScreensKt.CalendarDayRoute → day card) and its clicks. */
+/** The day-detail route of the started program (AppNavGraph → DayRouteContent → DayScreens.dayScreen → CalendarScreensKt.CalendarDayRoute → day card) and its clicks. */
 @RunWith(RobolectricTestRunner::class)
-class DayScreenTest {
+class DayScreenTest : start.StartTest() {
     private val calls = ArrayList<String>()
-    private var server: apiserver.LocalApiServer? = null
 
-    @After fun finish() {
-        ScreenSupport.finish()
-        permissions.PermissionManager.instance.setActivity(null)
-        server?.close()
-    }
+    @After fun finish() = ScreenSupport.finish()
 
     private val march15 get() = Calendar.getInstance().apply { clear(); set(2025, 2, 15) }
 
-    /** Shows 15 March 2025 with a festival, a two-line note and a birthday. */
-    private fun showDay(): ScreenSupport.HostActivity {
-        val activity = ScreenSupport.activity()
-        val data = repository.AppRepository.get(activity)
+    /** Starts the program and opens the day route on 15 March 2025, with a festival, a two-line note and a birthday. */
+    private fun showDay(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+        val main = settingsfeatures.Support.main()
+        val data = repository.AppRepository.get(main)
         data.setRegion(Region.regionStringKeyToRegion("CA_ON"))
         data.saveCalendarData("CA_ON", 2025, "holidays", listOf(FestDay(2025, 3, 15, listOf("Founders Day"), true)))
         data.saveAccountSettings(AccountSettings(showTongShengButtons = true))
@@ -43,11 +36,9 @@ class DayScreenTest {
             data.addBirthday("1990-03-15", "Ann")
             data.saveCalendarNotes(march15, "Buy milk\nCall mom", false)
         }
-        Roots.setContent(activity) { c: Any?, _: Any? ->
-            DayScreens.dayScreen(null, "2025", "3", "15", false, false, { calls += "back" }, activity, c, 0, 0)
-        }
+        main.navigateToDay(2025, 3, 15)
         ScreenSupport.until { UiRecorder.isShown("Founders Day") }
-        return activity
+        return main
     }
 
     @Test fun dayCardShowsTheDayAndItsClicksReachTheRoute() {
@@ -65,7 +56,6 @@ class DayScreenTest {
         assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", almanac.component!!.className)
         assertEquals("20250315", almanac.getStringExtra("date"))
 
-        permissions.PermissionManager.instance.setActivity(activity)
         UiRecorder.click("[1305e2]") // the calendar permission link
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
 
@@ -74,8 +64,8 @@ class DayScreenTest {
         UiRecorder.click("One day before")
         UiRecorder.click("One day before")
         ScreenSupport.until { UiRecorder.isShown("March 14, 2025") }
-        UiRecorder.click("[1300f1]") // close
-        assertEquals(listOf("back"), calls)
+        UiRecorder.click("[1300f1]") // close: back to the home
+        ScreenSupport.until { activity.getNavigationHolder().navController!!.currentBackStackEntry!!.destination.route == routes.Routes.mainScaffold.path }
     }
 
     /** Any callback of the route that the test does not follow. */
@@ -126,13 +116,7 @@ class DayScreenTest {
     }
 
     @Test fun almanacRetryLoadsTheGoodAndBadLists() {
-        server = apiserver.LocalApiServer(0).also { s ->
-            prefs.PreferenceUtils.putString(org.robolectric.RuntimeEnvironment.getApplication(), "API_BASE_URL", s.baseUrl())
-            val c = java.net.URL(s.baseUrl() + "/content/almanac/20250315").openConnection() as java.net.HttpURLConnection
-            c.requestMethod = "POST"; c.doOutput = true
-            c.outputStream.use { it.write("""{"good":["Travel"],"bad":["Moving house"]}""".toByteArray()) }
-            c.inputStream.use { it.readBytes() }
-        }
+        serve("/content/almanac/20250315", """{"good":["Travel"],"bad":["Moving house"]}""")
         showDay()
         UiRecorder.click("[1300b2]") // retry (the idle almanac block)
         ScreenSupport.until { UiRecorder.isShown("Moving house") }
