@@ -1,12 +1,10 @@
 package calendarui
 
-import android.support.v4.media.session.DayScreens
 import androidx.compose.standin.Roots
 import androidx.compose.standin.UiRecorder
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,24 +16,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** The day-detail route's screen (DayScreens.dayScreen → CalendarScreensKt.CalendarDayRoute → day card) and its clicks. */
+/** The day-detail route of the started program (AppNavGraph → DayRouteContent → DayScreens.dayScreen → CalendarScreensKt.CalendarDayRoute → day card) and its clicks. */
 @RunWith(RobolectricTestRunner::class)
-class DayScreenTest {
+class DayScreenTest : start.StartTest() {
     private val calls = ArrayList<String>()
-    private var server: apiserver.LocalApiServer? = null
 
-    @After fun finish() {
-        ScreenSupport.finish()
-        permissions.PermissionManager.instance.setActivity(null)
-        server?.close()
-    }
+    @After fun finish() = ScreenSupport.finish()
 
     private val march15 get() = Calendar.getInstance().apply { clear(); set(2025, 2, 15) }
 
-    /** Shows 15 March 2025 with a festival, a two-line note and a birthday. */
-    private fun showDay(): ScreenSupport.HostActivity {
-        val activity = ScreenSupport.activity()
-        val data = repository.AppRepository.get(activity)
+    /** Starts the program and opens the day route on 15 March 2025, with a festival, a two-line note and a birthday. */
+    private fun showDay(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+        val main = settingsfeatures.Support.main()
+        val data = repository.AppRepository.get(main)
         data.setRegion(Region.regionStringKeyToRegion("CA_ON"))
         data.saveCalendarData("CA_ON", 2025, "holidays", listOf(FestDay(2025, 3, 15, listOf("Founders Day"), true)))
         data.saveAccountSettings(AccountSettings(showTongShengButtons = true))
@@ -43,11 +36,9 @@ class DayScreenTest {
             data.addBirthday("1990-03-15", "Ann")
             data.saveCalendarNotes(march15, "Buy milk\nCall mom", false)
         }
-        Roots.setContent(activity) { c: Any?, _: Any? ->
-            DayScreens.dayScreen(null, "2025", "3", "15", false, false, { calls += "back" }, activity, c, 0, 0)
-        }
+        main.navigateToDay(2025, 3, 15)
         ScreenSupport.until { UiRecorder.isShown("Founders Day") }
-        return activity
+        return main
     }
 
     @Test fun dayCardShowsTheDayAndItsClicksReachTheRoute() {
@@ -61,9 +52,10 @@ class DayScreenTest {
         assertFalse(UiRecorder.isShown("OK"))
 
         UiRecorder.click("[130056]") // the almanac button
-        assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        val almanac = shadowOf(activity).nextStartedActivity
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", almanac.component!!.className)
+        assertEquals("20250315", almanac.getStringExtra("date"))
 
-        permissions.PermissionManager.instance.setActivity(activity)
         UiRecorder.click("[1305e2]") // the calendar permission link
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
 
@@ -72,8 +64,38 @@ class DayScreenTest {
         UiRecorder.click("One day before")
         UiRecorder.click("One day before")
         ScreenSupport.until { UiRecorder.isShown("March 14, 2025") }
-        UiRecorder.click("[1300f1]") // close
-        assertEquals(listOf("back"), calls)
+        UiRecorder.click("[1300f1]") // close: back to the home
+        ScreenSupport.until { activity.getNavigationHolder().navController!!.currentBackStackEntry!!.destination.route == routes.Routes.mainScaffold.path }
+    }
+
+    /** Any callback of the route that the test does not follow. */
+    private object Ignored : bh.j_2<Any?, Any?>, bh.m_2<Any?, Any?, Any?>, bh.n_2<Any?, Any?, Any?, Any?>, () -> Any? {
+        override fun invoke(): Any? = Unit
+        override fun invoke(p1: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    }
+
+    @Test fun aDayThatCannotLoadShowsItsErrorWithOkClosing() {
+        val activity = ScreenSupport.activity()
+        val store = app.calendar.ui2.CalendarCellStore(repository.AppRepository.get(activity))
+        val i = Ignored
+        Roots.setContent(activity) { c: Any?, _: Any? ->
+            app.calendar.ui2.CalendarScreensKt.CalendarDayRoute("2025-3-1", store, false, false, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i, i,
+                { calls += "close"; Unit }, c as Z.p_2, 0, 0, 0, 0)
+        }
+        ScreenSupport.until { UiRecorder.isShown("Not a day: 2025-3-1") }
+        UiRecorder.click("OK")
+        assertEquals(listOf("close"), calls)
+    }
+
+    @Test fun withTheCalendarPermissionAddEventOpensTheDeviceCalendar() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR")
+        val activity = showDay()
+        UiRecorder.click("[130041]") // add to the device calendar
+        val insert = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_INSERT, insert.action)
+        assertEquals(march15.timeInMillis, insert.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
     @Test fun notesAreEditedDeletedAndRemindedFromTheCard() {
@@ -83,21 +105,18 @@ class DayScreenTest {
         UiRecorder.click("OK")
         ScreenSupport.until { UiRecorder.isShown("Buy bread") }
         UiRecorder.click("Move up")
-        ScreenSupport.until { runBlocking { data.getCalendarNotes(march15).notes } == "Call mom\nBuy bread" }
+        val texts = UiRecorder::texts
+        ScreenSupport.until { texts().indexOf("Call mom") in 0 until texts().indexOf("Buy bread") } // the card is back, reordered
         UiRecorder.click("Reminder")
-        ScreenSupport.until { runBlocking { data.getCalendarNotes(march15).isReminderEnabled } && UiRecorder.isShown("Delete notes") }
+        ScreenSupport.until { texts().any { Regex("\\d\\d:\\d\\d").matches(it) } } // the reminder's time of day is shown
+        assertTrue(runBlocking { data.getCalendarNotes(march15).isReminderEnabled })
         UiRecorder.click("Delete notes")
-        ScreenSupport.until { !UiRecorder.isShown("Call mom") }
+        ScreenSupport.until { UiRecorder.isShown("Founders Day") && !UiRecorder.isShown("Call mom") }
+        assertEquals("", runBlocking { data.getCalendarNotes(march15).notes }.orEmpty())
     }
 
     @Test fun almanacRetryLoadsTheGoodAndBadLists() {
-        server = apiserver.LocalApiServer(0).also { s ->
-            prefs.PreferenceUtils.putString(org.robolectric.RuntimeEnvironment.getApplication(), "API_BASE_URL", s.baseUrl())
-            val c = java.net.URL(s.baseUrl() + "/content/almanac/20250315").openConnection() as java.net.HttpURLConnection
-            c.requestMethod = "POST"; c.doOutput = true
-            c.outputStream.use { it.write("""{"good":["Travel"],"bad":["Moving house"]}""".toByteArray()) }
-            c.inputStream.use { it.readBytes() }
-        }
+        serve("/content/almanac/20250315", """{"good":["Travel"],"bad":["Moving house"]}""")
         showDay()
         UiRecorder.click("[1300b2]") // retry (the idle almanac block)
         ScreenSupport.until { UiRecorder.isShown("Moving house") }
