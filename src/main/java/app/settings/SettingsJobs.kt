@@ -85,11 +85,14 @@ class LogoutEffect(private val vm: SettingsViewModel, cont: Any?) : suspend (Cor
     }
 }
 
-/** The stored and the latest known calendar data version of this year, for the "calendar data version" entry. */
+/** The stored and the latest known calendar data version of this year, for the calendar-data entry (show the version, or download). */
 class DataVersionJob(private val vm: SettingsViewModel, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.localBackupData = vm.repository.getStoredDataVersion()
         vm.driveBackupData = vm.repository.getDataVersion(false)
         vm.lastDriveBackupTime = System.currentTimeMillis()
+        // The calendar-data entry's pair: the stored version as its summary, and whether it is up to date.
+        vm.consentState.value = core.ConsentFlow(vm.localBackupData.takeIf { it.isNotEmpty() }?.let { text.PlainText(it) },
+            !vm.repository.isDataVersionNewer(vm.driveBackupData, vm.localBackupData))
     }
 }
