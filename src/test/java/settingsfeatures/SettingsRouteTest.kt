@@ -64,7 +64,7 @@ class SettingsRouteTest : StartTest() {
     }
 
     @Test
-    fun calendarDataDownloadedThenItsVersionShown() {
+    fun calendarDataDownloadedThenItsVersionShownAndAppVersionChecked() {
         val main = Support.main()
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
         serve("/calendar/data-version/$year", "\"5\"")
@@ -79,5 +79,12 @@ class SettingsRouteTest : StartTest() {
         tap(main, 2131951799) // up to date now: its version
         Support.settle { Support.dialogShown(main) && Support.dialogTitle(main) == main.getString(2131951799) }
         assertTrue(main.uiState.dialog.message.value!!.asString(main).contains(main.getString(2131951802)))
+
+        main.uiState.dialog.visible.value = false
+        serve("/app/config", """{"latest_version_number": "601"}""")
+        tap(main, 2131953653) // app version: a newer one is published, so it offers the store page
+        Support.settle { Support.dialogTitle(main) == main.getString(com.velrobex.yunocalendar.R.string.settings_update_available) }
+        main.positiveAction()
+        assertTrue(StartSupport.nextStarted().dataString!!.contains(main.packageName))
     }
 }
