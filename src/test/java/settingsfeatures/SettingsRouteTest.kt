@@ -38,6 +38,7 @@ class SettingsRouteTest : StartTest() {
         route(main)
         Support.settle { UiRecorder.isShown(main.getString(2131952596)) }
         for (section in intArrayOf(2131953393, 2131953377, 2131953367, 2131953395, 2131953373)) UiRecorder.assertShown(main.getString(section))
+        UiRecorder.assertShown(util.CoroutineUtil.localizedName(main, Support.data.getLanguageCode()))
 
         tap(main, 2131951709) // theme: its choice sheet, then the first theme
         assertTrue(main.uiState.dialog.actionsVisible.value)
@@ -75,7 +76,7 @@ class SettingsRouteTest : StartTest() {
         assertEquals(main.getString(2131951799), Support.dialogTitle(main))
         main.positiveAction()
         Support.settle { Support.data.localDatabase.readCalendarDataVersion(year)?.version == "5" && !main.uiState.dialog.progress.value }
-        Support.settle { UiRecorder.isShown("5") }
+        Support.settle { UiRecorder.texts().contains("5") } // the stored version is the entry's summary
         tap(main, 2131951799) // up to date now: its version
         Support.settle { Support.dialogShown(main) && Support.dialogTitle(main) == main.getString(2131951799) }
         assertTrue(main.uiState.dialog.message.value!!.asString(main).contains(main.getString(2131951802)))
