@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartTest
 
-/** Issue 8 job 3: birthdays added, edited and searched through their view model; a day after today is refused with an alert. */
+/** Issue 8 job 3: birthdays added, edited and searched through their view model; a day after today is refused with an alert; finishing setup. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysTest : StartTest() {
     @Test
@@ -38,5 +38,17 @@ class BirthdaysTest : StartTest() {
         vm.add(LocalDate(2000, 1, 1), " ")
         Support.settle { Support.dialogShown(main) }
         assertTrue(vm.birthdays.value.isEmpty())
+    }
+
+    @Test
+    fun finishSetupFromTheBirthdays() {
+        val main = Support.main()
+        val data = Support.data
+        data.isSetupDone = false
+        data.isSyncDone = false
+        val vm = BirthdayViewModel(data).apply { activityRef = main }
+        vm.completeSetup()
+        assertTrue(main.uiState.dialog.progress.value)
+        Support.settle { data.isSetupDone && data.isSyncDone && !main.uiState.dialog.progress.value }
     }
 }

@@ -35,7 +35,7 @@ public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
         Object suspended = Tg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is written.
         i4.d_2.T0(o);
-        holder.activityRef = newState;
+        holder.setActivityRef(newState);
         return Og.A_2.a;
     }
 }

@@ -22,8 +22,10 @@ enum class BirthdayAction { ADD, EDIT }
 /** The birthdays screen's view model: the list (filtered by the search), adding, editing, the date picker, finishing setup. */
 class BirthdayViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel<Any?>(dataManager) {
     val holder: AppRepositoryHolder = dataManager
-    /** The attached host (a BaseComposeActivity). */
-    @JvmField var activityRef: ActivityRef? = null
+    /** The attached host (a BaseComposeActivity): [view] under the name the birthday tasks use. */
+    var activityRef: ActivityRef?
+        get() = view as ActivityRef?
+        set(value) { view = value }
     /** The day chosen in the add/edit dialog. */
     val _stateFlow = MutableStateFlow(LocalDate.today())
     /** The birthday being edited. */
