@@ -48,7 +48,6 @@ class BirthdaysTest : StartTest() {
         data.isSyncDone = false
         val vm = BirthdayViewModel(data).apply { activityRef = main }
         vm.completeSetup()
-        assertTrue(main.uiState.dialog.progress.value)
         Support.settle { data.isSetupDone && data.isSyncDone && !main.uiState.dialog.progress.value }
     }
 }

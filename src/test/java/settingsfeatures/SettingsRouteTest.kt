@@ -70,8 +70,8 @@ class SettingsRouteTest : StartTest() {
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
         serve("/calendar/data-version/$year", "\"5\"")
         serve("/calendar/data/ALL/$year/holidays", "[]")
-        route(main)
-        Support.settle { UiRecorder.isShown(main.getString(2131951799)) }
+        val vm = route(main)
+        Support.settle { (vm.combinedState.value as? app.settings.SettingsUiStateResult)?.state?.calendarDataIsUpdated == false }
         tap(main, 2131951799) // not up to date: asks before downloading
         assertEquals(main.getString(2131951799), Support.dialogTitle(main))
         main.positiveAction()
