@@ -123,7 +123,14 @@ object MainScreens {
             { inner: (Any?, Int) -> Any? -> androidx.compose.standin.UiRecorder.label(hint); inner(null, 0) }, currentComposer)
         if (!vm.isSearching.collectAsState().value) return
         when (val result = vm.searchState.collectAsState().value) {
-            is SearchUiState.Results -> result.items.forEach { Text(it.toString()) }
+            is SearchUiState.Results -> result.items.forEach {
+                Text(when (it) {
+                    is com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 -> it.notes.orEmpty()
+                    is com.velrobex.calendardatamodel.model.birthday.Birthday -> it.name
+                    is com.velrobex.calendardatamodel.model.FestDay -> it.festLabels?.firstOrNull().orEmpty()
+                    else -> it.toString()
+                })
+            }
             SearchUiState.NoResults -> Text(androidx.compose.ui.res.stringResource(R.string.search_no_results))
             SearchUiState.Loading -> Text(androidx.compose.ui.res.stringResource(R.string.search_loading))
             else -> {}

@@ -91,14 +91,16 @@ class HomeNavTest : StartTest() {
         val vm = main.getViewModel()
         UiRecorder.type("Search", "  ann ")
         // The query waits 750 ms (debounce) before it runs.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)); idle(100)
+        assertEquals(false, UiRecorder.isShown("Tea with Ann"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         settle({ UiRecorder.isShown("Ann Lee") && UiRecorder.isShown("Tea with Ann") })
         // Without notes (the second include flag), only the birthday is found; a query with no match shows so.
         vm.secondSearchToggle.value = false
         settle({ !UiRecorder.isShown("Tea with Ann") })
         assertEquals(1, (vm.searchState.value as app.calendar.nav.SearchUiState.Results).items.size)
         UiRecorder.type("Search", "zzz")
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
         settle({ UiRecorder.isShown("No results") })
         UiRecorder.click("Exit search")
         idle(100)
