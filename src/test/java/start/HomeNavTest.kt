@@ -97,8 +97,8 @@ class HomeNavTest : StartTest() {
         settle({ UiRecorder.isShown("Ann Lee") && UiRecorder.isShown("Tea with Ann") })
         // Without notes (the second include flag), only the birthday is found; a query with no match shows so.
         vm.secondSearchToggle.value = false
-        settle({ !UiRecorder.isShown("Tea with Ann") })
-        assertEquals(1, (vm.searchState.value as app.calendar.nav.SearchUiState.Results).items.size)
+        settle({ (vm.searchState.value as? app.calendar.nav.SearchUiState.Results)?.items?.size == 1 })
+        assertEquals(false, UiRecorder.isShown("Tea with Ann"))
         UiRecorder.type("Search", "zzz")
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
         settle({ UiRecorder.isShown("No results") })
