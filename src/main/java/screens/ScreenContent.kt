@@ -4,8 +4,12 @@ import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
+import app.settings.SettingsViewModel
+import repository.AppRepository
 import app.calendar.nav.CallbackLambda
 import app.calendar.nav.MainViewModel
 import hoststate.HostState
@@ -14,7 +18,7 @@ import settings.SettingsState
 import tabs.TabState
 
 /**
- * Two route bodies: the settings items (settingsItems route; an item opens settingsDetail with it chosen) and the
+ * Two route bodies: the settings route (settingsItems; CalendarScreensKt.SettingsRoute) and the
  * message route (message?message=), which shows its message.
  */
 class ScreenContent private constructor(
@@ -32,14 +36,14 @@ class ScreenContent private constructor(
             ((entry as NavBackStackEntry).arguments as Bundle?)?.getString("message")?.let { Text(it) }
             return Unit
         }
-        MainScreens.BackRow(CallbackLambda(activity.navControllerNavigator.navController!!, 4))
-        items!!.forEachIndexed { i, item ->
-            val text = (item as? com.velrobex.yunolibrary.ui.customcompose.UiText)?.asString(currentComposer) ?: item.toString()
-            Text(text, Modifier.clickable {
-                settingsState!!.selectedItem.value = i
-                activity.navControllerNavigator.navController?.navigate(Routes.settingsDetail.path)
-            })
-        }
+        // The settings route: CalendarScreensKt.SettingsRoute with a settings view model kept for the back-stack entry.
+        val vm = remember(entry) { SettingsViewModel(SavedStateHandle(), AppRepository.get(activity)) }
+        SettingsComposables.settingsSection({ activity.showPurchaseDialog() }, { activity.showPurchaseDialog() }, { Unit },
+            { activity.showPurchaseDialog() }, {
+                ads.AdsConsentManager.Companion.getInstance(activity).helper
+                    .showPrivacyOptionsForm(activity, app.consent.PrivacyOptionsRetryLambda(1, 3, {}, activity, false, true))
+            }, { activity.navControllerNavigator.navController?.popBackStack() },
+            b2.h_2.of(app.sync.DataStores.preferences(activity, "reminders")), activity.tabState, vm, activity, currentComposer as Z.p_2, 0, 0)
         return Unit
     }
 }

@@ -16,7 +16,7 @@ import prefs.PreferenceUtils
 import start.StartSupport
 import start.StartTest
 
-/** Issue 7 jobs 1 and 2: the settings route (shown on the main screen as its NavHost destination would show it): sections, and entries' actions. */
+/** Issue 7 jobs 1 and 2: the settings route (opened by the home's settings tap; the calendar-data case shows the route itself): sections, and entries' actions. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest : StartTest() {
     private fun route(main: Main2Activity): SettingsViewModel {
@@ -35,7 +35,7 @@ class SettingsRouteTest : StartTest() {
     @Test
     fun sectionsThenEntries() {
         val main = Support.main()
-        route(main)
+        main.navControllerNavigator.navigateToSettings(null) // the home's settings tap
         Support.settle { UiRecorder.isShown(main.getString(2131952596)) }
         for (section in intArrayOf(2131953393, 2131953377, 2131953367, 2131953395, 2131953373)) UiRecorder.assertShown(main.getString(section))
         UiRecorder.assertShown(util.CoroutineUtil.localizedName(main, Support.data.getLanguageCode()))

@@ -37,7 +37,7 @@ class HomeNavTest : StartTest() {
         val shown = linkedMapOf(
             "yearView" to "January", "dayDetail/2024/3?day-of-month=5" to "March 5, 2024", "yearEvents/2024" to "Public holidays 2024",
             "yearEvents/2024/20240101" to "Public holidays 2024", "yearNotes/2024" to "Notes 2024", "yearNotes/2024/20240305" to "Notes 2024",
-            "yearSummary/2024" to "Solar terms 2024", "message?message=Hello" to "Hello", "settingsItems" to "Reminders",
+            "yearSummary/2024" to "Solar terms 2024", "message?message=Hello" to "Hello", "settingsItems" to StartSupport.app.getString(2131952596),
             "settingsDetail" to "Backup", "primaryHostScreen" to "Year view", "secondaryHostScreen" to "Settings detail",
             "mainScreen" to "More info", "mainScreenAlternate" to "Previous month", "tabbedYear" to Calendar.getInstance().get(Calendar.YEAR).toString())
         for ((path, text) in shown) {
