@@ -39,7 +39,11 @@ object MonthScreens {
             val extras = (owner as? androidx.lifecycle.j_2)?.e() ?: K2.a_2.b
             Re.e_2.Y(MonthScreenStore::class.java, owner, null, i4.b_2.y(owner, c), extras, c) as MonthScreenStore
         }
-        LaunchedEffect(s) { s.reload() }
+        // The month of the route (year and "data" = month), read from the host's current back-stack entry; else the store's month.
+        val args = (host as? com.velrobex.yunocalendar.revamp.ui.main.Main2Activity)?.getNavigationHolder()?.navController?.currentBackStackEntry?.arguments
+        val routeYear = args?.getString("year")?.toIntOrNull()
+        val routeMonth = args?.getString("data")?.toIntOrNull()
+        LaunchedEffect(s, "$routeYear/$routeMonth") { if (routeYear != null && routeMonth != null) s.show(routeYear, routeMonth) else s.reload() }
         val controls = s.controls.collectAsState().value
         val state = s.uiState.collectAsState().value
         val region = s.region.collectAsState().value
