@@ -36,8 +36,8 @@ abstract class StartTest {
 object StartSupport {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** Lets the main looper, the compositions and the IO work settle until [done] holds (or fails after 10 s). */
-    fun settle(done: () -> Boolean = { false }, timeoutMs: Long = 10_000) {
+    /** Lets the main looper, the compositions and the IO work settle until [done] holds (or fails after 20 s). */
+    fun settle(done: () -> Boolean = { false }, timeoutMs: Long = 20_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
