@@ -22,14 +22,15 @@ fun DrawerContent(
         headerTitle?.let { Text(it) }
         headerSubtitle?.let { Text(it, Modifier.clickable { onBirthdayClick() }) }
         if (showItems) for (item in DrawerMenuItem.values()) {
-            val label = label(item) ?: continue
+            val label = drawerLabel(item) ?: continue
             Text(stringResource(label), Modifier.clickable { onItemClick(item) })
         }
         Text(stringResource(R.string.drawer_close), Modifier.clickable { onClose() })
     }
 }
 
-private fun label(item: DrawerMenuItem): Int? = when (item) {
+/** The title of a drawer menu item, or null for an item the drawer doesn't list. */
+internal fun drawerLabel(item: DrawerMenuItem): Int? = when (item) {
     DrawerMenuItem.ACCOUNT -> R.string.drawer_sign_in
     DrawerMenuItem.PUBLIC_HOLIDAYS -> R.string.drawer_public_holidays
     DrawerMenuItem.ALMANAC -> R.string.drawer_almanac

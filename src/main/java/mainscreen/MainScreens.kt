@@ -69,7 +69,7 @@ object MainScreens {
         val activity = vm.view as? Main2Activity ?: return
         Column {
             for (item in DrawerMenuItem.values()) {
-                val label = drawerLabel(item) ?: continue
+                val label = drawer.drawerLabel(item) ?: continue
                 Text(activity.getString(label), Modifier.clickable {
                     vm.isDrawerOpenFlow.value = false
                     vm.onMenuItemClick(item)
@@ -77,22 +77,6 @@ object MainScreens {
             }
             Text(activity.getString(R.string.drawer_close), Modifier.clickable { vm.isDrawerOpenFlow.value = false })
         }
-    }
-
-    private fun drawerLabel(item: DrawerMenuItem): Int? = when (item) {
-        DrawerMenuItem.ACCOUNT -> R.string.drawer_sign_in
-        DrawerMenuItem.PUBLIC_HOLIDAYS -> R.string.drawer_public_holidays
-        DrawerMenuItem.ALMANAC -> R.string.drawer_almanac
-        DrawerMenuItem.SOLAR_TERMS -> R.string.drawer_solar_terms
-        DrawerMenuItem.NOTES -> R.string.drawer_notes
-        DrawerMenuItem.LONG_WEEKENDS -> R.string.drawer_long_weekends
-        DrawerMenuItem.FLIGHT_SEARCH -> R.string.drawer_flight_search
-        DrawerMenuItem.CALCULATE_DURATION -> R.string.drawer_calculate_duration
-        DrawerMenuItem.DATE_CONVERSION -> R.string.drawer_date_conversion
-        DrawerMenuItem.SHARE_APP -> R.string.drawer_share_app
-        DrawerMenuItem.GAME_2048 -> R.string.drawer_game_2048
-        DrawerMenuItem.SETTINGS -> R.string.drawer_settings
-        else -> null
     }
 }
 
