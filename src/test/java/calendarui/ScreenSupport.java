@@ -1,10 +1,6 @@
 package calendarui;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.standin.Recomposer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.function.BooleanSupplier;
@@ -47,13 +43,6 @@ final class ScreenSupport {
 
     /** Runs main-looper work and recompositions until the condition holds (the data layer works on IO threads). */
     static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Recomposer.runPending();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + androidx.compose.standin.UiRecorder.texts());
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        start.StartSupport.INSTANCE.settle(condition::getAsBoolean, 20000);
     }
 }

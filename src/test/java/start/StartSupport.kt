@@ -43,7 +43,7 @@ object StartSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Recomposer.runPending()
             if (done()) return
-            if (System.currentTimeMillis() > end) { if (done === NEVER) return; throw AssertionError("timed out") }
+            if (System.currentTimeMillis() > end) { if (done === NEVER) return; throw AssertionError("timed out; shown: " + androidx.compose.standin.UiRecorder.texts()) }
             Thread.sleep(20)
         }
     }
