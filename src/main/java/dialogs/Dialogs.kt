@@ -32,5 +32,5 @@ fun ActionSheet(title: UiText?, labels: List<UiText>, onItem: (Int) -> Unit, onD
 /** The modal progress indicator of BaseComposeActivity.showProgress. */
 @Composable
 fun ProgressIndicator() {
-    Dialog(onDismissRequest = {}) { androidx.compose.standin.UiRecorder.label("Loading") }
+    Dialog(onDismissRequest = {}) { androidx.compose.material3.CircularProgressIndicator() }
 }

@@ -19,7 +19,7 @@ public final class ListComposable {
     public static void d(l0.r_2 modifier, Function0 onClick, Z.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.P0_2.h(onClick, modifier, false, null, null,
                 h0.b_2.d(-1489521406, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.material3.x0_2.b(androidx.compose.standin.Icons.named("MoreHoriz"), null, null, 0L, (Z.p_2) c, 48, 12);
+                    androidx.compose.material3.x0_2.b(androidx.compose.material.icons.filled.MoreHorizKt.getMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Z.p_2) c, 48, 12);
                     return Og.A_2.a;
                 }), composer, 196608, 30);
     }

@@ -61,7 +61,7 @@ object MonthScreens {
             MonthBody.monthBody(null, state, MonthEvents { cell -> onDetail(app.calendar.format.CalendarFormatter.format(cell)) },
                 { s.reload() }, c, 0)
             if (state is MonthLoaded) {
-                val context = c.k(androidx.compose.standin.Locals.CONTEXT) as android.content.Context
+                val context = androidx.compose.ui.platform.LocalContext.current
                 for (fest: FestDay in state.festDays) {
                     FestDayViews.festDayRow(context, fest, state.data.languageCode,
                         ActionHandler { onDetail(dateKey(fest.year, fest.month, fest.day)) }, c, 0)

@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.standin.TextFields
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.calendar.nav.AlmanacLoaded
@@ -119,8 +118,7 @@ object MainScreens {
     fun Search(vm: MainViewModel) {
         val query = vm.searchQuery.collectAsState().value
         val hint = androidx.compose.ui.res.stringResource(R.string.home_search)
-        TextFields.field(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, null,
-            { inner: (Any?, Int) -> Any? -> androidx.compose.standin.UiRecorder.label(hint); inner(null, 0) }, currentComposer)
+        androidx.compose.material3.TextField(query, { vm.isSearchingFlow.value = true; vm.searchQueryFlow.value = it }, label = { Text(hint) })
         if (!vm.isSearching.collectAsState().value) return
         when (val result = vm.searchState.collectAsState().value) {
             is SearchUiState.Results -> result.items.forEach {

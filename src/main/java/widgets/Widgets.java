@@ -4,7 +4,7 @@ package widgets;
 public final class Widgets {
     private Widgets() { }
 
-    public static y0.f_2 closeIcon() { return androidx.compose.standin.Icons.named("Close"); }
+    public static y0.f_2 closeIcon() { return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 
     public static long colorResource(int id, Object composer) { return Yc.q_2.A(id, (Z.p_2) composer); }
 

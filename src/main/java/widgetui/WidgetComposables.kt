@@ -60,6 +60,6 @@ object WidgetComposables {
     }
 
     @JvmStatic fun icon(changed: Int, composer: Z.p_2, context: Context) = composer.group(0x5714, ActionLambda(context, changed, 3)) {
-        androidx.compose.standin.UiRecorder.label(context.getString(R.string.app_name))
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.pinned_08015a), context.getString(R.string.app_name))
     }
 }

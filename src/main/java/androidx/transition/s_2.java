@@ -1,18 +1,20 @@
 package androidx.transition;
 
-import androidx.compose.standin.ModifierImpl;
 import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder under a library package name: the app's own members (the icon-and-title action
  * button d and its variant b, the text button f, findActivity u) sit beside a Compose helper
- * (Modifier.border), which hands on to the Compose stand-in.
+ * (Modifier.border).
  */
 public final class s_2 {
     private s_2() { }
 
     /** Modifier.border(width, color, shape) */
-    public static ModifierImpl m(Modifier modifier, float width, long color, s0.T shape) { return ModifierImpl.of(modifier); }
+    @SuppressWarnings("unchecked")
+    public static <T extends l0.r_2> T m(Modifier modifier, float width, long color, s0.T shape) {
+        return (T) androidx.compose.foundation.BorderKt.border(modifier, width, new androidx.compose.ui.graphics.Color(color), shape);
+    }
 
     /**
      * Action button: an icon, then the title and an optional subtitle in a column, inside a Button

@@ -19,3 +19,5 @@ open class Brush {
                            end: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)): Brush = Brush()
     }
 }
+
+typealias Shape = s0.T

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI resource functions (stringResource, colorResource).
+// Stand-in for Compose UI resource functions (stringResource, stringArrayResource, colorResource, painterResource).
 package androidx.compose.ui.res
 
 import android.content.Context
@@ -11,3 +11,5 @@ private fun context(): Context = StandInComposer.current().consume(Locals.CONTEX
 fun stringResource(id: Int): String = context().getString(id)
 fun stringResource(id: Int, vararg formatArgs: Any): String = context().getString(id, *formatArgs)
 fun colorResource(id: Int): Color = Color(Color.argb(context().getColor(id)))
+fun stringArrayResource(id: Int): Array<String> = context().resources.getStringArray(id)
+fun painterResource(id: Int): vector.ChoiceIcon = vector.ChoiceIcon(id)

@@ -6,12 +6,11 @@ import android.content.Intent
 import android.provider.CalendarContract
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.standin.Locals
-import androidx.compose.standin.StandInComposer
-import androidx.compose.standin.TextFields
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.calendar.ui2.CalendarCellStore
 import app.calendar.ui2.CalendarScreensKt
@@ -48,7 +47,7 @@ object DayScreens {
     fun dayScreen(store: CalendarCellStore?, year: String?, month: String?, day: String?, isPremium: Boolean, isDarkTheme: Boolean,
                   onBack: () -> Any?, host: Any?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Z.p_2
-        val context = c.k(Locals.CONTEXT) as Context
+        val context = LocalContext.current
         val start = remember(year, month, day) { dayOf(year, month, day) }
         val shown = remember(start) { mutableStateOf(start) }
         val dialog = remember { mutableStateOf<Pair<String, List<String>>?>(null) }
@@ -100,7 +99,7 @@ object DayScreens {
         }
         editing.value?.let { edit ->
             Dialog({ editing.value = null }) {
-                TextFields.field(edit.text.value, { edit.text.value = it }, null, null, StandInComposer.current())
+                TextField(edit.text.value, { edit.text.value = it })
                 Button({ s.saveSubNote(edit.notes, edit.index, edit.text.value); editing.value = null }) {
                     Text(context.getString(android.R.string.ok))
                 }

@@ -1,25 +1,23 @@
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.standin.ModifierImpl;
 import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder under a library package name: the app's own members (b a festival item) sit beside Compose helpers
- * (Modifier.clip, Image), which hand on to the Compose stand-in, and a Json factory.
+ * (Modifier.clip, Image), and a Json factory.
  */
 public final class a_2 {
     private a_2() { }
 
     /** Modifier.clip(shape) */
-    public static ModifierImpl x(Modifier modifier, s0.T shape) { return ModifierImpl.of(modifier); }
+    @SuppressWarnings("unchecked")
+    public static <T extends l0.r_2> T x(Modifier modifier, s0.T shape) { return (T) androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
 
     /** Image(painter or vector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the description labels an enclosing clickable */
     public static void c(Object image, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, Composer composer, int changed, int defaults) {
-        int n = ModifierImpl.open(modifier);
-        androidx.compose.standin.UiRecorder.label(contentDescription);
-        ModifierImpl.close(n);
+        androidx.compose.foundation.ImageKt.Image(image, contentDescription, modifier);
     }
 
     /** Json { configure }: the configured options build the Json instance */

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail
 
 import android.content.Context
-import androidx.compose.standin.StandInComposer
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -16,7 +16,7 @@ class CalendarCellDetailWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val widgetId = (id as? AppWidgetId)?.appWidgetId ?: 0
         provideContent {
-            val composer = StandInComposer.current() as Z.p_2
+            val composer = currentComposer as Z.p_2
             WidgetComposables.header(context, widgetId, composer, 0)
             if (WidgetStore.detailUpdated(context) == 0L) WidgetComposables.preview(context, widgetId, composer, 0)
             else WidgetComposables.body(context, widgetId, composer, 0)

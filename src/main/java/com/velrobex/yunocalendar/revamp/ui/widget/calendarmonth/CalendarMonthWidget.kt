@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
 import android.content.Context
 import androidx.compose.material3.Text
-import androidx.compose.standin.StandInComposer
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
@@ -14,7 +14,7 @@ import widgetui.WidgetComposables
 class CalendarMonthWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
-            val composer = StandInComposer.current() as Z.p_2
+            val composer = currentComposer as Z.p_2
             WidgetComposables.icon(0, composer, context)
             WidgetComposables.title(0, composer, context)
             WidgetComposables.subtitle(0, composer, context)
