@@ -2,14 +2,12 @@
 package billing
 
 import android.app.Activity
-import android.content.Context
 import purchases.PurchaseStatusListener
 
 /** The store subscription check of the old screens. No purchase can be made here, so the answer is always "not subscribed". */
 class BillingManager {
-    /** Checks the subscription of [licenseKey]; an unsubscribed user sees ads ("show_ads" in the app preferences). */
+    /** Checks the subscription of [licenseKey] and tells [listener] the answer: not subscribed. */
     fun checkSubscription(activity: Activity, licenseKey: String, listener: PurchaseStatusListener, refresh: Boolean) {
-        activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE).edit().putBoolean("show_ads", true).apply()
-        listener.onPurchaseStatusChecked()
+        listener.onSubscriptionChecked(activity, false)
     }
 }

@@ -10,8 +10,7 @@ import results.PermissionResult;
 /**
  * Runtime-permission registry: the activity in the foreground registers itself, a request is kept
  * under a fresh request code until the system answers, and the answer updates the request's result
- * and goes to its callback. PermissionRequester (and the library name Permiso) are other names of
- * it.
+ * and goes to its callback. PermissionRequester is another name of it.
  */
 public class PermissionManager {
     public static final PermissionManager instance = new PermissionManager();

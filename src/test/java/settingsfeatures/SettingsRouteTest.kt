@@ -38,7 +38,7 @@ class SettingsRouteTest : StartTest() {
         main.navControllerNavigator.navigateToSettings(null) // the home's settings tap
         Support.settle { UiRecorder.isShown(main.getString(2131952596)) }
         for (section in intArrayOf(2131953393, 2131953377, 2131953367, 2131953395, 2131953373)) UiRecorder.assertShown(main.getString(section))
-        UiRecorder.assertShown(util.CoroutineUtil.localizedName(main, Support.data.getLanguageCode()))
+        UiRecorder.assertShown(common.CoroutineUtil.getLocaleLabel(main, Support.data.getLanguageCode()))
 
         tap(main, 2131951709) // theme: its choice sheet, then the first theme
         assertTrue(main.uiState.dialog.actionsVisible.value)

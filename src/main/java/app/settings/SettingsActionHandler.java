@@ -13,7 +13,7 @@ import lang.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
 import logging.Logger;
 import text.PlainText;
-import util.CoroutineUtil;
+import common.CoroutineUtil;
 
 /**
  * Handler for settings choices; kind picks it: 0 language, 1 theme, anything else refresh on
@@ -41,7 +41,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                // The stored language changes in the background while the shown name updates at
                // once, so the two can briefly disagree.
                Coroutines.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SetLanguageEffect(settingsViewModel, selectedLanguageCode, null), 3);
-               String languageText = CoroutineUtil.localizedName(((AppRepository)settingsViewModel.repository).context, selectedLanguageCode);
+               String languageText = CoroutineUtil.getLocaleLabel(((AppRepository)settingsViewModel.repository).context, selectedLanguageCode);
 
                MutableStateFlow languageFlow;
                Object currentValue;

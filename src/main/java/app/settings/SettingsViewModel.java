@@ -141,7 +141,7 @@ public final class SettingsViewModel extends BaseViewModel {
     /** Reads again what the screen shows from the stored settings: language name and calendar data versions. */
     public void refreshSettings() {
         AppRepository repo = (AppRepository) repository;
-        textState.setValue(util.CoroutineUtil.localizedName(repo.context, repo.getLanguageCode()));
+        textState.setValue(common.CoroutineUtil.getLocaleLabel(repo.context, repo.getLanguageCode()));
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DataVersionJob(this, null), 3);
     }
 

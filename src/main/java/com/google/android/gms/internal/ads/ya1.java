@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated ads holder: l = the app's ad-unit source, getAdUnitId(context) = the banner unit the app's banners use.
+// The app's ad-unit source (its class name was moved into the ads package by the shrinker): l is the instance,
+// getAdUnitId(context) the banner unit the app's banners use.
 package com.google.android.gms.internal.ads;
 
 public final class ya1 {

@@ -1,4 +1,5 @@
-// Stands for kotlin.ResultKt.throwOnFailure merged with locale helpers (renamed R8 holder).
+// R8-merged holder (renamed): the app's language rules (the code a language is chosen by, its label) beside
+// kotlin.ResultKt.throwOnFailure and locale helpers, which hand on to the stdlib and the JDK.
 package common;
 
 import android.content.Context;
