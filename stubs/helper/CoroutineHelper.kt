@@ -12,4 +12,8 @@ object CoroutineHelper {
         withContext(scope.coroutineContext) {
             suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, coroutines.Continuation.Of.of(c)) }
         }
+
+    /** The same for a Kotlin suspend block. */
+    @JvmStatic @JvmName("runBlockInScope")
+    suspend fun runInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?): Any? = withContext(scope.coroutineContext, block)
 }

@@ -2,8 +2,11 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-/** Overflow-menu state of a card: kinds 7 and 9 toggle the menu (its button), 8 and 10 close it (dismiss request). */
-public final class ExpandedStateActions extends ch.n_2 implements Function0 {
+/**
+ * A shown-state's actions: kinds 7 and 9 toggle a card's overflow menu (its button); the others close what the state
+ * shows (8 and 10 the menu on a dismiss request, 11 and 12 a date picker once a day is picked, see StateCallback).
+ */
+public class ExpandedStateActions extends ch.n_2 implements Function0 {
     public final Z.X_2 expanded;
     public final int kind;
 

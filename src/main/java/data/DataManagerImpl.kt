@@ -115,6 +115,9 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     @JvmField val accountSettingsRepository: DataManagerImpl = this
     @JvmField val calendarSource: DataManagerImpl = this
     @JvmField val source: DataManagerImpl = this
+    /** The region store (setRegion) and the scope its updates run in, which outlives the screens. */
+    @JvmField val regionSource: DataManagerImpl = this
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
     @JvmField val referralSettings = ReferralSettings(this.context) { PreferenceUtils.getBoolean(this.context, KEY_REFERRAL_ENABLED) }
     @JvmField val eventBus = AccountEventBus()
     /** Actions posted by the screens for the home view model to handle one at a time. */

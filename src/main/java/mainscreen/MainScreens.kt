@@ -41,7 +41,7 @@ object MainScreens {
         C3.y_2.a(navController.previousBackStackEntry != null, CallbackLambda(navController, 4), currentComposer, 0, 0)
         val drawerOpen = navState.isDrawerOpenFlow.collectAsState().value
         Row {
-            Text("☰", Modifier.clickable { navState.isDrawerOpenFlow.value = true })
+            Text("☰", Modifier.clickable { app.calendar.nav.postHomeAction(navState.dataManager.context, app.calendar.nav.HomeActions.ActionDrawerPressed) })
             Text(title)
             Text(user?.name ?: (navState.view as? Main2Activity)?.getString(R.string.drawer_sign_in) ?: "", Modifier.clickable { onProfileClick.invoke() })
         }

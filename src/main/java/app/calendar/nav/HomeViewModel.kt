@@ -221,6 +221,8 @@ class MainViewModel(
     init {
         // Startup work runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch(block = HomeInitTask(dataManager, this, null))
+        // The actions the screens post (HomeActions) are handled while the view model lives.
+        viewModelScope.launch { collectActionsCoroutine(dataManager as repository.Repository) }
     }
 
     suspend fun loadHomeAlerts() {

@@ -229,10 +229,8 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
             ResourceText(android.R.string.ok), ResourceText(android.R.string.cancel), onPremium, null, true)
     }
 
-    fun showReferralPrompt(launcher: () -> Unit) {
-        showDialog(ResourceText(R.string.referral_bonus_title), null, ResourceText(R.string.referral_bonus_description),
-            ResourceText(R.string.button_got_it), ResourceText(android.R.string.cancel), launcher, null, true)
-    }
+    /** The referral prompt: the home's referral dialog (HomeActions.ActionReferralDialog), whose confirm runs the launcher's work. */
+    fun showReferralPrompt(launcher: () -> Unit) = app.calendar.nav.postHomeAction(this, app.calendar.nav.HomeActions.ActionReferralDialog)
 
     /** The purchase (remove ads) page: billing is not available, so its notice is shown. */
     fun showPurchaseDialog() = showAlert(ResourceText(R.string.premium_prompt_title), ResourceText(R.string.purchase_unavailable))
