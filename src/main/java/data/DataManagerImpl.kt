@@ -254,6 +254,10 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
         notificationPermission.state.value = Build.VERSION.SDK_INT < 33 || granted("android.permission.POST_NOTIFICATIONS")
         calendarPermission.value = granted(Manifest.permission.READ_CALENDAR) ||
             PreferenceUtils.getBoolean(context, "CALENDAR_PERMISSION_GRANTED")
+        // Reminders ring by exact alarms, which from Android 12 on need the user's permission.
+        exactAlarmRequired.state.value = reminderSettingsState.value.reminderEnabled
+        exactAlarmGranted.state.value = Build.VERSION.SDK_INT < 31 ||
+            (context.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager).canScheduleExactAlarms()
     }
 
     fun getNotificationPermissionGranted(): Flow<Boolean?> = notificationPermission.state
@@ -282,6 +286,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     fun saveReminderSettings(settings: ReminderSettingsPreferences) {
         PreferenceUtils.putString(context, KEY_REMINDER_SETTINGS, gson.toJson(settings))
         reminderSettingsState.value = settings
+        refreshPermissions()
     }
 
     fun unusedAppRestrictionFlow(): Fi.m_2<Boolean> = Fi.m_2.of(reminderSettingsState.map { false })

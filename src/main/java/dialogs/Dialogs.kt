@@ -18,13 +18,13 @@ class DialogIcon(@JvmField val resId: Int) : () -> Unit {
     @Composable override fun invoke() {}
 }
 
-/** The action sheet of BaseComposeActivity.showActions: a title and one row per label. */
+/** The action sheet of BaseComposeActivity.showActions: a title and one row per label; a row closes the sheet, then gets its index. */
 @Composable
 fun ActionSheet(title: UiText?, labels: List<UiText>, onItem: (Int) -> Unit, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Column {
             title?.let { Text(it.asString(currentComposer)) }
-            labels.forEachIndexed { index, label -> Text(label.asString(currentComposer), Modifier.clickable { onItem(index) }) }
+            labels.forEachIndexed { index, label -> Text(label.asString(currentComposer), Modifier.clickable { onDismiss(); onItem(index) }) }
         }
     }
 }

@@ -41,7 +41,7 @@ object MainScreens {
         C3.y_2.a(navController.previousBackStackEntry != null, CallbackLambda(navController, 4), currentComposer, 0, 0)
         val drawerOpen = navState.isDrawerOpenFlow.collectAsState().value
         Row {
-            Text("☰", Modifier.clickable { navState.isDrawerOpenFlow.value = true })
+            Text("☰", Modifier.clickable { app.calendar.nav.HomeActionHandler(navState, 27).invoke() })
             Text(title)
             Text(user?.name ?: (navState.view as? Main2Activity)?.getString(R.string.drawer_sign_in) ?: "", Modifier.clickable { onProfileClick.invoke() })
         }
@@ -94,6 +94,6 @@ fun Main2Activity.mainContent() {
         { month: Any? -> go("${Routes.message.path}?message=${android.net.Uri.encode(getString(R.string.month_help, month))}") },
         { _: Any? -> nav.navigateToSettings(null) }, { go(Routes.mainScaffold.path) }, { _: Any? -> Unit },
         settingsState, settingsItems, repository.AppRepository.get(this).getSignedInUser(), tabState, getString(R.string.app_name),
-        { vm.onProfileClick() }, currentComposer, 0, 0, 0, 0,
+        app.calendar.nav.HomeActionHandler(vm, 20), currentComposer, 0, 0, 0, 0,
     )
 }

@@ -6,7 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import calendar.ui.CalendarMonthLambda
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekend
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth
+import com.velrobex.yunocalendar.R
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.calendar.nav.HomeClickHandler2
 import app.calendar.nav.MainViewModel
@@ -16,17 +22,29 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import data.AppDataManager
 import screens.MainScreens
-import tabs.TabPage
 import tabs.TabState
 
-/** The discover page: featured groups, categories and the latest articles, each opening its list or details. */
+/** The discover page (featured groups, categories and the latest articles) and the long-weekends page. */
 object ListComposable {
+    /** The long weekends of the chosen region this year (MainViewModel.dialogStateFlow), month by month (the tabbedYearExtra route). */
     @JvmStatic
     fun listTabPage(enabled: Boolean, onBack: Function0<*>, tabState: TabState, modifier: Any?, host: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val vm = (host as? Main2Activity)?.getViewModel() ?: return
+        val activity = host as? Main2Activity ?: return
+        val vm = activity.getViewModel()
         MainScreens.BackRow(onBack)
-        tabState.selectedTab.value = TabPage.DISCOVER.ordinal
-        discoverPage(vm)
+        Text(activity.getString(R.string.drawer_long_weekends))
+        val months = (vm.dialogStateFlow.collectAsState().value as Pair<*, *>).second as List<*>
+        val language = (vm.dataManager as AppDataManager).getLanguage()
+        val onMonth = object : callbacks.BinaryFunction<Any?, Any?, Any?> {
+            override fun invoke(month: Any?, weekend: Any?) = activity.logEvent("Long Weekends", (month as LongWeekendMonth).monthTitle.orEmpty())
+        }
+        val onWeekend = object : callbacks.ItemCallback<Any?, Any?> {
+            override fun invoke(weekend: Any?) = activity.logEvent("Long Weekends", (weekend as LongWeekend).holidayName.orEmpty())
+        }
+        for (month in months) {
+            Text((month as LongWeekendMonth).monthTitle.orEmpty())
+            CalendarMonthLambda(month, onMonth, language, onWeekend, 0, 12).invoke(currentComposer, 0)
+        }
     }
 
     @Composable

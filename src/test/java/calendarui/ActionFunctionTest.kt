@@ -8,31 +8,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.standin.UiRecorder
 import settingsfeatures.Support
+import start.StartSupport
 import start.StartTest
 
-/** ActionFunction's cases on the home, notes and birthday view models of the started program. */
+/** ActionFunction's cases: the home's section buttons of the started program, and the notes and birthday view models' cases. */
 @RunWith(RobolectricTestRunner::class)
 class ActionFunctionTest : StartTest() {
     private fun run(receiver: Any, case: Int) = ActionFunction(0, receiver, receiver.javaClass, "action", "action()V", 0, case).invoke()
 
-    @Test fun homeCases() {
+    @Test fun homeSectionsAndTheirButtons() {
         val main = Support.main()
-        val home = main.uiState
-        run(home, 4) // the enable-a-section prompt
+        val nav = main.getNavigationHolder().navController!!
+        Support.settle { UiRecorder.isShown("Show Upcoming") }
+        // The sections start hidden; a section's button asks to turn it on (the referral's prompt: case 4), Cancel leaves it off.
+        UiRecorder.click("Show [1307e0]")
         assertTrue(Support.dialogShown(main))
-        main.onDialogDismiss() // cancel
+        UiRecorder.click("Cancel")
         assertFalse(Support.dialogShown(main))
-        run(home, 5) // the notes prompt, confirmed: the notes section is turned on
-        main.onDialogConfirm()
-        Support.settle { prefs.PreferenceUtils.getBoolean(main, "HOME_SECTION_NOTES", false) }
-        run(home, 6) // view all events asks for the calendar permission
+        // The notes' prompt (case 5), confirmed: the notes section shows.
+        UiRecorder.click("Show [130090]")
+        UiRecorder.click("[130108]")
+        Support.settle { !UiRecorder.isShown("Show [130090]") && UiRecorder.isShown("[130090]") }
+        // The upcoming section turns on at once; its buttons open the festivals (case 8) and ask for the calendar (case 6).
+        UiRecorder.click("Show Upcoming")
+        Support.settle { UiRecorder.isShown("View all festivals") }
+        UiRecorder.click("View all festivals"); StartSupport.idle(200)
+        assertEquals("yearEvents/{year}", nav.currentBackStackEntry!!.destination.route)
+        UiRecorder.pressBack(); StartSupport.idle(200)
+        UiRecorder.click("View all events")
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
-        run(home, 10) // zoom into this month: the day route opens on its 1st
-        assertEquals("dayDetail/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}",
-            main.getNavigationHolder().navController!!.currentBackStackEntry!!.destination.route)
+        // Zoom into this month (case 10): the day route opens on its 1st.
+        UiRecorder.click("Zoom in"); StartSupport.idle(200)
+        assertEquals("dayDetail/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}", nav.currentBackStackEntry!!.destination.route)
         val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
-        Support.settle { androidx.compose.standin.UiRecorder.isShown(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(first)) }
+        Support.settle { UiRecorder.isShown(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(first)) }
     }
 
     @Test fun notesAndBirthdayCases() {

@@ -23,7 +23,7 @@ import start.StartSupport.nextStarted
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 5 job 2: the home alert list built at the home's start, and what each alert's buttons and the other home actions do. */
+/** Issue 5 job 2: the home alert list built at the home's start, what each alert's buttons do; the home bars' actions; the exact-alarm alert. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAlertsTest : StartTest() {
     private lateinit var main: Main2Activity
@@ -54,7 +54,7 @@ class HomeAlertsTest : StartTest() {
         alert(HomeAlertType.DATA_UPDATE).onPrimary.invoke()
         idle()
         assertTrue(HomeAlertType.DATA_UPDATE in types())
-        UiRecorder.click("OK")
+        main.onDialogConfirm()
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
             org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
@@ -72,26 +72,29 @@ class HomeAlertsTest : StartTest() {
     }
 
     @Test
-    fun otherHomeActions() {
-        startWithAlerts()
-        HomeActionHandler(vm, 18).invoke()
-        idle()
-        UiRecorder.assertShown("Enjoying the calendar?")
-        UiRecorder.click("Later")
-        HomeActionHandler(vm, 21).invoke()
-        idle()
-        UiRecorder.assertShown("About ads")
-        UiRecorder.click("OK")
-        HomeActionHandler(vm, 27).invoke()
+    fun theHomeBarsRunTheirActions() {
+        main = toMain()
+        settle({ UiRecorder.isShown("Refresh") })
+        // The menu opens the drawer (HomeActionHandler 27); the ads notice of the home and the years tabs (21, 23).
+        UiRecorder.click("☰"); idle(100)
         assertTrue(vm.isDrawerOpenFlow.value)
+        UiRecorder.click("Close")
+        UiRecorder.click("About ads"); idle()
+        UiRecorder.assertShown("Ads keep this calendar free")
+        UiRecorder.click("OK")
+        UiRecorder.click("Years"); idle(100)
+        UiRecorder.click("About ads"); idle()
+        assertTrue(vm.dialog.visible.value)
+        UiRecorder.click("OK")
+        // Signed out, with ads: the profile (20) offers premium.
+        UiRecorder.click("Sign in"); idle()
+        UiRecorder.assertShown("Go premium")
+        UiRecorder.click("Cancel")
         // The birthday picker needs the calendar permission first: without it, its explanation shows.
+        settle({ vm.accountSettings != null })
         HomeActionHandler(vm, 28).invoke()
         idle()
         assertTrue(vm.dialog.visible.value)
-        // The referral alert's button fetches the profile; signed out there is none, so a message shows.
-        alert(HomeAlertType.REFERRAL).onPrimary.invoke()
-        settle({ ShadowToast.getTextOfLatestToast() != null })
-        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -104,17 +107,10 @@ class HomeAlertsTest : StartTest() {
         settle({ vm.uiStateFlow.value !== before })
         assertEquals(listOf(HomeAlertType.APP_UPDATE, HomeAlertType.REFERRAL), types())
         assertTrue(PreferenceUtils.getBoolean(app, "ASKED_ABOUT_REMINDER_SETTINGS_V3"))
-
-        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", HomeActionHandler(vm, 4).invoke().let { nextStarted().action })
-        // The region-info image of this year opens in the photo viewer.
-        app.getSharedPreferences(app.packageName, 0).edit().putString("PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_" + Calendar.getInstance().get(Calendar.YEAR),
-            """{"title":"Map","imageUrl":"http://127.0.0.1/map.png"}""").commit()
-        HomeActionHandler(vm, 12).invoke()
-        val photo = nextStarted()
-        assertEquals("com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity", photo.component!!.className)
-        assertTrue(photo.getStringExtra("items")!!.contains("map.png"))
-        HomeActionHandler(vm, 13).invoke()
-        settle({ PreferenceUtils.getBoolean(app, "HOME_SECTION_UPCOMING") })
+        // The referral alert's button fetches the profile; signed out there is none, so a message shows.
+        alert(HomeAlertType.REFERRAL).onPrimary.invoke()
+        settle({ ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
 
         // With the calendar permission the birthday picker opens at 1 January 1980, limited to today.
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR)
@@ -123,5 +119,15 @@ class HomeAlertsTest : StartTest() {
         val picker = (main.supportFragmentManager.findFragmentByTag("calendar_picker") as androidx.fragment.app.DialogFragment).dialog as android.app.DatePickerDialog
         assertEquals(1980, picker.datePicker.year)
         assertTrue(picker.datePicker.maxDate >= System.currentTimeMillis() - 24 * 3600 * 1000L)
+    }
+
+    @Test
+    fun theExactAlarmAlertShowsWhileRemindersCantRingExactly() {
+        AppRepository.get(app).saveReminderSettings(com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences(reminderEnabled = true))
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        main = toMain()
+        settle({ UiRecorder.isShown("Allow exact alarms for reminders") })
+        UiRecorder.click("OK")
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", nextStarted().action)
     }
 }

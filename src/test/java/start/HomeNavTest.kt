@@ -21,7 +21,7 @@ import start.StartSupport.idle
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 5 jobs 1, 3 and 6: AppNavGraph's routes from the home scaffold, the home's taps and month moves, the item taps. */
+/** Issue 5 jobs 1, 3 and 6: AppNavGraph's routes from the home scaffold, the home's taps and month moves, the item taps; the year menu and picker. */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavTest : StartTest() {
     private lateinit var nav: R2.A_2
@@ -78,6 +78,27 @@ class HomeNavTest : StartTest() {
         idle(200)
         assertEquals("yearNotes/{year}/{date}", route())
         assertEquals("2024", nav.currentBackStackEntry!!.arguments!!.getString("year"))
+    }
+
+    @Test
+    fun yearMenuAndYearMonthPicker() {
+        val main = start()
+        val vm = main.getViewModel()
+        // The year control of the years tab: the chosen year's page loads.
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        repository.AppRepository.get(StartSupport.app).let { it.saveCalendarData(it.getRegion().key, year, "months", "[]") }
+        UiRecorder.click("Years"); idle(100)
+        UiRecorder.click("Select a year"); idle(100)
+        UiRecorder.click("$year")
+        settle({ (vm.yearPageState.value as? app.calendar.nav.YearPageLoaded)?.year == year })
+        // The month control of the home: a year, then a month, opens that month.
+        UiRecorder.click("Home"); idle(100)
+        val month = Calendar.getInstance().get(Calendar.MONTH) % 11 + 2
+        val title = vm.calendarDataFlow.value.month.data!!.let { "${it.monthTitles.first().title} ${it.year}" }
+        UiRecorder.click(title); idle(100)
+        UiRecorder.click("$year"); idle(100)
+        UiRecorder.click(java.text.DateFormatSymbols.getInstance().months[month - 1]); idle(200)
+        assertEquals("data=$month, dayOfMonth=1, year=$year", args())
     }
 
     @Test
@@ -143,16 +164,12 @@ class HomeNavTest : StartTest() {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         settle({ prefs.PreferenceUtils.getBoolean(StartSupport.app, "CALENDAR_PERMISSION_GRANTED") && !vm.uiStateFlow.value.isDataSyncing })
 
-        // The year menu: the chosen year's page loads.
-        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
-        repository.AppRepository.get(StartSupport.app).let { it.saveCalendarData(it.getRegion().key, year, "months", "[]") }
-        app.calendar.nav.YearMenuLoader(vm, null).invokeSuspend(Unit); idle(100)
-        UiRecorder.click("$year")
-        settle({ (vm.yearPageState.value as? app.calendar.nav.YearPageLoaded)?.year == year })
-
-        // The rating card's tap shows the rating section; the tabs' resume effects name the screen.
-        HomeClickHandler(vm, 16).invoke()
-        assertEquals(true, vm.ratingVisibleFlow.value)
+        // The rating card, shown by the almanac card's tap: its answers lead to the rating dialog.
+        UiRecorder.click((vm.almanacState.value as app.calendar.nav.AlmanacLoaded).text); idle(100)
+        UiRecorder.click("Yes"); idle()
+        UiRecorder.assertShown("Enjoying the calendar?")
+        UiRecorder.click("Later")
+        // The tabs' resume effects name the screen.
         for ((tab, name) in listOf("Years" to "Years Tab", "More info" to "MoreInfo Tab", "Discover" to "Discover Tab")) {
             UiRecorder.click(tab); idle(100)
             assertEquals(name, main.currentScreenName)

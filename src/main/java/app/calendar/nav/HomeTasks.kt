@@ -177,14 +177,15 @@ class SearchFlowLambda(
 
 // ---- The home handlers' blocks (HomeActionHandler, HomeClickHandler, HomeClickHandler2) ----
 
-/** Data update: downloads this year's calendar data, then hides the progress and reloads the alerts. */
+/** Data update: downloads this year's calendar data, then hides the progress, tells how it went (a notice) and reloads the alerts. */
 class RefreshDataCoroutine(private val vm: MainViewModel, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             (vm.dataManager as AppDataManager).refreshCalendarData(Calendar.getInstance().get(Calendar.YEAR))
             vm.isYearPageVisible = true
+            vm.showNotice(app.calendar.ui.NoticeData.Kind.Success)
         } catch (e: Exception) {
-            vm.reportError(e)
+            vm.showNotice(app.calendar.ui.NoticeData.Kind.Error)
         } finally {
             (vm.view as? BaseComposeActivity)?.hideProgress()
         }

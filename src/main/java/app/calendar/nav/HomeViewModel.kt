@@ -60,7 +60,6 @@ import pickers.DatePickerDialogs
 import prefs.PrefUtils
 import rating.RatingPrompt
 import routes.Routes
-import strings.StringMatcher
 import uitext.PlainText
 import uitext.ResourceText
 import java.text.SimpleDateFormat
@@ -71,7 +70,7 @@ import java.util.concurrent.TimeUnit
 class MainViewModel(
     val navigator: NavControllerNavigator,
     dataManager: DataManager
-) : AppViewModel(dataManager) {
+) : AppViewModel(dataManager), app.ui.actions.DialogController {
 
     @JvmField var userProfile: UserProfile? = null
     var yearJob: Job? = null
@@ -240,7 +239,7 @@ class MainViewModel(
         val hasDataUpdate = isFirstRunDialogNeeded()
         val isReferralEnabled = dataManager.isReferralEnabled()
         val referralText = if (isReferralEnabled) {
-            withContext(Dispatchers.IO, ReferralTextTask(2, null))
+            withContext(Dispatchers.IO, ReferralTextTask(2, null, dataManager))
         } else {
             null
         }
@@ -328,21 +327,15 @@ class MainViewModel(
             return !countryCode.isBlank()
         }
 
-        val storedName = preferences.nameStore.getName()
-        val defaultName = withContext(Dispatchers.IO, NameLoadTask(null, preferences, false))
+        val storedVersion = preferences.getStoredDataVersion()
+        val serverVersion = withContext(Dispatchers.IO, NameLoadTask(null, preferences, false))
 
-        // With no stored name, the loaded default is compared against the placeholder string. With
-        // a stored name that equals the placeholder, the default is compared against the stored
-        // name. Otherwise the default is compared against the placeholder.
-        return if (TextUtils.isEmpty(storedName)) {
-            StringMatcher.matches(defaultName, getString(R.string.home_your_name))
+        // With no stored data version, the server's version is compared against the default
+        // version; otherwise against the stored one.
+        return if (TextUtils.isEmpty(storedVersion)) {
+            preferences.isDataVersionNewer(serverVersion, getString(R.string.calendar_data_version_default))
         } else {
-            val invalidName = getString(R.string.home_your_name)
-            if (StringMatcher.matches(storedName, invalidName)) {
-                StringMatcher.matches(defaultName, storedName)
-            } else {
-                StringMatcher.matches(defaultName, invalidName)
-            }
+            preferences.isDataVersionNewer(serverVersion, storedVersion)
         }
     }
 
@@ -806,4 +799,16 @@ class MainViewModel(
     fun premiumPageAction() {
         (view as? Main2Activity)?.showPurchaseDialog()
     }
+
+    /** The notice dialog over the home page (NoticeDialogs.NoticeContent), or null. */
+    val noticeFlow = MutableStateFlow<app.calendar.ui.NoticeData?>(null)
+
+    /** Raises a notice of [kind]; its button and its dismissal close it (ActionFunction 0 and 1, references to [dismiss]). */
+    fun showNotice(kind: app.calendar.ui.NoticeData.Kind) {
+        fun dismissal(case: Int) = app.ui.actions.ActionFunction(0, this, app.ui.actions.DialogController::class.java, "dismiss", "dismiss()V", 0, case)
+        noticeFlow.value = app.calendar.ui.NoticeData(kind, dismissal(0), dismissal(1), null)
+    }
+
+    /** Closes the home's notice dialog. */
+    override fun dismiss() { noticeFlow.value = null }
 }

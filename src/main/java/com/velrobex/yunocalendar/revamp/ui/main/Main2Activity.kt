@@ -184,10 +184,13 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     fun showUpcomingBirthdays() = showBirthdays()
     fun moveToCurrentFragment() = navigate(Routes.mainScaffold.path)
 
-    /** The year/month picker: the chosen (year, month) goes to [onPicked]. */
+    /** The year/month picker: a year, then a month (1–12) of it; the chosen (year, month) goes to [onPicked]. */
     fun showYearMonthPicker(years: IntArray, calendarCode: String, year: Int, month: Int, onPicked: (Int, Int) -> Unit) {
         val labels = years.map { StringText(it.toString()) }
-        showActions(ResourceText(R.string.select_year), labels) { index -> onPicked(years[index], month) }
+        val months = java.text.DateFormatSymbols.getInstance().months.take(12).map { StringText(it) }
+        showActions(ResourceText(R.string.select_year), labels) { index ->
+            showActions(ResourceText(R.string.select_month), months) { m -> onPicked(years[index], m + 1) }
+        }
     }
 
     /** Reloads the calendar shown on the home screen. */
