@@ -640,6 +640,18 @@ class MainViewModel(
         view?.let { (it as Main2Activity).setOverlayVisible(false) }
     }
 
+    /** The notice dialog over the home page (NoticeDialogs.NoticeContent), or null. */
+    val noticeFlow = MutableStateFlow<app.calendar.ui.NoticeData?>(null)
+
+    /** Raises a notice of [kind]; its button and its dismissal close it (ActionFunction 0 and 1, references to [dismiss]). */
+    fun showNotice(kind: app.calendar.ui.NoticeData.Kind) {
+        fun dismissal(case: Int) = app.ui.actions.ActionFunction(0, this, app.ui.actions.DialogController::class.java, "dismiss", "dismiss()V", 0, case)
+        noticeFlow.value = app.calendar.ui.NoticeData(kind, dismissal(0), dismissal(1), null)
+    }
+
+    /** Closes the home's notice dialog. */
+    override fun dismiss() { noticeFlow.value = null }
+
     fun requestPermission(action: () -> Unit) {
         viewModelScope.launch(block = PermissionRequestTask(this, action, null))
     }
@@ -799,16 +811,4 @@ class MainViewModel(
     fun premiumPageAction() {
         (view as? Main2Activity)?.showPurchaseDialog()
     }
-
-    /** The notice dialog over the home page (NoticeDialogs.NoticeContent), or null. */
-    val noticeFlow = MutableStateFlow<app.calendar.ui.NoticeData?>(null)
-
-    /** Raises a notice of [kind]; its button and its dismissal close it (ActionFunction 0 and 1, references to [dismiss]). */
-    fun showNotice(kind: app.calendar.ui.NoticeData.Kind) {
-        fun dismissal(case: Int) = app.ui.actions.ActionFunction(0, this, app.ui.actions.DialogController::class.java, "dismiss", "dismiss()V", 0, case)
-        noticeFlow.value = app.calendar.ui.NoticeData(kind, dismissal(0), dismissal(1), null)
-    }
-
-    /** Closes the home's notice dialog. */
-    override fun dismiss() { noticeFlow.value = null }
 }
