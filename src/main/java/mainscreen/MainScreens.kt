@@ -94,6 +94,6 @@ fun Main2Activity.mainContent() {
         { month: Any? -> go("${Routes.message.path}?message=${android.net.Uri.encode(getString(R.string.month_help, month))}") },
         { _: Any? -> nav.navigateToSettings(null) }, { go(Routes.mainScaffold.path) }, { _: Any? -> Unit },
         settingsState, settingsItems, repository.AppRepository.get(this).getSignedInUser(), tabState, getString(R.string.app_name),
-        { vm.onProfileClick() }, currentComposer, 0, 0, 0, 0,
+        app.calendar.nav.HomeActionHandler(vm, 20), currentComposer, 0, 0, 0, 0,
     )
 }
