@@ -41,8 +41,11 @@ class ServiceAndDayScreenTest {
         EventBus.getDefault().post(HomeScreenSettingsEvent())
         assertNull(shadowOf(notifications).getNotification(5500))
 
+        // The start command posts the date notification; a settings event posts it again.
         controller.startCommand(0, 1)
         assertTrue(service.viewModel.hasReceivedStartServiceCommand)
+        assertNotNull(shadowOf(notifications).getNotification(5500))
+        notifications.cancelAll()
         EventBus.getDefault().post(HomeScreenSettingsEvent())
         assertNotNull(shadowOf(notifications).getNotification(5500))
 

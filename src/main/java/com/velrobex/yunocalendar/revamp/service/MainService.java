@@ -78,9 +78,12 @@ public final class MainService extends Hilt_MainService implements MainServiceVi
       MainViewModel viewModel = getViewModel();
       Logger.tree.log("onStartServiceCommandReceived hasReceivedStartServiceCommand = "
           + viewModel.hasReceivedStartServiceCommand);
-      // The flag is only ever set here, never cleared, so a repeated start is just logged.
+      // The flag is only ever set here, never cleared: the first start posts the notification
+      // that the settings events refresh, a repeated start is just logged.
       if (!viewModel.hasReceivedStartServiceCommand) {
         viewModel.hasReceivedStartServiceCommand = true;
+        if (viewModel.shouldNotify())
+            viewModel.notifier.refresh(true);
       }
     }
     // START_STICKY: the system restarts the service after killing it, with a null intent, which
