@@ -3,9 +3,12 @@ package widgetui
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.glance.Button
+import androidx.glance.appwidget.action.actionRunCallback
 import calendar.widget.ActionLambda
 import calendar.widget.ContentLambda
 import com.velrobex.canadacalendar.R
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.RefreshWidgetCallback
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.WidgetStore
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
 import java.text.DateFormat
@@ -14,7 +17,7 @@ import java.util.Date
 /**
  * The home-screen widgets' parts. The day-detail widget: header (today), body (the day's festivals and
  * note), footer (when it was refreshed), preview (before the first refresh). The month widget: title
- * (month), subtitle (its state), button (refresh hint) and icon. Each registers its restart lambda.
+ * (month), subtitle (its state), button (refreshes the widgets) and icon. Each registers its restart lambda.
  */
 @Suppress("UNCHECKED_CAST")
 object WidgetComposables {
@@ -56,7 +59,7 @@ object WidgetComposables {
     }
 
     @JvmStatic fun button(changed: Int, composer: Z.p_2, context: Context) = composer.group(0x5713, ActionLambda(context, changed, 2)) {
-        Text(context.getString(R.string.widget_refresh))
+        Button(context.getString(R.string.widget_refresh), actionRunCallback<RefreshWidgetCallback>())
     }
 
     @JvmStatic fun icon(changed: Int, composer: Z.p_2, context: Context) = composer.group(0x5714, ActionLambda(context, changed, 3)) {

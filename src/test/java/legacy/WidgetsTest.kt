@@ -58,4 +58,17 @@ class WidgetsTest {
         assertTrue(monthText, monthText.contains(DateFormatSymbols.getInstance(data.locale).months[m - 1] + " " + y))
         assertTrue(monthText, monthText.contains(app.getString(R.string.widget_refresh)))
     }
+
+    @Test
+    fun theMonthWidgetsRefreshButtonRefreshesIt() {
+        val today = Calendar.getInstance()
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val month = widgets.createWidgets(CalendarMonthWidgetReceiver::class.java, R.layout.widget_loading, 1).single()
+        val title = { locale: java.util.Locale -> DateFormatSymbols.getInstance(locale).months[today.get(Calendar.MONTH)] + " " + today.get(Calendar.YEAR) }
+        waitUntil("first refresh") { text(month).contains(title(data.locale)) }
+        // The month's name in another language shows once the button refreshed the widget.
+        data.locale = java.util.Locale.FRENCH
+        widgets.getViewFor(month).performClick()
+        waitUntil("refresh by the button") { text(month).contains(title(java.util.Locale.FRENCH)) }
+    }
 }

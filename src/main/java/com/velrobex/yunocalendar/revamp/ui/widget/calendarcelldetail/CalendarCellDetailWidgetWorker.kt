@@ -3,6 +3,9 @@ package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -47,4 +50,10 @@ class CalendarCellDetailWidgetWorker(context: Context, params: WorkerParameters)
                 OneTimeWorkRequest.Builder(CalendarCellDetailWidgetWorker::class.java).build())
         }
     }
+}
+
+/** The month widget's refresh button: queues the widgets' refresh. */
+class RefreshWidgetCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) =
+        CalendarCellDetailWidgetWorker.enqueue(context)
 }
