@@ -279,9 +279,13 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     fun getReminderTime(): Int = reminderSettingsState.value.reminderTime
     fun currentReminderSettings(): ReminderSettingsPreferences = reminderSettingsState.value
 
+    /** Stores the reminder settings; the daily reminder check follows them (queued at a new time, cancelled when off). */
     fun saveReminderSettings(settings: ReminderSettingsPreferences) {
+        val old = reminderSettingsState.value
         PreferenceUtils.putString(context, KEY_REMINDER_SETTINGS, gson.toJson(settings))
         reminderSettingsState.value = settings
+        if (settings.reminderEnabled != old.reminderEnabled || settings.reminderTime != old.reminderTime)
+            com.velrobex.yunocalendar.job.CheckReminderWorker.schedule(context, true)
     }
 
     fun unusedAppRestrictionFlow(): Fi.m_2<Boolean> = Fi.m_2.of(reminderSettingsState.map { false })

@@ -9,11 +9,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Each test gets the app's API server on a free local port, which the app is pointed at. */
+/** Each test gets the app's API server on a free local port, which the app is pointed at, and its own WorkManager. */
 abstract class StartTest {
     lateinit var server: apiserver.LocalApiServer
 
     @org.junit.Before fun startServer() {
+        legacy.LegacyTestSupport.freshWorkManager()
         server = apiserver.LocalApiServer(0)
         prefs.PreferenceUtils.putString(StartSupport.app, "API_BASE_URL", server.baseUrl())
     }
@@ -67,6 +68,23 @@ object StartSupport {
     fun dismissAlerts() = repeat(5) {
         if (androidx.compose.standin.UiRecorder.clickables().any { it.label == "Dismiss" }) { androidx.compose.standin.UiRecorder.click("Dismiss"); idle(100) }
     }
+
+    /** Runs the worker of the unique work [name] as the program queued it (its class, id and input), as WorkManager would. */
+    fun runEnqueued(name: String): androidx.work.ListenableWorker.Result {
+        val manager = androidx.work.impl.WorkManagerImpl.getInstance(app)
+        val info = manager.getWorkInfosForUniqueWork(name).get().single { !it.state.isFinished }
+        val spec = java.util.concurrent.CompletableFuture.supplyAsync { manager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }.get()
+        val tasks = manager.workTaskExecutor
+        val params = androidx.work.WorkerParameters(info.id, spec.input, info.tags, androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
+            manager.configuration.executor, tasks, manager.configuration.workerFactory,
+            androidx.work.impl.utils.WorkProgressUpdater(manager.workDatabase, tasks),
+            androidx.work.impl.utils.WorkForegroundUpdater(manager.workDatabase, manager.processor, tasks))
+        val worker = manager.configuration.workerFactory.createWorkerWithDefaultFallback(app, spec.workerClassName, params) as androidx.work.Worker
+        return worker.doWork()
+    }
+
+    /** The work the program queued under the unique [name]. */
+    fun queued(name: String): List<androidx.work.WorkInfo> = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
     /** Starts [cls] as Android would, resumed and visible. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =

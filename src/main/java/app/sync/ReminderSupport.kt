@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 
@@ -59,6 +60,12 @@ class ReminderUpdater(context: Context, val dataStore: DataStore<Preferences>) {
     private val data: data.DataManagerImpl = repository.AppRepository.get(context)
     val statusFlow: Flow<Boolean> = data.reminderEnabledFlow
     fun dataFlow(): Flow<List<CalendarNotes2>> = data.notesLastModified.map { data.getUpcomingReminders() }
+
+    /** Starts keeping the store in step with the notes (DelayedFlowLauncher) and records the update time (TimedUpdateJob). */
+    fun launchIn(scope: CoroutineScope) {
+        scope.launch { DelayedFlowLauncher(this@ReminderUpdater).invoke(this) }
+        scope.launch { TimedUpdateJob(this@ReminderUpdater).invoke(this) }
+    }
 }
 
 /** Active ids: the notes' days when reminders are on, none otherwise. */

@@ -3,6 +3,7 @@ package app.calendar.nav
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import data.AppDataManager
@@ -21,11 +22,16 @@ import prefs.PrefUtils
 // The suspend blocks MainViewModel and the home handlers launch. Each takes the continuation
 // argument of its decompiled constructor and ignores it.
 
-/** The home view model's start: loads the settings, the alert list, the almanac and the year pages, then checks the app version and the rating prompt. */
+/** The home view model's start: queues the reminder and data-version checks, starts the reminder store, loads the settings, the alert list, the almanac and the year pages, then checks the app version and the rating prompt. */
 class HomeInitTask(private val dataManager: DataManager, private val vm: MainViewModel, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Lets the activity that created the view model attach itself first.
         yield()
+        // The daily reminder check and the data-version check are queued; the reminder store follows the notes.
+        val context = (dataManager as AppDataManager).context
+        com.velrobex.yunocalendar.job.CheckReminderWorker.schedule(context)
+        com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker.enqueue(context)
+        app.sync.ReminderUpdater(context, app.sync.DataStores.preferences(context, "reminders")).launchIn(vm.viewModelScope)
         vm.accountSettings = (dataManager as AppDataManager).getAccountSettings()
         for (trigger in listOf(vm.refreshFlow, vm.profileRefreshFlow, vm.loadFlow, vm.dialogFlow, vm.settingsFlow, vm.isPermissionFlow)) trigger.value = true
         vm.refreshAlerts(false)

@@ -1,6 +1,11 @@
 package com.velrobex.yunocalendar.job
 
 import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import kotlinx.coroutines.runBlocking
 import androidx.work.WorkerParameters
@@ -13,5 +18,16 @@ class CheckCalendarDataVersionWorker(context: Context, params: WorkerParameters)
         Result.success()
     } catch (e: Exception) {
         Result.retry()
+    }
+
+    companion object {
+        const val NAME = "CheckCalendarDataVersionWorker"
+
+        /** Queues one check for when a network is there (a check already queued is kept). */
+        @JvmStatic fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(CheckCalendarDataVersionWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(NAME, ExistingWorkPolicy.KEEP, request)
+        }
     }
 }

@@ -38,9 +38,17 @@ class CheckReminderWorker(context: Context, params: WorkerParameters) : Worker(c
         private const val CHANNEL = "reminders"
         private const val NOTIFICATION_BASE = 5600
 
-        /** Schedules the daily check, first at the next reminder time (minutes of the day in the settings). */
-        @JvmStatic fun schedule(context: Context) {
-            val minutes = repository.AppRepository.get(context).getReminderTime()
+        /**
+         * Schedules the daily check, first at the next reminder time (minutes of the day in the settings); with
+         * [replace] a check already queued is queued anew (the time changed). Reminders off: the check is cancelled.
+         */
+        @JvmStatic @JvmOverloads fun schedule(context: Context, replace: Boolean = false) {
+            val settings = repository.AppRepository.get(context).currentReminderSettings()
+            if (!settings.reminderEnabled) {
+                WorkManager.getInstance(context).cancelUniqueWork(NAME)
+                return
+            }
+            val minutes = settings.reminderTime
             val now = Calendar.getInstance()
             val next = (now.clone() as Calendar).apply {
                 set(Calendar.HOUR_OF_DAY, minutes / 60); set(Calendar.MINUTE, minutes % 60); set(Calendar.SECOND, 0)
@@ -48,7 +56,8 @@ class CheckReminderWorker(context: Context, params: WorkerParameters) : Worker(c
             }
             val request = PeriodicWorkRequest.Builder(CheckReminderWorker::class.java, 1, TimeUnit.DAYS)
                 .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS).build()
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork(NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(NAME,
+                if (replace) ExistingPeriodicWorkPolicy.REPLACE else ExistingPeriodicWorkPolicy.KEEP, request)
         }
     }
 }
