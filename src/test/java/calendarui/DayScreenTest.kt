@@ -25,16 +25,17 @@ class DayScreenTest : start.StartTest() {
 
     private val march15 get() = Calendar.getInstance().apply { clear(); set(2025, 2, 15) }
 
-    /** Starts the program and opens the day route on 15 March 2025, with a festival, a two-line note and a birthday. */
-    private fun showDay(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+    /** Starts the program and opens the day route on 15 March 2025, with a holiday (and [festivals]), a two-line note and a birthday. */
+    private fun showDay(settings: AccountSettings = AccountSettings(showTongShengButtons = true), festivals: List<FestDay> = emptyList(),
+                        reminder: Boolean = false): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
         val main = settingsfeatures.Support.main()
         val data = repository.AppRepository.get(main)
         data.setRegion(Region.regionStringKeyToRegion("CA_ON"))
-        data.saveCalendarData("CA_ON", 2025, "holidays", listOf(FestDay(2025, 3, 15, listOf("Founders Day"), true)))
-        data.saveAccountSettings(AccountSettings(showTongShengButtons = true))
+        data.saveCalendarData("CA_ON", 2025, "holidays", listOf(FestDay(2025, 3, 15, listOf("Founders Day"), true)) + festivals)
+        data.saveAccountSettings(settings)
         runBlocking {
             data.addBirthday("1990-03-15", "Ann")
-            data.saveCalendarNotes(march15, "Buy milk\nCall mom", false)
+            data.saveCalendarNotes(march15, "Buy milk\nCall mom", reminder)
         }
         main.navigateToDay(2025, 3, 15)
         ScreenSupport.until { UiRecorder.isShown("Founders Day") }
@@ -47,8 +48,6 @@ class DayScreenTest : start.StartTest() {
 
         UiRecorder.click("Ann 35")
         UiRecorder.click("OK")
-        UiRecorder.click("Founders Day Festival image")
-        UiRecorder.click("OK")
         assertFalse(UiRecorder.isShown("OK"))
 
         UiRecorder.click("[130056]") // the almanac button
@@ -56,8 +55,11 @@ class DayScreenTest : start.StartTest() {
         assertEquals("com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity", almanac.component!!.className)
         assertEquals("20250315", almanac.getStringExtra("date"))
 
-        UiRecorder.click("[1305e2]") // the calendar permission link
-        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains("android.permission.READ_CALENDAR"))
+        UiRecorder.click("[1305e2]") // the calendar permission link: it asks for what the app declares
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        assertTrue(asked.contains("android.permission.READ_CALENDAR"))
+        val declared = activity.packageManager.getPackageInfo(activity.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(asked.toString(), declared.toList().containsAll(asked))
 
         UiRecorder.click("One day after")
         ScreenSupport.until { UiRecorder.isShown("March 16, 2025") }
@@ -113,6 +115,52 @@ class DayScreenTest : start.StartTest() {
         UiRecorder.click("Delete notes")
         ScreenSupport.until { UiRecorder.isShown("Founders Day") && !UiRecorder.isShown("Call mom") }
         assertEquals("", runBlocking { data.getCalendarNotes(march15).notes }.orEmpty())
+    }
+
+    @Test fun dayShowsItsBadgeCaptionHiddenFestivalsReminderDayAndFestivalImages() {
+        val activity = showDay(AccountSettings(showFestivalsView = false), listOf(FestDay(2025, 3, 15, listOf("Pi Festival"), false)), true)
+        repository.AppRepository.get(activity).saveCalendarData("CA_ON", 2025, "gallery",
+            listOf(com.velrobex.yunocalendar.model.GalleryItem(2025, 3, "Founders Day", "http://127.0.0.1/founders.png")))
+        listOf("Holiday", "Week " + march15.get(Calendar.WEEK_OF_YEAR), "[030013-6]").forEach(UiRecorder::assertShown) // badge, caption, Saturday's reminder
+        // Without the festivals view the festival waits behind the hidden-festivals link.
+        assertFalse(UiRecorder.isShown("Pi Festival"))
+        UiRecorder.click("[1300aa]")
+        UiRecorder.assertShown("Pi Festival")
+        UiRecorder.click("OK")
+        // The holiday's image button opens its pictures in the photo viewer.
+        UiRecorder.click("Festival image")
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals("com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity", viewer.component!!.className)
+        assertTrue(viewer.getStringExtra("items")!!.contains("founders.png"))
+    }
+
+    @Test fun findAFlightFillsTheFormWithTheDay() {
+        val activity = showDay()
+        UiRecorder.click("Find a flight")
+        val form = start.StartSupport.follow<com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity>(shadowOf(activity).nextStartedActivity)
+        assertEquals("15 Mar 2025", form.summary.text.toString())
+    }
+
+    @Test fun almanacScreenShowsTheDaysEntries() {
+        serve("/content/almanac/20250315", """{"good":["Travel","Weddings"],"bad":["Moving house"]}""")
+        val activity = showDay()
+        UiRecorder.click("[130056]") // the almanac button
+        val almanac = start.StartSupport.follow<com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity>(shadowOf(activity).nextStartedActivity)
+        val tag = com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment.TAG
+        ScreenSupport.until { almanac.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        val dialog = almanac.supportFragmentManager.findFragmentByTag(tag) as com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment
+        val root = dialog.requireView()
+        assertEquals(almanac.dateView.text.toString(), root.findViewById<android.widget.TextView>(com.velrobex.canadacalendar.R.id.text_view_details_title)!!.text.toString())
+        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(com.velrobex.canadacalendar.R.id.recycler_view)!!
+        list.measure(0, 0); list.layout(0, 0, 480, 800)
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        assertEquals(listOf("Travel, Weddings", "Moving house"), (0..1).map { row(it).findViewById<android.widget.TextView>(android.R.id.text2)!!.text.toString() })
+        // A row opens its own text in a details dialog over this one; close dismisses the dialog.
+        row(1).performClick()
+        ScreenSupport.until { dialog.childFragmentManager.findFragmentByTag(tag) != null }
+        assertEquals("Moving house", (dialog.childFragmentManager.findFragmentByTag(tag) as com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment).viewModel.state.description)
+        root.findViewById<android.view.View>(com.velrobex.canadacalendar.R.id.button_details_close)!!.performClick()
+        ScreenSupport.until { almanac.supportFragmentManager.findFragmentByTag(tag) == null }
     }
 
     @Test fun almanacRetryLoadsTheGoodAndBadLists() {

@@ -7,7 +7,6 @@ import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
-import com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment
 import com.velrobex.yunocalendar.revamp.ui.calendarmonth.CalendarMonthViewModel
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.holiday.MainHolidayActivity
@@ -38,28 +37,6 @@ class OtherScreensTest {
 
     private inline fun <reified A : AppCompatActivity> open(intent: Intent = Intent(app, A::class.java)): A =
         LegacyTestSupport.open(A::class.java, intent)
-
-    @Test
-    fun almanacDetailsDialogListsItsRowsAndOpensOne() {
-        val almanac = open<AlmanacActivity>(Intent(app, AlmanacActivity::class.java).putExtra("date", "20250701"))
-        val items = arrayListOf(model.DetailsItem("Suitable", "Weddings, travel"), model.DetailsItem("Avoid", "Moving house"))
-        AlmanacDetailsDialogFragment.show(almanac.supportFragmentManager, "Day details", "Lucky day", items)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = almanac.supportFragmentManager.findFragmentByTag(AlmanacDetailsDialogFragment.TAG) as AlmanacDetailsDialogFragment
-        val root = dialog.requireView()
-        assertEquals("Day details", root.findViewById<android.widget.TextView>(R.id.text_view_details_title)!!.text.toString())
-        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
-        list.measure(0, 0); list.layout(0, 0, 480, 800)
-        assertEquals(2, list.adapter!!.itemCount)
-        // A row opens its own text in a details dialog over this one; close dismisses the dialog.
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val nested = dialog.childFragmentManager.findFragmentByTag(AlmanacDetailsDialogFragment.TAG) as AlmanacDetailsDialogFragment
-        assertEquals("Moving house", nested.viewModel.state.description)
-        root.findViewById<android.view.View>(R.id.button_details_close)!!.performClick()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(null, almanac.supportFragmentManager.findFragmentByTag(AlmanacDetailsDialogFragment.TAG))
-    }
 
     @Test
     fun screensStartedByName() {

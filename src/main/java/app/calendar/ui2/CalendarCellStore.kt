@@ -8,6 +8,7 @@ import android.provider.CalendarContract
 import androidx.lifecycle.viewModelScope
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -167,26 +168,30 @@ class CalendarCellStore(private val repository: repository.AppRepository) : andr
         val birthdays = repository.getAllBirthdays().first().filter { it.date.length >= 8 && it.date.replace("-", "").takeLast(4) == key.takeLast(4) }
             .map { events.BirthdayItem(it, it.date.replace("-", "").take(4).toIntOrNull()?.let { born -> year - born }) }
         val context = repository.getContext()
+        val settings = repository.getAccountSettings()
+        // Without the festivals view only the holidays are listed; the other festivals wait behind the hidden-festivals link.
+        val (shownFestDays, hiddenFestDays) = if (settings.showFestivalsView) festDays to emptyList() else festDays.partition { it.isHoliday }
         val permission = context.checkCallingOrSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
         return CalendarCellData(
             calendarCellItem = cellItem,
-            accountSettings = repository.getAccountSettings(),
+            accountSettings = settings,
             languageCode = repository.getLanguageCode(),
             title = uitext.StringValue(DateFormat.getDateInstance(DateFormat.LONG, locale).format(calendar.time)),
             firstInfoText = uitext.StringValue(DateFormatSymbols.getInstance(locale).weekdays[calendar.get(Calendar.DAY_OF_WEEK)]),
-            secondInfoText = null,
-            thirdInfoText = null,
-            infoLabel = null,
-            festDayItemList = festDays,
-            hiddenFestDayList = emptyList(),
+            secondInfoText = texts.StringResourceText(R.string.day_of_year, calendar.get(Calendar.DAY_OF_YEAR), calendar.getActualMaximum(Calendar.DAY_OF_YEAR)),
+            thirdInfoText = texts.StringResourceText(R.string.day_week_caption, calendar.get(Calendar.WEEK_OF_YEAR)),
+            infoLabel = if (festDays.any { it.isHoliday }) context.getString(R.string.day_holiday_badge) else null,
+            festDayItemList = shownFestDays,
+            hiddenFestDayList = hiddenFestDays,
             calendarNotes2 = notes,
             notesText = notes.notes?.let { uitext.StringValue(it) },
-            isNotesSyncing = false,
+            isNotesSyncing = repository.dataSyncState.state.value == true,
             isNotesSyncFailed = false,
             notesReminderTitleText = texts.StringResourceText(2131953178),
             isNotesReminderEnabled = notes.isReminderEnabled,
             notesReminderOption = reminder.reminderTime,
-            notesReminderOptions = emptyList(),
+            // The reminder goes off on the note's own day: its weekday (0 = Sunday).
+            notesReminderOptions = listOf(calendar.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY),
             notesReminderTime = notes.latestReminderPossible ?: 0L,
             birthdayList = birthdays,
             eventButtonText = texts.StringResourceText(2131952977),

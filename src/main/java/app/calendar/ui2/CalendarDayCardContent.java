@@ -132,6 +132,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
     public final bh.j_2 onConfigButtonClick;
     public final bh.j_2 onConfigRetryClick;
     public final UiText bottomText;
+    public final bh.j_2 onFindFlightClick;
 
     public CalendarDayCardContent(Function0 headerAction, UiText title, UiText subtitle, UiText headerDate,
             UiText headerCaption, List festDays, List extraFestDays, CalendarNotes2 notes, UiText notesTitle,
@@ -143,7 +144,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             String cellLabel, CellConfig cellConfig, boolean showNext, Function0 onNext, String badge,
             UiText caption, bh.j_2 onFestDayClick, bh.j_2 onFestDayInfoClick, bh.j_2 onExtraFestDaysClick,
             bh.j_2 onBirthdayClick, boolean showEventsIndicator, bh.j_2 onEventClick, bh.j_2 onPrimaryButtonClick,
-            bh.j_2 onConfigButtonClick, bh.j_2 onConfigRetryClick, UiText bottomText) {
+            bh.j_2 onConfigButtonClick, bh.j_2 onConfigRetryClick, UiText bottomText, bh.j_2 onFindFlightClick) {
         // The 3 matches the three-argument invoke below.
         super(3);
         this.headerAction = headerAction;
@@ -193,6 +194,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
         this.onConfigButtonClick = onConfigButtonClick;
         this.onConfigRetryClick = onConfigRetryClick;
         this.bottomText = bottomText;
+        this.onFindFlightClick = onFindFlightClick;
     }
 
     /**
@@ -792,6 +794,13 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                 composer.v();
             }
 
+            // Find a flight: the callback gets the day's date, as the almanac button's does.
+            P0_2.l(new CellItemClickLambda(this.onFindFlightClick, item, 1), null, false, null, null, null, null, null, null,
+                    h0.b_2.d(1847693990, composer, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        d3_2.b(com.google.common.util.concurrent.o_2.P(com.velrobex.yunocalendar.R.string.day_find_flight, (Z.p_2) c), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Z.p_2) c, 0, 0, 131070);
+                        return Og.A_2.a;
+                    }), composer, 0, 510);
             composer.e0(1847693991);
             // The whole config block, including its trailing spacer, depends on the account
             // setting.

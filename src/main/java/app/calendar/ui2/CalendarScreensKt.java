@@ -662,7 +662,7 @@ public abstract class CalendarScreensKt {
 		P0_2.c(null, M.e_2.a(8), cardColors, null, null, h0.b_2.d(-562252557, composer, new CalendarDayCardContent(onCloseClick, title, subtitle, secondSubtitle, firstInfoText, festDayItemList, hiddenFestDayList, calendarNotes2, notesText, isNotesReminderEnabled, isNotesSyncFailed,
 						notesReminderOptions, notesReminderOption, notesReminderTime, isNotesSyncing, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onDeleteNotesClick, onRetrySyncNotesClick, birthdayList,
 						eventList, hasCalendarPermission, onRequestCalendarPermissionClick, accountSettings, tongShengUiState, showLeftArrow, onLeftArrowClick, calendarCellItem, languageCode, appFlavor, showRightArrow, onRightArrowClick, resolvedInfoLabel, resolvedThirdInfoText, onFestDayItemClick,
-						onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, isEventButtonVisible, onEventClick, onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText)), composer, 196608, 25);
+						onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, isEventButtonVisible, onEventClick, onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText, onFindFlightClick)), composer, 196608, 25);
 		i0_2 scope = composer.x();
 		if(scope != null) {
 			// The restart lambda receives the already-resolved optional texts. A rerun therefore

@@ -37,7 +37,8 @@ object DayScreens {
 
     /**
      * One day's detail: the arrows step a day back and forth; festivals, birthdays and the hidden
-     * festivals open a dialog with their titles; an event opens in the device calendar, add-event
+     * festivals open a dialog with their titles, a festival's image button its images (the year's
+     * gallery pictures of its title) in the photo viewer; an event opens in the device calendar, add-event
      * inserts one on the day, the permission link asks for the calendar permission; the note's
      * lines are edited (in a text dialog), deleted and moved, the reminder toggled and the notes
      * deleted through the day's view model, reminder settings open on the
@@ -64,7 +65,8 @@ object DayScreens {
         fun text(t: UiText?) = t?.asString(context).orEmpty()
         CalendarScreensKt.CalendarDayRoute(key, s, true, true, { shown.value = shown.value.minusDays(1) }, { shown.value = shown.value.plusDays(1) },
             f1 { show(text((it as FestDayItem).title), emptyList()) },
-            f1 { show(text((it as FestDayItem).title), emptyList()) },
+            f1 { val title = text((it as FestDayItem).title); photos.PhotoViewer.show(context as android.app.Activity,
+                repository.AppRepository.get(context).getGalleryData(it.year).filter { image -> image.title == title }, 0, true, true, true) },
             f1 { list -> show("", (list as List<*>).map { text((it as FestDayItem).title) }) },
             f3 { notes, line, index -> editing.value = Edit(notes as CalendarNotes2, index as Int?, mutableStateOf(line as String)) },
             f3 { notes, _, index -> s.deleteSubNote(notes as CalendarNotes2, index as Int) },

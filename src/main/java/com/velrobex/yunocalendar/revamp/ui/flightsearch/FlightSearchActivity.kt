@@ -11,7 +11,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunocalendar.revamp.ui.base.screenViewModel
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import hp.FlightSearchNavigator
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * The flight form: origin and destination airports (typed as "XYZ Name", the three-letter code first)
@@ -35,6 +37,11 @@ class FlightSearchActivity : AppCompatActivity(), FlightSearchNavigator {
         val apply = Button(this).apply { setText(android.R.string.ok); setOnClickListener { applyForm() } }
         setContentView(LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(originInput); addView(destinationInput); addView(dateButton); addView(apply); addView(summary) })
         viewModel.isLoading.set(false)
+        // The day screen sends its day (extra "date", yyyyMMdd): it is the travel date.
+        intent.getStringExtra(EXTRA_DATE)?.let { runCatching { SimpleDateFormat("yyyyMMdd", Locale.US).parse(it) }.getOrNull() }?.let {
+            viewModel.updateDate(Calendar.getInstance().apply { time = it })
+            applyForm()
+        }
     }
 
     /** Reads both airports into the form. */
@@ -51,6 +58,8 @@ class FlightSearchActivity : AppCompatActivity(), FlightSearchNavigator {
     }
 
     companion object {
+        const val EXTRA_DATE = "date"
+
         /** "YYZ Toronto" gives (YYZ, Toronto); a text without a leading three-letter code is the name alone. */
         fun airportOf(text: String): Airport? {
             val t = text.trim()
