@@ -5,21 +5,27 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.calendar.nav.AppNavGraph
 import app.calendar.nav.CallbackLambda
+import app.calendar.nav.ComposeSlotLambda
+import app.calendar.nav.NonBackendSupportedDrawerHeaderUiState
 import app.calendar.nav.MainViewModel
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import config.LayoutConfig
 import hoststate.HostState
-import menu.DrawerMenuItem
 import routes.Routes
 import settings.SettingsState
 import tabs.TabState
@@ -45,7 +51,17 @@ object MainScreens {
             Text(title)
             Text(user?.name ?: (navState.view as? Main2Activity)?.getString(R.string.drawer_sign_in) ?: "", Modifier.clickable { onProfileClick.invoke() })
         }
-        if (drawerOpen) Drawer(navState)
+        // The drawer (ComposeSlotLambda case 0: drawer.DrawerContent with its header) shows while its DrawerState is open,
+        // which follows isDrawerOpenFlow; closed by its close row, the flow follows it.
+        val drawerScope = rememberCoroutineScope()
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        LaunchedEffect(drawerOpen) { if (drawerOpen) drawerState.open() else drawerState.close() }
+        LaunchedEffect(drawerState.currentValue) { if (drawerState.isClosed) navState.isDrawerOpenFlow.value = false }
+        val activity = navState.view as? Main2Activity
+        val profile = (navState.dataManager as data.AppDataManager).userProfile.collectAsState(null)
+        val birthdayLine = activity?.let { birthday.BirthdayUtils.getBirthdayText(it).ifEmpty { it.getString(R.string.drawer_birthday_add) } }
+        ComposeSlotLambda(navState, mutableStateOf(drawerState.isOpen), profile,
+            mutableStateOf(NonBackendSupportedDrawerHeaderUiState.Loaded(null, birthdayLine)), drawerScope, drawerState, 0).invoke(null)
         NavHost(navController, Routes.mainScaffold.path, builder = AppNavGraph(
             navState, isPremium, isOffline, layoutConfig, onSettings, fn2(content), onBack, navController,
             CallbackLambda(navController, 4), fn1(onHome), fn1(onDetail), fn1(onNavigate), fn1(onHelp), fn1(onSearch), onClose,
@@ -62,22 +78,6 @@ object MainScreens {
         f as? functions.Fn2<Any?, Any?, Any?> ?: object : functions.Fn2<Any?, Any?, Any?> {
             override fun invoke(a: Any?, b: Any?) = (f as Function2<Any?, Any?, Any?>)(a, b)
         }
-
-    /** The drawer: its items go to MainViewModel.onMenuItemClick; the last row closes it. */
-    @Composable
-    private fun Drawer(vm: MainViewModel) {
-        val activity = vm.view as? Main2Activity ?: return
-        Column {
-            for (item in DrawerMenuItem.values()) {
-                val label = drawer.drawerLabel(item) ?: continue
-                Text(activity.getString(label), Modifier.clickable {
-                    vm.isDrawerOpenFlow.value = false
-                    vm.onMenuItemClick(item)
-                })
-            }
-            Text(activity.getString(R.string.drawer_close), Modifier.clickable { vm.isDrawerOpenFlow.value = false })
-        }
-    }
 }
 
 /** Main2Activity's content once AppNavGraph is in the build: the main screen with the activity's states and navigations. */

@@ -8,7 +8,15 @@ import flow.DerivedStateHolder
 import flow.Flows
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
+import editorstate.EditorAnimation
+import editorstate.EditorMarker
+import editorstate.EditorReady
+import editorstate.EditorState
+import editorstate.SaveFailed
+import editorstate.SaveMarker
+import editorstate.SaveStatus
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -32,6 +40,12 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
     private val notesState = MutableStateFlow<List<CalendarNotes2>>(emptyList())
     @JvmField val notes = DerivedStateHolder(notesState.asStateFlow())
     @JvmField val listState: flow.MutableStateFlow<NoteListState> = Flows.mutableStateFlow(NoteListStates)
+    private val yearsState = MutableStateFlow<List<Int>>(emptyList())
+    /** The years that have notes, and the chosen one (the screen's year tabs). */
+    val years: StateFlow<List<Int>> = yearsState.asStateFlow()
+    /** The note editor's body (hidden, loading the day's note, ready, or the saved animation) and its save line. */
+    @JvmField val editorState: flow.MutableStateFlow<EditorState> = Flows.mutableStateFlow(EditorMarker.HIDDEN)
+    @JvmField val saveStatus: flow.MutableStateFlow<SaveStatus> = Flows.mutableStateFlow(SaveMarker.HIDDEN)
 
     init {
         viewModelScope.launch { combine(year, isSearching, searchQuery) { _, _, _ -> }.collect { load() } }
@@ -49,14 +63,35 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
     }
 
     internal suspend fun load() {
+        yearsState.value = (repository.getCalendarNotesYears() + year.value).distinct().sorted()
         val query = searchQuery.value.trim()
         notesState.value = (if (isSearching.value && query.isNotEmpty()) repository.searchNotes(query) else repository.getNotesOfYear(year.value))
             .filter { !it.notes.isNullOrBlank() }
     }
 
+    /** Opens the note dialog on [note]'s day and text. */
+    fun openNote(note: CalendarNotes2) {
+        val key = note.dateKey ?: return
+        val day = kotlinx.datetime.LocalDate(key.substring(0, 4).toInt(), key.substring(4, 6).toInt(), key.substring(6, 8).toInt())
+        editorState.value = EditorReady(MAX_LENGTH)
+        dialogState.value = NotesDialogUiState.create(DialogVisibility.SHOWN, day, note.notes.orEmpty(), MAX_LENGTH)
+    }
+
+    /** The dialog's day changed to [day]: that day's stored note is read into the dialog (the editor loads meanwhile). */
+    fun selectDay(day: kotlinx.datetime.LocalDate) {
+        editorState.value = EditorMarker.LOADING
+        viewModelScope.launch {
+            val calendar = Calendar.getInstance().apply { clear(); set(day.year, day.monthNumber - 1, day.dayOfMonth) }
+            val text = try { repository.getCalendarNotes(calendar).notes.orEmpty() } catch (e: Exception) { handleError(e); "" }
+            dialogState.value = NotesDialogUiState.create(DialogVisibility.SHOWN, day, text, dialogState.value.maxLength)
+            editorState.value = EditorReady(dialogState.value.maxLength)
+        }
+    }
+
     /**
      * Saves the dialog's text as its day's note: blank text removes the note, text over the longest length is refused
-     * (the dialog stays open). Then the dialog closes and the list scrolls to the note.
+     * (the dialog stays open). Saved, the editor plays its saved animation (after which the screen closes the dialog)
+     * and the list scrolls to the note; a failed save shows on the editor's save line.
      */
     fun saveNote(text: String) {
         val dialog = dialogState.value
@@ -64,15 +99,18 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
             (view as BaseComposeActivity?)?.showMessage(text.length.toString() + "/" + dialog.maxLength)
             return
         }
+        saveStatus.value = SaveMarker.LOADING
         viewModelScope.launch {
             val day = dialog.selectedDate.date
             val calendar = Calendar.getInstance().apply { clear(); set(day.year, day.monthValue - 1, day.dayOfMonth) }
             try {
                 repository.saveCalendarNotes(calendar, text.trim(), repository.currentReminderSettings().reminderNotesEnabledByDefault)
-                dialogState.value = NotesDialogUiState.copy(dialog, DialogVisibility.HIDDEN, null, "", 0, 10)
+                saveStatus.value = SaveMarker.HIDDEN
+                editorState.value = EditorAnimation
                 listState.value = ScrollToNote(String.format("%04d%02d%02d", day.year, day.monthValue, day.dayOfMonth))
                 load()
             } catch (e: Exception) {
+                saveStatus.value = SaveFailed(e)
                 handleError(e)
             }
         }

@@ -23,6 +23,9 @@ object Routes {
     @JvmField val tabbedYearAlternate = Route("tabbedYearAlternate")
     @JvmField val tabbedYearExtra = Route("tabbedYearExtra")
     @JvmField val yearSummary = Route("yearSummary")
+    /** The birthdays (Main2Activity.showBirthdays) and the signed-in account (the drawer header). */
+    @JvmField val birthdays = Route("birthdays")
+    @JvmField val account = Route("account")
     /** The solar terms of a year: the year-summary route. */
     @JvmField val solarTerms = yearSummary
     /** The interactive (zoomable) calendar: the day route. */

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import settingsfeatures.Support
 import start.StartTest
 
-/** ActionFunction's cases on the home, notes and birthday view models of the started program. */
+/** ActionFunction's cases on the home view model of the started program (the notes and birthday cases: NotesTest, BirthdaysTest). */
 @RunWith(RobolectricTestRunner::class)
 class ActionFunctionTest : StartTest() {
     private fun run(receiver: Any, case: Int) = ActionFunction(0, receiver, receiver.javaClass, "action", "action()V", 0, case).invoke()
@@ -33,24 +33,5 @@ class ActionFunctionTest : StartTest() {
             main.getNavigationHolder().navController!!.currentBackStackEntry!!.destination.route)
         val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
         Support.settle { androidx.compose.standin.UiRecorder.isShown(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(first)) }
-    }
-
-    @Test fun notesAndBirthdayCases() {
-        Support.main()
-        val notes = notes.NotesViewModel(Support.data)
-        run(notes, 11)
-        assertTrue(notes.isSearching.value)
-        notes.searchQuery.value = "milk"
-        run(notes, 12)
-        assertFalse(notes.isSearching.value)
-        assertEquals("", notes.searchQuery.value)
-
-        val birthdays = app.birthday.BirthdayViewModel(Support.data)
-        run(birthdays, 26)
-        run(birthdays, 22) // add: leaves the search and opens the dialog
-        assertFalse(birthdays.isSearching.value)
-        assertTrue(birthdays.addDialogShown.value)
-        run(birthdays, 23)
-        assertFalse(birthdays.addDialogShown.value)
     }
 }

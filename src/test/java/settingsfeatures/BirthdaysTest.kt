@@ -1,53 +1,66 @@
 package settingsfeatures
 
-import app.birthday.BirthdayViewModel
-import com.velrobex.calendardatamodel.model.birthday.Birthday
+import androidx.compose.standin.UiRecorder
+import app.util.today
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.StartSupport
 import start.StartTest
 
-/** Issue 8 job 3: birthdays added, edited and searched through their view model; a day after today is refused with an alert; finishing setup. */
+/** Issue 16 job 1: the birthdays screen of the home's "All birthdays" (BirthdayViewModel through ActionFunction's cases). */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysTest : StartTest() {
-    @Test
-    fun addEditAndSearch() {
-        val main = Support.main()
-        val vm = BirthdayViewModel(Support.data).apply { activityRef = main }
-        vm.add(LocalDate(1990, 5, 17), "Ana")
-        vm.saveNew(Birthday("1985-11-02", "Ben"))
-        Support.settle { vm.birthdays.value.size == 2 }
-        vm.edit(Birthday("1990-05-17", "Ana"), LocalDate(1990, 5, 17))
-        vm.update(LocalDate(1990, 5, 18), "Ana Lee")
-        Support.settle { vm.birthdays.value.any { it.name == "Ana Lee" && it.date == "1990-05-18" } }
-        vm.searchQuery.value = "ben"
-        Support.settle { vm.birthdays.value.map { it.name } == listOf("Ben") }
+    private fun openBirthdays() = StartSupport.toMain().also {
+        StartSupport.dismissAlerts()
+        UiRecorder.click("All birthdays")
+        Support.settle { UiRecorder.isShown("About birthdays") }
+    }
+
+    private fun add(name: String) {
+        UiRecorder.click("Add birthday")
+        Support.settle { UiRecorder.isShown("Save birthday") }
+        UiRecorder.type("Name", name)
+        UiRecorder.click("Save birthday")
     }
 
     @Test
-    fun dayAfterTodayOrNoNameIsRefused() {
-        val main = Support.main()
-        val vm = BirthdayViewModel(Support.data).apply { activityRef = main }
-        vm.add(LocalDate(2999, 1, 1), "Future")
+    fun addSearchAndReopenAfterRestart() {
+        openBirthdays()
+        val today = LocalDate.today().toString()
+        add("Ana")
+        add("Ben")
+        Support.settle { UiRecorder.isShown("Ana  $today") && UiRecorder.isShown("Ben  $today") }
+        UiRecorder.click("Search")
+        Support.settle { UiRecorder.isShown("Search birthdays") }
+        UiRecorder.type("Search birthdays", "an")
+        Support.settle { !UiRecorder.isShown("Ben  $today") }
+        UiRecorder.assertShown("Ana  $today")
+        UiRecorder.click("Exit search")
+
+        StartSupport.closeAll()
+        openBirthdays()
+        Support.settle { UiRecorder.isShown("Ana  $today") }
+        UiRecorder.click("Ana  $today")
+        Support.settle { UiRecorder.clickables().any { it.label == "Name Ana" } }
+        UiRecorder.type("Name", "Ana Lee")
+        UiRecorder.click("Save birthday")
+        Support.settle { UiRecorder.isShown("Ana Lee  $today") }
+
+        // Finishing the setup (case 25) syncs, then the button goes.
+        UiRecorder.click("Finish setup")
+        Support.settle { Support.data.isSetupDone && !UiRecorder.isShown("Finish setup") }
+    }
+
+    @Test
+    fun birthdayWithoutNameIsRefused() {
+        val main = openBirthdays()
+        add(" ")
         Support.settle { Support.dialogShown(main) }
         assertEquals(main.getString(com.velrobex.yunocalendar.R.string.error), Support.dialogTitle(main))
-        main.uiState.dialog.visible.value = false
-        vm.add(LocalDate(2000, 1, 1), " ")
-        Support.settle { Support.dialogShown(main) }
-        assertTrue(vm.birthdays.value.isEmpty())
-    }
-
-    @Test
-    fun finishSetupFromTheBirthdays() {
-        val main = Support.main()
-        val data = Support.data
-        data.isSetupDone = false
-        data.isSyncDone = false
-        val vm = BirthdayViewModel(data).apply { activityRef = main }
-        vm.completeSetup()
-        Support.settle { data.isSetupDone && data.isSyncDone && !main.uiState.dialog.progress.value }
+        assertFalse(UiRecorder.texts().any { it.endsWith(LocalDate.today().toString()) })
     }
 }

@@ -19,6 +19,6 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsStateWithLifecycle(): andr
 /** LifecycleResumeEffect: [effect] runs when the call enters the composition (the screen is resumed); its result runs when it leaves. */
 fun LifecycleResumeEffect(key1: Any?, effect: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult) =
     androidx.compose.runtime.DisposableEffect(key1) {
-        val result = LifecycleResumePauseEffectScope(null).effect()
+        val result = LifecycleResumePauseOrDisposeEffectScope(null).effect()
         onDispose { result.runPauseOrOnDisposeEffect() }
     }

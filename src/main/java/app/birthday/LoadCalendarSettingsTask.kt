@@ -22,6 +22,7 @@ context(BirthdayViewModel) suspend fun LoadCalendarSettingsTask(
         calendarState,
         LocalDate.today(),
     ) { newCalendar ->
+        _stateFlow.value = newCalendar
         onDismiss()
     }
 }

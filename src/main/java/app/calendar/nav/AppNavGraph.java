@@ -199,6 +199,8 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, tabbedYearExtraPath, null, new ComposableBlock(2021083215, true, new TabbedYearScreen(isPremium, tabState2, mainViewModel, navController, 2)), 254);
         String yearSummaryPath = StringJoin.join(Routes.yearSummary.path, "/{year}");
         Effect.composable(graphBuilder, yearSummaryPath, null, new ComposableBlock(-2051972400, true, new RouteContent(isPremium, mainViewModel, navController, 4)), 254);
+        Effect.composable(graphBuilder, Routes.birthdays.path, null, new ComposableBlock(-1830060719, true, new app.birthday.BirthdaysScreen(mainViewModel, navController)), 254);
+        Effect.composable(graphBuilder, Routes.account.path, null, new ComposableBlock(-1608149038, true, new app.account.ui.AccountScreen(mainViewModel, navController)), 254);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import screens.MainScreens
 
 /**
  * The lists of a year's routes, by [selector]: 0 yearEvents/{year} and 1 yearEvents/{year}/{date} the public holidays
- * (the date one first), 2 yearNotes/{year} and 3 yearNotes/{year}/{date} the notes, 4 yearSummary/{year} the solar
+ * (the date one first), 2 yearNotes/{year} and 3 yearNotes/{year}/{date} the notes (app.notes.ui.NotesScreen), 4 yearSummary/{year} the solar
  * terms, 5 dateDetail?date= the day of the date. An item opens its day; the back row pops the route.
  */
 class RouteContent(private val isPremium: Boolean, private val vm: MainViewModel, private val navController: R2.A_2, private val selector: Int) :
@@ -26,6 +26,7 @@ class RouteContent(private val isPremium: Boolean, private val vm: MainViewModel
         val year = args?.getString("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
         val date = args?.getString("date")
         val activity = vm.view as? Main2Activity ?: return Unit
+        if (selector == 2 || selector == 3) return app.notes.ui.NotesScreen.show(activity, year, date, CallbackLambda(navController, 4))
         MainScreens.BackRow(CallbackLambda(navController, 4))
         if (selector == 5) {
             val key = date ?: return Unit
@@ -50,7 +51,6 @@ class RouteContent(private val isPremium: Boolean, private val vm: MainViewModel
     private suspend fun rowsOf(dm: AppDataManager, year: Int): List<Pair<String, String>> = when (selector) {
         0, 1 -> dm.getHolidays(dm.getRegion()).filter { it.year == year }
             .map { String.format(java.util.Locale.US, "%04d%02d%02d", it.year, it.month, it.day) to it.festLabels.orEmpty().joinToString() }
-        2, 3 -> dm.getNotesOfYear(year).map { it.dateKey.orEmpty() to it.notes.orEmpty() }
         else -> dm.getSolarTerms(year).map { it.dateText to it.englishTitle }
     }
 

@@ -84,8 +84,22 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     val overlayVisible = mutableStateOf(false)
 
     @JvmField var verifyAccountCallback: (() -> Unit)? = null
+    /** The sign-in (LoginActivity): signed in, the after-login work runs (which reloads the home); else the home reloads. */
     @JvmField val activityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { homeViewModel.loadData() }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) accountViewModel.onLoggedIn() else homeViewModel.loadData()
+        }
+
+    /** The account screen's view model, hosted by this activity (the account route shows it; it runs the after-login work). */
+    private val accountViewModelLazy = lazy { ViewModelProvider(this)[app.account.ui.AccountViewModel::class.java].also { it.host = this } }
+    val accountViewModel: app.account.ui.AccountViewModel by accountViewModelLazy
+
+    /** The account screen (the drawer header of a signed-in user). */
+    fun openAccount() = navigate(Routes.account.path)
+
+    /** The sign-in's message, posted after signing in, shows as a toast. */
+    @org.greenrobot.eventbus.Subscribe
+    fun onEvent(event: com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent) = showMessage(event.message ?: event.text?.asString(this))
     @JvmField val verifyAccountLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { verifyAccountCallback?.invoke() }
     @JvmField val feedbackLauncher: ActivityResultLauncher<Intent> =
@@ -117,6 +131,7 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
 
     override fun onDestroy() {
         if (homeViewModel.view === this) homeViewModel.attach(null)
+        if (accountViewModelLazy.isInitialized() && accountViewModel.host === this) accountViewModel.host = null
         super.onDestroy()
     }
 
@@ -180,7 +195,7 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
     fun openPublicHolidays() = navigate("${Routes.yearEvents.path}/${thisYear()}")
     fun showAllFestivals() = openPublicHolidays()
     fun openLongWeekends() = navigate(Routes.tabbedYearExtra.path)
-    fun showBirthdays() = navigate(Routes.tabbedYearAlternate.path)
+    fun showBirthdays() = navigate(Routes.birthdays.path)
     fun showUpcomingBirthdays() = showBirthdays()
     fun moveToCurrentFragment() = navigate(Routes.mainScaffold.path)
 
