@@ -20,10 +20,11 @@ class BirthdaysTest : StartTest() {
         Support.settle { UiRecorder.isShown("About birthdays") }
     }
 
-    private fun add(name: String) {
+    private fun add(name: String, pick: (() -> Unit)? = null) {
         UiRecorder.click("Add birthday")
         Support.settle { UiRecorder.isShown("Save birthday") }
         UiRecorder.type("Name", name)
+        pick?.invoke()
         UiRecorder.click("Save birthday")
     }
 
@@ -32,12 +33,20 @@ class BirthdaysTest : StartTest() {
         openBirthdays()
         val today = LocalDate.today().toString()
         add("Ana")
-        add("Ben")
-        Support.settle { UiRecorder.isShown("Ana  $today") && UiRecorder.isShown("Ben  $today") }
+        add("Ben") {
+            // The day from the date picker.
+            UiRecorder.click("Day: $today")
+            Support.settle { org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
+            val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+            picker.updateDate(1990, 4, 17)
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            Support.settle { UiRecorder.isShown("Day: 1990-05-17") }
+        }
+        Support.settle { UiRecorder.isShown("Ana  $today") && UiRecorder.isShown("Ben  1990-05-17") }
         UiRecorder.click("Search")
         Support.settle { UiRecorder.isShown("Search birthdays") }
         UiRecorder.type("Search birthdays", "an")
-        Support.settle { !UiRecorder.isShown("Ben  $today") }
+        Support.settle { !UiRecorder.isShown("Ben  1990-05-17") }
         UiRecorder.assertShown("Ana  $today")
         UiRecorder.click("Exit search")
 

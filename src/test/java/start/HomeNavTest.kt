@@ -114,9 +114,9 @@ class HomeNavTest : StartTest() {
         val vm = main.getViewModel()
         fun opened(label: String): String { UiRecorder.click(label); idle(200); return route().also { UiRecorder.pressBack(); idle(100) } }
         assertEquals("settingsItems", opened("Settings"))
-        assertEquals("tabbedYearAlternate", opened("All birthdays"))
+        assertEquals("birthdays", opened("All birthdays"))
         HomeClickHandler2(vm, 2).invoke(birthdays.BirthdayListItem("Ann", "1990-04-02", 0)); idle(100)
-        assertEquals("tabbedYearAlternate", route())
+        assertEquals("birthdays", route())
         UiRecorder.pressBack(); idle(100)
 
         // No browser here: the website opens in the app's web view. The discover and partner links, the event, categories, featured items.

@@ -86,6 +86,4 @@ class BirthdayViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel<A
     fun pickDate(onDismiss: () -> Unit) {
         viewModelScope.launch { LoadCalendarSettingsTask(_stateFlow.value, onDismiss) }
     }
-
-    fun completeSetup() = busy { CompleteSetupTask() }
 }
