@@ -1,6 +1,5 @@
 package calendarui
 
-import app.ui.actions.ActionFunction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,10 +12,9 @@ import settingsfeatures.Support
 import start.StartSupport
 import start.StartTest
 
-/** ActionFunction's cases: the home's section buttons of the started program, and the notes and birthday view models' cases. */
+/** ActionFunction's cases on the home view model: the section buttons of the started program (the notes and birthday cases: NotesTest, BirthdaysTest). */
 @RunWith(RobolectricTestRunner::class)
 class ActionFunctionTest : StartTest() {
-    private fun run(receiver: Any, case: Int) = ActionFunction(0, receiver, receiver.javaClass, "action", "action()V", 0, case).invoke()
 
     @Test fun homeSectionsAndTheirButtons() {
         val main = Support.main()
@@ -44,24 +42,5 @@ class ActionFunctionTest : StartTest() {
         assertEquals("dayDetail/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}", nav.currentBackStackEntry!!.destination.route)
         val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
         Support.settle { UiRecorder.isShown(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(first)) }
-    }
-
-    @Test fun notesAndBirthdayCases() {
-        Support.main()
-        val notes = notes.NotesViewModel(Support.data)
-        run(notes, 11)
-        assertTrue(notes.isSearching.value)
-        notes.searchQuery.value = "milk"
-        run(notes, 12)
-        assertFalse(notes.isSearching.value)
-        assertEquals("", notes.searchQuery.value)
-
-        val birthdays = app.birthday.BirthdayViewModel(Support.data)
-        run(birthdays, 26)
-        run(birthdays, 22) // add: leaves the search and opens the dialog
-        assertFalse(birthdays.isSearching.value)
-        assertTrue(birthdays.addDialogShown.value)
-        run(birthdays, 23)
-        assertFalse(birthdays.addDialogShown.value)
     }
 }
