@@ -1,4 +1,5 @@
-// Stand-in for navigation's NavController: a back stack of routes matched against the registered destinations.
+// Stand-in for navigation's NavController: a back stack of routes matched against the registered destinations; an entry
+// that leaves the stack has its ViewModelStore cleared.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class NavController {
 
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return !backStack.isEmpty();
     }
@@ -63,7 +64,7 @@ public class NavController {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             NavBackStackEntry e = backStack.get(i);
             if (route.equals(e.destination.route) || e.destination.matches(route) != null) {
-                while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 return true;
             }
         }

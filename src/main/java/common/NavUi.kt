@@ -9,7 +9,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import hoststate.HostState
 import routes.Routes
 import screens.MainScreens
+import screens.SettingsScreens
 import settings.SettingsState
+import texts.ResourceText
 
 /** The host screens: the home's routes (navigationScreen) and the settings items with the chosen one's detail (itemListScreen). */
 object NavUi {
@@ -36,7 +38,12 @@ object NavUi {
                        items: List<*>, composer: Any?, changed: Int, defaults: Int) {
         MainScreens.BackRow(onBack)
         items.forEachIndexed { i, item -> Text(label(item), Modifier.clickable { settingsState.selectedItem.value = i }) }
-        settingsState.selectedItem.value?.let { items.getOrNull(it) }?.let { Text(label(it)) }
+        val selected = settingsState.selectedItem.value?.let { items.getOrNull(it) } ?: return
+        // The reminders item's detail is the reminder settings, whose view model the route's entry keeps.
+        val activity = host as? Main2Activity
+        val entry = activity?.navControllerNavigator?.navController?.currentBackStackEntry
+        if (entry != null && selected == ResourceText(R.string.settings_reminders)) SettingsScreens.reminderSettings(activity, entry)
+        else Text(label(selected))
     }
 
     private fun label(item: Any?): String =

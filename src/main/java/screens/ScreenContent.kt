@@ -4,15 +4,19 @@ import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import app.settings.SettingsViewModel
 import repository.AppRepository
 import app.calendar.nav.CallbackLambda
 import app.calendar.nav.MainViewModel
+import app.calendar.nav.deletePurchases
 import hoststate.HostState
+import kotlinx.coroutines.launch
 import routes.Routes
 import settings.SettingsState
 import tabs.TabState
@@ -36,9 +40,16 @@ class ScreenContent private constructor(
             ((entry as NavBackStackEntry).arguments as Bundle?)?.getString("message")?.let { Text(it) }
             return Unit
         }
-        // The settings route: CalendarScreensKt.SettingsRoute with a settings view model kept for the back-stack entry.
-        val vm = remember(entry) { SettingsViewModel(SavedStateHandle(), AppRepository.get(activity)) }
-        SettingsComposables.settingsSection({ activity.showPurchaseDialog() }, { activity.showPurchaseDialog() }, { Unit },
+        // The settings route: CalendarScreensKt.SettingsRoute with a settings view model kept by the back-stack entry,
+        // its saved state made from the route's arguments.
+        val owner = entry as NavBackStackEntry
+        val vm = ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SettingsViewModel(SavedStateHandle.createHandle(null, owner.arguments), AppRepository.get(activity)) as T
+        })[SettingsViewModel::class.java]
+        val home = this.vm
+        SettingsComposables.settingsSection({ activity.showPurchaseDialog() }, { activity.showPurchaseDialog() }, { home.viewModelScope.launch { deletePurchases(home) } },
             { activity.showPurchaseDialog() }, {
                 ads.AdsConsentManager.Companion.getInstance(activity).helper
                     .showPrivacyOptionsForm(activity, app.consent.PrivacyOptionsRetryLambda(1, 3, {}, activity, false, true))

@@ -1,8 +1,8 @@
 package settingsfeatures
 
-import app.ui.choice.CalendarViewModel
-import app.ui.choice.ShowDialogAction
+import androidx.compose.standin.UiRecorder
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,20 +10,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartTest
 
-/** Issue 7 job 5 (its part that exists): clearing the cache and the calendar data, each after a confirmation. */
+/** Issue 15 item 1: the settings' calendar-settings tap opens its route (id.Screen.CalendarSettings); clearing the cache and the calendar data, each after a confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSettingsTest : StartTest() {
     @Test
     fun clearCacheAndDataAfterConfirming() {
-        val main = Support.main()
-        val vm = CalendarViewModel(Support.data).apply { viewHost = main }
+        val main = Support.openSettings()
+        UiRecorder.click(main.getString(2131951811))
+        Support.settle { UiRecorder.isShown(main.getString(2131953115)) }
+        assertEquals("id.Screen.CalendarSettings", Support.route(main))
         val cached = File(main.cacheDir, "x.tmp").apply { writeText("x") }
-        ShowDialogAction(false, vm, 1).invoke()
+        UiRecorder.click(main.getString(2131953115))
         assertTrue(Support.dialogShown(main) && cached.exists())
         main.positiveAction()
         Support.settle { !cached.exists() }
         Support.data.saveCalendarData("ALL", 2024, "holidays", listOf<Any>())
-        ShowDialogAction(false, vm, 0).invoke()
+        UiRecorder.click(main.getString(2131953117))
+        assertEquals(main.getString(2131953117), Support.dialogTitle(main))
         main.positiveAction()
         Support.settle { !Support.data.hasCalendarData() }
         assertFalse(Support.data.hasCalendarData())

@@ -10,6 +10,12 @@ import start.StartSupport
 object Support {
     val data get() = repository.AppRepository.get(StartSupport.app)
     fun main(): Main2Activity = StartSupport.toMain()
+    /** The program started, then the home's settings tap: the settings route, loaded. */
+    fun openSettings(): Main2Activity = main().also { main ->
+        androidx.compose.standin.UiRecorder.click("Settings")
+        settle { androidx.compose.standin.UiRecorder.isShown(main.getString(2131952596)) }
+    }
+    fun route(host: Main2Activity): String? = host.navControllerNavigator.navController?.currentBackStackEntry?.destination?.route
     fun settle(done: () -> Boolean) = StartSupport.settle(done)
     fun dialogTitle(host: Main2Activity): String? = host.uiState.dialog.title.value?.asString(host)
     fun dialogShown(host: Main2Activity) = host.uiState.dialog.visible.value

@@ -12,7 +12,8 @@ import jvminternal.Lambda;
 import lang.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
 import logging.Logger;
-import text.PlainText;
+import presets.Defaults;
+import resources.ResourceText;
 import util.CoroutineUtil;
 
 /**
@@ -62,7 +63,8 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                Checks.checkParameter(selectedTheme, "selectedTheme");
                SettingsViewModel settingsViewModel = viewModel;
                Coroutines.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SetThemeEffect(settingsViewModel, selectedTheme, null), 3);
-               // The chosen theme's name (an entry of the theme list) is the label shown.
+               // The label of the chosen theme, from Defaults.
+               int themeIndex = Defaults.themeIndex(selectedTheme);
 
                MutableStateFlow themeFlow;
                Object currentValue;
@@ -71,7 +73,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                   Object value;
                   currentValue = value = themeFlow.getValue();
                   UiText previousText = (UiText)value;
-               } while (!themeFlow.compareAndSet(currentValue, new PlainText(selectedTheme)));
+               } while (!themeFlow.compareAndSet(currentValue, new ResourceText(themeIndex)));
 
                return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import prefs.PreferenceUtils
 
 // The settings view model's jobs (started in its constructor) and the effects its handlers launch.
@@ -54,9 +55,10 @@ class SetLanguageEffect(private val vm: SettingsViewModel, private val languageC
     }
 }
 
-/** Stores the chosen theme. */
+/** Stores the chosen theme, after the choice is handled (LanguageThemeSelector compares it with the one stored before). */
 class SetThemeEffect(private val vm: SettingsViewModel, private val theme: String, cont: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        yield()
         PreferenceUtils.putString(vm.repository.context, "THEME", theme)
     }
 }

@@ -138,10 +138,11 @@ public final class SettingsViewModel extends BaseViewModel {
         baseState.setValue(user);
     }
 
-    /** Reads again what the screen shows from the stored settings: language name and calendar data versions. */
+    /** Reads again what the screen shows from the stored settings: language name, theme and calendar data versions. */
     public void refreshSettings() {
         AppRepository repo = (AppRepository) repository;
         textState.setValue(util.CoroutineUtil.localizedName(repo.context, repo.getLanguageCode()));
+        inputState.setValue(new resources.ResourceText(presets.Defaults.themeIndex(repo.getThemeName())));
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DataVersionJob(this, null), 3);
     }
 

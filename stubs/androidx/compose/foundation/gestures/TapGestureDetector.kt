@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation detectTapGestures: with no pointer input in the stand-in, no gesture ever comes,
-// so it waits until its pointer-input block is cancelled.
+// Stand-in for Compose foundation detectTapGestures: with no pointer input in the stand-in, the only gesture is the
+// long press a click on the area stands for (input.PointerInputs); otherwise it waits until its block is cancelled.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -12,5 +12,5 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
-    awaitCancellation()
+    if (this is input.PointerInputs.LongPress) onLongPress?.invoke(Offset(0f, 0f)) else awaitCancellation()
 }

@@ -7,6 +7,7 @@ import functions.Fn1;
 import functions.Fn2;
 import helpers.CoroutineUtil;
 import hoststate.HostState;
+import id.Screen;
 import internal.Checks;
 import internal.LambdaBase;
 import lang.UnitValue;
@@ -23,6 +24,7 @@ import routes.Route;
 import routes.Routes;
 import runtime.ComposableBlock;
 import screens.ScreenContent;
+import screens.SettingsScreens;
 import settings.SettingsState;
 import strings.StringJoin;
 import tabs.TabState;
@@ -199,6 +201,10 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, tabbedYearExtraPath, null, new ComposableBlock(2021083215, true, new TabbedYearScreen(isPremium, tabState2, mainViewModel, navController, 2)), 254);
         String yearSummaryPath = StringJoin.join(Routes.yearSummary.path, "/{year}");
         Effect.composable(graphBuilder, yearSummaryPath, null, new ComposableBlock(-2051972400, true, new RouteContent(isPremium, mainViewModel, navController, 4)), 254);
+        // The typed settings routes (id.Screen) that SettingsClickAction opens: calendar, home and daily widget settings.
+        Effect.composable(graphBuilder, Screen.CalendarSettings.INSTANCE.getRoute(), null, new ComposableBlock(-1830060719, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.CALENDAR_SETTINGS)), 254);
+        Effect.composable(graphBuilder, Screen.HomeSettings.INSTANCE.getRoute(), null, new ComposableBlock(-1608149038, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.HOME_SETTINGS)), 254);
+        Effect.composable(graphBuilder, Screen.DailyWidgetSettings.INSTANCE.getRoute(), null, new ComposableBlock(-1386237357, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.DAILY_WIDGET_SETTINGS)), 254);
         return UnitValue.INSTANCE;
     }
 }

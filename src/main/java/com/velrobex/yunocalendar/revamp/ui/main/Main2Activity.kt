@@ -272,9 +272,22 @@ class Main2Activity : BaseAdsComposeActivity(), ViewHost {
         }
     }
 
-    fun openReminderSettings() = navigate(Routes.settingsDetail.path)
-    fun openReminderTimePicker() = openReminderSettings()
-    fun openWidgetSettings() = navigate(Routes.settingsDetail.path)
+    /** The settings detail of an item (the reminders item shows the reminder settings). */
+    private fun openSettingsItem(label: Int) {
+        settingsState.selectedItem.value = settingsItems.indexOf(ResourceText(label))
+        navigate(Routes.settingsDetail.path)
+    }
+
+    fun openReminderSettings() = openSettingsItem(R.string.settings_reminders)
+    fun openWidgetSettings() = openSettingsItem(R.string.settings_widget)
+
+    /** The reminder time's picker: the time picked is stored as the reminder time. */
+    fun openReminderTimePicker() {
+        val data = AppRepository.get(applicationContext)
+        val minutes = data.getReminderTime()
+        android.app.TimePickerDialog(this, { _, hour, minute -> data.saveReminderSettings(data.currentReminderSettings().copy(reminderTime = hour * 60 + minute)) },
+            minutes / 60, minutes % 60, android.text.format.DateFormat.is24HourFormat(this)).show()
+    }
 
     /** Backup to a file the user picks (Drive among the system's providers). */
     fun onBackupToDriveClicked() = createBackupFileLauncher.launch("notes_birthdays_backup.json")

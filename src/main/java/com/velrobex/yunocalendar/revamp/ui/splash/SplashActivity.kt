@@ -13,6 +13,7 @@ import app.startup.localeApplyCoroutine
 import app.startup.splashStateCoroutine
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import helpers.ThemeHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import navigation.NavControllerNavigator
@@ -44,6 +45,7 @@ class SplashActivity : BaseComposeActivity(), SplashView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         screenName = "Splash Screen"
+        ThemeHelper.applyTheme(ThemeHelper.getThemeMode(this))
         viewModel.setNavigator(this)
         super.onCreate(savedInstanceState)
     }
@@ -58,7 +60,11 @@ class SplashActivity : BaseComposeActivity(), SplashView {
         localeApplyCoroutine(viewModel, { locale ->
             repository.applyLocale(locale)
             LocaleStore.currentLocale = locale
-        }, { LocaleStore.currentLocale = repository.currentLocale() })
+        }, {
+            // The language was changed in the app: the stored one is applied again.
+            repository.applyLocale(repository.currentLocale())
+            LocaleStore.currentLocale = repository.currentLocale()
+        })
         // The startup work is the view model's only job so far.
         viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() }
         splashStateCoroutine(viewModel)
