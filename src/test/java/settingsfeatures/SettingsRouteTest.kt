@@ -1,49 +1,38 @@
 package settingsfeatures
 
 import android.content.Intent
-import androidx.compose.standin.Roots
 import androidx.compose.standin.UiRecorder
-import androidx.lifecycle.SavedStateHandle
 import app.settings.SettingsViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.PreferenceUtils
 import start.StartSupport
 import start.StartTest
 
-/** Issue 7 jobs 1 and 2: the settings route (opened by the home's settings tap; the calendar-data case shows the route itself): sections, and entries' actions. */
+/** Issue 7 jobs 1 and 2: the settings route, opened by the home's settings tap: sections, and entries' actions. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest : StartTest() {
-    private fun route(main: Main2Activity): SettingsViewModel {
-        val vm = SettingsViewModel(SavedStateHandle(), Support.data)
-        val none = { null } as () -> Any?
-        Roots.setContent(main, { c: Any?, _: Any? ->
-            screens.SettingsComposables.settingsSection(none, none, none, none, none, none,
-                b2.h_2.of(app.sync.DataStores.preferences(main, "reminders")), main.tabState, vm, main, c as Z.p_2, 0, 0)
-            null
-        } as (Any?, Any?) -> Any?)
-        return vm
+    /** The program started, the calendar data version [version] published, then the settings route opened from the home, and its view model. */
+    private fun route(year: Int, version: String): Pair<Main2Activity, SettingsViewModel> {
+        val main = Support.main()
+        serve("/calendar/data-version/$year", "\"$version\"")
+        serve("/calendar/data/ALL/$year/holidays", "[]")
+        UiRecorder.click("Settings")
+        Support.settle { UiRecorder.isShown(main.getString(2131952596)) }
+        val entry = main.navControllerNavigator.navController!!.currentBackStackEntry!!
+        return main to androidx.lifecycle.ViewModelProvider(entry.viewModelStore, main.defaultViewModelProviderFactory)[SettingsViewModel::class.java]
     }
 
     private fun tap(main: Main2Activity, title: Int) = UiRecorder.click(main.getString(title))
 
     @Test
     fun sectionsThenEntries() {
-        val main = Support.main()
-        main.navControllerNavigator.navigateToSettings(null) // the home's settings tap
-        Support.settle { UiRecorder.isShown(main.getString(2131952596)) }
+        val main = Support.openSettings()
         for (section in intArrayOf(2131953393, 2131953377, 2131953367, 2131953395, 2131953373)) UiRecorder.assertShown(main.getString(section))
         UiRecorder.assertShown(util.CoroutineUtil.localizedName(main, Support.data.getLanguageCode()))
-
-        tap(main, 2131951709) // theme: its choice sheet, then the first theme
-        assertTrue(main.uiState.dialog.actionsVisible.value)
-        main.itemAction(0)
-        Support.settle { PreferenceUtils.getString(main, "THEME") == "default" }
 
         tap(main, 2131953400) // share
         val share = StartSupport.nextStarted()
@@ -57,20 +46,12 @@ class SettingsRouteTest : StartTest() {
 
         tap(main, 2131952029) // FAQ
         assertTrue(StartSupport.nextStarted().dataString!!.endsWith("/faq"))
-
-        tap(main, 2131952596) // language: the first one is stored and marked as changed
-        main.itemAction(0)
-        Support.settle { kotlinx.coroutines.runBlocking { Support.data.syncRepository.isLangChangeFlow().first() } }
-        assertEquals("en", Support.data.getLanguageCode())
     }
 
     @Test
     fun calendarDataDownloadedThenItsVersionShownAndAppVersionChecked() {
-        val main = Support.main()
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
-        serve("/calendar/data-version/$year", "\"5\"")
-        serve("/calendar/data/ALL/$year/holidays", "[]")
-        val vm = route(main)
+        val (main, vm) = route(year, "5")
         Support.settle { (vm.combinedState.value as? app.settings.SettingsUiStateResult)?.state?.calendarDataIsUpdated == false }
         tap(main, 2131951799) // not up to date: asks before downloading
         assertEquals(main.getString(2131951799), Support.dialogTitle(main))

@@ -62,6 +62,7 @@ class SplashActivity : BaseComposeActivity(), SplashView {
             LocaleStore.currentLocale = locale
         }, {
             // The language was changed in the app: the stored one is applied again.
+            repository.refreshLocale()
             repository.applyLocale(repository.currentLocale())
             LocaleStore.currentLocale = repository.currentLocale()
         })
