@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.StartSupport
 import start.StartTest
@@ -39,6 +40,9 @@ class ReminderSettingsTest : StartTest() {
 
         UiRecorder.click(main.getString(R.string.reminder_allow_notifications)) // the channels, then the permission request
         assertNotNull(main.getSystemService(android.app.NotificationManager::class.java)!!.getNotificationChannel(notification.NotificationChannelHelper.REMINDER_CHANNEL))
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
         UiRecorder.click(main.getString(R.string.reminder_companion_app)) // not installed: its store page
         assertTrue(StartSupport.nextStarted().dataString!!.contains("chineselunarcalendar"))
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,13 @@ import start.StartTest
 @RunWith(RobolectricTestRunner::class)
 class SettingsTargetsTest : StartTest() {
     private fun tap(main: Main2Activity, title: Int) = UiRecorder.click(main.getString(title))
+    private val defaultLocale = Locale.getDefault()
+
+    /** The process-wide theme and locale go back to what the next tests start with. */
+    @After fun restoreThemeAndLocale() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        Locale.setDefault(defaultLocale)
+    }
 
     /** A new start of the program after the process ended (its applied theme and locale are gone). */
     private fun nextStart(): Main2Activity {
