@@ -67,7 +67,11 @@ class SettingsTargetsTest : StartTest() {
     fun languageChosenIsStoredAndAppliedAtTheNextStart() {
         val main = Support.openSettings()
         tap(main, 2131952596)
-        assertEquals(listOf("English", "Dansk", "Deutsch"), main.uiState.dialog.actionLabels.value.take(3).map { it.asString(main) })
+        val labels = main.uiState.dialog.actionLabels.value.map { it.asString(main) }
+        assertEquals(listOf("English", "Dansk", "Deutsch"), labels.take(3))
+        // Each language once, by its name (the locale list's zh-CN and in are the array's zh_cn and in).
+        assertEquals(labels.distinct(), labels)
+        assertTrue(labels.none { '_' in it })
         main.itemAction(2)
         Support.settle { runBlocking { Support.data.syncRepository.isLangChangeFlow().first() } }
         assertEquals("de", Support.data.getLanguageCode())
