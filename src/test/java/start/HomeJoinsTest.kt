@@ -2,6 +2,7 @@ package start
 
 import androidx.compose.standin.UiRecorder
 import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.MonthTitle
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekend
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendDay
@@ -34,10 +35,16 @@ class HomeJoinsTest : StartTest() {
     }
 
     @Test
-    fun theDrawersLongWeekendsShowTheRegionsLongWeekends() {
+    fun theDrawersLongWeekendsAndPublicHolidaysShowTheRegions() {
         val day = LongWeekendDay(1, Calendar.MONDAY, 0)
         data.saveCalendarData(data.getRegion().key, year, "long_weekends", listOf(LongWeekendMonth("July", arrayListOf(LongWeekend("Canada Day", "Monday off", arrayListOf(day))))))
+        data.saveCalendarData(data.getRegion().key, year, "holidays", listOf(FestDay(year, 7, 1, listOf("Canada Day"), true)))
         val main = toMain()
+        // The public holidays route lists the home view model's holidays of the region (loadStateFlow).
+        UiRecorder.click("☰"); idle(100)
+        UiRecorder.click("Public holidays")
+        settle({ UiRecorder.isShown("${year}0701 Canada Day") })
+        UiRecorder.pressBack(); idle(100)
         UiRecorder.click("☰"); idle(100)
         UiRecorder.click("Long weekends")
         settle({ UiRecorder.isShown("Canada Day") })

@@ -4,10 +4,12 @@ import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import data.AppDataManager
@@ -38,7 +40,9 @@ class RouteContent(private val isPremium: Boolean, private val vm: MainViewModel
             return Unit
         }
         val rows = remember(year, selector) { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
-        LaunchedEffect(year, selector) { rows.value = rowsOf(vm.dataManager as AppDataManager, year) }
+        // The public holidays are the home view model's holidays of the chosen region (loadStateFlow).
+        val holidays = if (selector < 2) (vm.loadStateFlow.collectAsState().value as Pair<*, *>).second as List<*> else emptyList<Any?>()
+        LaunchedEffect(year, holidays) { rows.value = rowsOf(vm.dataManager as AppDataManager, year, holidays) }
         Text(activity.getString(TITLES[selector], year))
         val list = if (date != null) rows.value.sortedByDescending { it.first == date } else rows.value
         for ((key, text) in list) Text("$key $text", Modifier.clickable {
@@ -48,8 +52,8 @@ class RouteContent(private val isPremium: Boolean, private val vm: MainViewModel
     }
 
     /** (yyyyMMdd, text) rows of the route's year. */
-    private suspend fun rowsOf(dm: AppDataManager, year: Int): List<Pair<String, String>> = when (selector) {
-        0, 1 -> dm.getHolidays(dm.getRegion()).filter { it.year == year }
+    private suspend fun rowsOf(dm: AppDataManager, year: Int, holidays: List<*>): List<Pair<String, String>> = when (selector) {
+        0, 1 -> holidays.filterIsInstance<FestDay>().filter { it.year == year }
             .map { String.format(java.util.Locale.US, "%04d%02d%02d", it.year, it.month, it.day) to it.festLabels.orEmpty().joinToString() }
         else -> dm.getSolarTerms(year).map { it.dateText to it.englishTitle }
     }
