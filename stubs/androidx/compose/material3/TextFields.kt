@@ -1,11 +1,8 @@
-// Stand-in for Compose material3 OutlinedTextField as the Kotlin screens use it: the field records its value and its
-// label, and a test types into it through the recorder (see androidx.compose.standin.TextFields).
+// Stand-in for Compose material3 OutlinedTextField as the Kotlin screens use it: drawn as the stand-in's TextField
+// (it records its value and its label, and a test types into it through the recorder).
 package androidx.compose.material3
 
-import androidx.compose.standin.StandInComposer
-import androidx.compose.standin.TextFields
 import androidx.compose.ui.Modifier
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (() -> Unit)? = null) =
-    TextFields.field(value, { onValueChange(it) }, modifier, { inner: (Any?, Int) -> Any? -> label?.invoke(); inner(null, 0) },
-        StandInComposer.current())
+    TextField(value, onValueChange, modifier, label)
