@@ -151,9 +151,12 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     val isReminderPermissionGranted: StateFlow<Boolean?> get() = notificationPermission.state
     @get:JvmName("languageTag") val language: String get() = getLanguage()
 
+    private val setupDoneState = MutableStateFlow(PreferenceUtils.getBoolean(this.context, "IS_SETUP_DONE"))
+    /** [isSetupDone] as a state the screens observe (the birthdays screen shows its setup button until it is done). */
+    val setupDone: StateFlow<Boolean> = setupDoneState.asStateFlow()
     var isSetupDone: Boolean
         get() = PreferenceUtils.getBoolean(context, "IS_SETUP_DONE")
-        set(value) = PreferenceUtils.putBoolean(context, "IS_SETUP_DONE", value)
+        set(value) { PreferenceUtils.putBoolean(context, "IS_SETUP_DONE", value); setupDoneState.value = value }
     var isSyncDone: Boolean
         get() = PreferenceUtils.getBoolean(context, "IS_SYNC_DONE")
         set(value) = PreferenceUtils.putBoolean(context, "IS_SYNC_DONE", value)

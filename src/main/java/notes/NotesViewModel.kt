@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import noteslist.NoteListState
 import noteslist.NoteListStates
 import noteslist.ScrollToNote
@@ -47,6 +49,9 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
     @JvmField val editorState: flow.MutableStateFlow<EditorState> = Flows.mutableStateFlow(EditorMarker.HIDDEN)
     @JvmField val saveStatus: flow.MutableStateFlow<SaveStatus> = Flows.mutableStateFlow(SaveMarker.HIDDEN)
 
+    /** Loads run one at a time, in the order asked, so a load that read the notes earlier can't overwrite a later one's list. */
+    private val loads = Mutex()
+
     init {
         viewModelScope.launch { combine(year, isSearching, searchQuery) { _, _, _ -> }.collect { load() } }
     }
@@ -62,7 +67,7 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
         year.value = value
     }
 
-    internal suspend fun load() {
+    internal suspend fun load() = loads.withLock {
         yearsState.value = (repository.getCalendarNotesYears() + year.value).distinct().sorted()
         val query = searchQuery.value.trim()
         notesState.value = (if (isSearching.value && query.isNotEmpty()) repository.searchNotes(query) else repository.getNotesOfYear(year.value))

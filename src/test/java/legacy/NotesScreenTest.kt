@@ -53,9 +53,11 @@ class NotesScreenTest {
         waitUntil("2025 notes") { page.rows?.texts()?.any { it.contains("Dentist") } == true }
         assertEquals(2, page.rows!!.texts().size)
 
-        // A search lists the matching notes (with a month header) in the results list.
-        MainNotesCallback(activity, 1).accept("Gift")
+        // The screen's opening search (200 ms after the pages show) lists every note under its month; a user's search
+        // comes after it and lists the matching notes (with a month header) in the results list.
         val results = activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
+        waitUntil("the opening list") { results.itemCount == 4 }
+        MainNotesCallback(activity, 1).accept("Gift")
         waitUntil("search results") { results.itemCount == 2 }
 
         // The add-note picker returns the picked day to the caller as calCell.

@@ -52,7 +52,7 @@ class BirthdaysScreen(private val home: MainViewModel, private val navController
             Text(label(R.string.home_birthdays), Modifier.clickable { action(28).invoke() })
             Text(label(R.string.home_notes), Modifier.clickable { action(29).invoke() })
         }
-        if (!(vm.holder as AppRepository).isSetupDone) Text(label(R.string.birthdays_finish_setup), Modifier.clickable { action(25).invoke() })
+        if (!(vm.holder as AppRepository).setupDone.collectAsState().value) Text(label(R.string.birthdays_finish_setup), Modifier.clickable { action(25).invoke() })
         if (vm.isSearching.collectAsState().value) {
             val query = vm.searchQuery.collectAsState().value
             OutlinedTextField(query, { vm.searchQuery.value = it }, label = { Text(label(R.string.birthdays_search)) })
