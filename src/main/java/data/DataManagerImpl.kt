@@ -155,7 +155,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     /** [isSetupDone] as a state the screens observe (the birthdays screen shows its setup button until it is done). */
     val setupDone: StateFlow<Boolean> = setupDoneState.asStateFlow()
     var isSetupDone: Boolean
-        get() = PreferenceUtils.getBoolean(context, "IS_SETUP_DONE")
+        get() = setupDoneState.value
         set(value) { PreferenceUtils.putBoolean(context, "IS_SETUP_DONE", value); setupDoneState.value = value }
     var isSyncDone: Boolean
         get() = PreferenceUtils.getBoolean(context, "IS_SYNC_DONE")
