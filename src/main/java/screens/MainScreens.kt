@@ -24,7 +24,6 @@ import app.calendar.ui.HomePageNotificationCardObject
 import app.calendar.ui.NoticeDialogs
 import app.ui.actions.ActionFunction
 import com.velrobex.yunolibrary.ui.customcompose.UiText
-import prefs.PrefUtils
 import app.calendar.nav.HomeClickHandler
 import app.calendar.nav.HomeClickHandler2
 import app.calendar.nav.MainViewModel
@@ -224,9 +223,9 @@ object MainScreens {
     fun Upcoming(vm: MainViewModel) {
         val items = remember { mutableStateOf<List<Any>>(emptyList()) }
         LaunchedEffect(vm) { items.value = upcoming(vm.dataManager as AppDataManager) }
-        val context = (vm.dataManager as AppDataManager).context
+        val shown = vm.shownSectionsFlow.collectAsState().value
         @Composable fun section(name: HomeSection, title: String, enable: () -> Any?, content: @Composable () -> Unit) {
-            if (PrefUtils.getBoolean(context, "HOME_SECTION_" + name.name, false)) Column { Text(title); content() }
+            if (name in shown) Column { Text(title); content() }
             else Text(androidx.compose.ui.res.stringResource(R.string.home_section_show, title), Modifier.clickable { enable() })
         }
         section(HomeSection.UPCOMING, androidx.compose.ui.res.stringResource(R.string.home_section_upcoming), HomeActionHandler(vm, 13)) {

@@ -228,6 +228,7 @@ class ClearDataCoroutine(private val vm: MainViewModel, cont: Any?) : suspend (C
 open class ShowSectionCoroutine(private val vm: MainViewModel, private val section: HomeSection) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         PrefUtils.putBoolean((vm.dataManager as AppDataManager).context, "HOME_SECTION_" + section.name, true)
+        vm.shownSectionsFlow.value += section
         vm.loadHomeAlerts()
     }
 }

@@ -773,6 +773,9 @@ class MainViewModel(
         @Suppress("UNCHECKED_CAST") CalendarUiState(year as Int?, month as Resource<com.velrobex.calendardatamodel.model.CalMonth>)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CalendarUiState(null, Resource.loading()))
     val isDrawerOpenFlow = MutableStateFlow(false)
+    /** The home sections turned on (their HOME_SECTION_* flags), as the home page observes them. */
+    val shownSectionsFlow = MutableStateFlow(HomeSection.values().filter {
+        PrefUtils.getBoolean((dataManager as AppDataManager).context, "HOME_SECTION_" + it.name, false) }.toSet())
 
     /** The search's result limit and its include flags (events, notes, public holidays, birthdays). */
     val searchIndexFilter = MutableStateFlow(50)
