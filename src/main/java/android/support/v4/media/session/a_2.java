@@ -17,7 +17,8 @@ public final class a_2 {
     /** Image(painter or vector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the description labels an enclosing clickable */
     public static void c(Object image, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(image, contentDescription, modifier);
+        androidx.compose.foundation.ImageKt.Image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
     }
 
     /** Json { configure }: the configured options build the Json instance */
