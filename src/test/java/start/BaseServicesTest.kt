@@ -22,7 +22,7 @@ class BaseServicesTest : StartTest() {
 
     @Test
     fun forcedUpdateAsksToConfirmAndOpensTheLink() {
-        serve("/app/config", """{"minimumVersionCode": 600, "minimumVersionName": "7.0", "downloadLink": "https://example.com/app"}""")
+        serve("/app/config", """{"minimumVersionCode": 601, "minimumVersionName": "7.0", "downloadLink": "https://example.com/app"}""")
         toMain()
         StartSupport.settle({ UiRecorder.isShown("7.0") })
         UiRecorder.assertShown("Update required")

@@ -390,10 +390,10 @@ class MainViewModel(
             val context = (dataManager as AppDataManager).context
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             val currentVersion = packageInfo.versionCode
-            // Uses <= so a build whose versionCode equals the minimum also counts as outdated. For
-            // example, a current version of 120 against a minimum of 120 requires an update, while
-            // 121 does not.
-            isOutdated = currentVersion <= minimumVersion
+            // Uses < so a build whose versionCode equals the minimum is not outdated. For
+            // example, a current version of 119 against a minimum of 120 requires an update, while
+            // 120 does not.
+            isOutdated = currentVersion < minimumVersion
         }
 
         val update = UpdateCheckResult(isOutdated, requiredVersion, downloadLink)
