@@ -432,7 +432,7 @@ public abstract class NoticeDialogs {
             } else {
                 columns = 1;
             }
-            // Lists that fit the columns are shown as they are; longer ones get one more column and saved state.
+            // Lists that fit the columns are shown as they are; longer ones get saved state.
             if (homePageNotificationCardObjectList.size() <= columns) {
                 composer.e0(-464855935);
                 // Each card takes its column's share less 0.02 of spacing; with two columns that
@@ -447,9 +447,8 @@ public abstract class NoticeDialogs {
                 // Grid state is created through saveable remember with no keys, so it survives
                 // configuration changes and is never reset by a list change.
                 X_2 cardsState = (X_2) e5.a_2.U(new Object[0], null, CardsStateInit.INSTANCE, composer, 3080, 6);
-                // The overflowing grid gets one extra column, so two-column mode lays out three;
-                // the card width fraction still uses the original column count.
-                G.K_2.a(androidx.compose.animation.b_2.a(resolvedModifier), null, null, columns + 1, 0, null,
+                // The overflowing grid uses the same column count as the card width fraction.
+                G.K_2.a(androidx.compose.animation.b_2.a(resolvedModifier), null, null, columns, 0, null,
                         h0.b_2.d(1284536854, composer,
                                 new PagerCardLambda(homePageNotificationCardObjectList, cardsState, columns, 1.0F / columns - 0.02F, 0)),
                         composer, 1572864, 54);
