@@ -261,6 +261,7 @@ public final class SettingsFormContent extends FunctionBase implements TwoArgFun
                                     384, 0, 65528);
                         }
                         composer.end(false);
+                        composer.startReplaceableGroup(-656807987);
                         UiText subtitleText = (UiText) subtitleValue;
                         String subtitleString;
                         if (subtitleText == null) {
@@ -269,7 +270,7 @@ public final class SettingsFormContent extends FunctionBase implements TwoArgFun
                             subtitleString = subtitleText.asString(composer);
                         }
                         // The subtitle follows the same rule as the title: a null or blank value
-                        // is skipped. It has no group of its own.
+                        // is skipped. It has a group of its own.
                         if (subtitleString != null && !StringSearch.isBlank(subtitleString)) {
                             Modifier subtitleBase = androidx.compose.foundation.layout.c_2.t(
                                     androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F));
@@ -281,6 +282,7 @@ public final class SettingsFormContent extends FunctionBase implements TwoArgFun
                             d3_2.b(subtitleLabel, subtitleModifier, Colors.CONTENT, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65528);
                         }
+                        composer.end(false);
                         // Closes the column node opened above. Title and subtitle are its only
                         // children.
                         composer.end(true);
