@@ -619,7 +619,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                     // lookup throws ArrayIndexOutOfBoundsException.
                     names.add(dayNames[index.intValue()]);
                 }
-                String joined = Pg.q_2.g2(names, ", ", null, null, 3, null, 54);
+                String joined = Pg.q_2.g2(names, ", ", null, null, -1, null, 54);
                 StringValue joinedText = new StringValue(joined);
                 composer.v();
                 daysText = joinedText;
