@@ -136,7 +136,7 @@ public final class TransformingSet implements Set, MutableSetMarker {
 
     @Override
     public final int size() {
-        return initialSize;
+        return delegate.size();
     }
 
     @Override
