@@ -5,7 +5,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import state.TabState;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtil;
@@ -34,7 +34,7 @@ public final class SettingsUserEffect extends SuspendLambdaBase implements Funct
       // Each call builds a fresh instance so repeated launches share no state; the suspend result
       // is ignored and Unit is always returned.
       SettingsUserEffect effect = (SettingsUserEffect)create((CoroutineScope)object, (Continuation)object1);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
