@@ -2,7 +2,7 @@ package app.startup
 
 import java.util.Locale
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+
 import util.CoroutineUtil
 
 /**
@@ -17,8 +17,8 @@ suspend fun localeApplyCoroutine(
     val syncRepo = viewModel.repository.syncRepository
     val isFcmAuth = syncRepo.isLangChangeFlow().first()
     if (!isFcmAuth) {
-        // This blocks the current thread until the stored language is read.
-        val language = runBlocking { syncRepo.getLanguage() }
+        // This suspends until the stored language is read.
+        val language = syncRepo.getLanguage()
         onLocaleSet(CoroutineUtil.toLocale(language))
     } else {
         onDone()
