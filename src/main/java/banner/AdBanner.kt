@@ -1,6 +1,7 @@
 package banner
 
 import ads.AdsVisibility
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 /** The month screen's ad banner. */
@@ -10,6 +11,7 @@ object AdBanner {
      * SDK of this build serves no ads, so the slot stays empty and onClick/onClose never run.
      */
     @JvmStatic
+    @Composable
     fun adBanner(visibility: AdsVisibility?, onShown: () -> Any?, onClick: () -> Any?, onClose: () -> Any?, composer: Any?, changed: Int) {
         if (visibility == AdsVisibility.YES) LaunchedEffect(visibility) { onShown() }
     }
