@@ -6,6 +6,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.model.Region
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import month.CalMonthDataResult
 import java.util.Calendar
@@ -19,6 +20,7 @@ class MonthScreenStore(private val repository: repository.AppRepository) : andro
     private val now = Calendar.getInstance()
     private val controlsFlow = MutableStateFlow(controls(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1))
     private val stateFlow = MutableStateFlow<MonthUiState>(MonthLoading)
+    private var loadJob: Job? = null
     @JvmField val controls: StateFlow<MonthControlsUiData> = controlsFlow
     @JvmField val uiState: StateFlow<MonthUiState> = stateFlow
     @JvmField val region: StateFlow<Region> = kotlinx.coroutines.flow.MutableStateFlow(repository.getRegion())
@@ -35,7 +37,8 @@ class MonthScreenStore(private val repository: repository.AppRepository) : andro
         val m = (month + 11) % 12 + 1
         controlsFlow.value = controls(y, m)
         stateFlow.value = MonthLoading
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val region = repository.getRegion()
             (this@MonthScreenStore.region as MutableStateFlow).value = region
             val monthResult = repository.getCalMonth(y, m, region)
