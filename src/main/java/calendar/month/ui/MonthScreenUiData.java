@@ -50,11 +50,11 @@ public final class MonthScreenUiData {
 
    @Override
    public final int hashCode() {
-      int result = 31 * this.accountSettings.hashCode() + this.columnNumber;
-      result = (result * 31 + this.rowNumber) * 31 + this.languageCode.hashCode();
-      int partial = (result * 31 + (this.pigFree ? 1231 : 1237)) * 31 + this.calendarCellItemList.hashCode();
+      int result = 31 * (this.accountSettings == null ? 0 : this.accountSettings.hashCode()) + this.columnNumber;
+      result = (result * 31 + this.rowNumber) * 31 + (this.languageCode == null ? 0 : this.languageCode.hashCode());
+      int partial = (result * 31 + (this.pigFree ? 1231 : 1237)) * 31 + (this.calendarCellItemList == null ? 0 : this.calendarCellItemList.hashCode());
       result = (partial * 31 + this.weekNumberLabelList.hashCode()) * 31;
-      return ((result + this.chineseZodiacList.hashCode()) * 31 + this.copyrightText.hashCode()) * 31 + this.shouldShowAds.hashCode();
+      return ((result + this.chineseZodiacList.hashCode()) * 31 + (this.copyrightText == null ? 0 : this.copyrightText.hashCode())) * 31 + this.shouldShowAds.hashCode();
    }
 
    @Override
