@@ -17,8 +17,8 @@ public final class CalendarMonthTitleUiData
     public final String languageCode;
 
     public CalendarMonthTitleUiData(final CalMonthDataResult calMonthDataResult, final AccountSettings accountSettings, final String languageCode) {
-        // Only calMonthDataResult is checked here; languageCode is not checked, yet hashCode
-        // dereferences it, so a null language code makes hashCode throw.
+        // Only calMonthDataResult is checked here; languageCode is not checked, and hashCode
+        // treats a null language code as 0.
         Checks.checkParameterNotNull(calMonthDataResult, "calMonthDataResult");
         this.calMonthDataResult = calMonthDataResult;
         this.accountSettings = accountSettings;
@@ -52,7 +52,7 @@ public final class CalendarMonthTitleUiData
         }
         // Standard 31-multiplier combination; a null accountSettings contributes 0, so two
         // instances differing only by null versus absent settings hash alike.
-        return (hashCode * 31 + hashCode2) * 31 + this.languageCode.hashCode();
+        return (hashCode * 31 + hashCode2) * 31 + (this.languageCode == null ? 0 : this.languageCode.hashCode());
     }
 
     @Override
