@@ -29,7 +29,7 @@ public final class CalendarCellView {
             for (FestDay f : cell.getFestDays()) holiday |= f.isHoliday();
             long color = holiday && redTint != null ? Yc.q_2.A(redTint, composer) : 0L;
             d3_2.b(String.valueOf(cell.getDay()), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, color == 0L ? 131070 : 131066);
+                    composer, 0, 0, color == 0L ? 131068 : 131064);
             if (enableFestivalLabel) {
                 for (FestDay f : cell.getFestDays()) {
                     java.util.List<String> labels = f.getFestLabels();
