@@ -114,6 +114,9 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
             }
 
             // Scroll to the header of the clicked date, else to the first header after it, else to the last item
+            if (calendarItems == null) {
+                return;
+            }
             int searchedDateIndex = -1;
             for (int i = 0; i < calendarItems.size(); i++) {
                 if (calendarItems.get(i).getType() == 2 && calendarItems.get(i).getTitle().compareToIgnoreCase(dateClickedString) == 0) {
@@ -417,7 +420,7 @@ public class CalendarEventsActivity extends Hilt_CalendarEventsActivity{
                             Calendar calEnd = Calendar.getInstance();
                             calEnd.setTimeInMillis(calendarEvent.endMillis);
 
-                            if((calendarEvent.endMillis - calendarEvent.startMillis > DateUtils.DAY_MILLIS) || (!DateUtils.isSameDay(calendarEventStartDate,endDate) && calEnd.get(Calendar.SECOND) != 0 && calEnd.get(Calendar.MINUTE) != 0 && calEnd.get(Calendar.HOUR_OF_DAY) != 0)) {
+                            if((calendarEvent.endMillis - calendarEvent.startMillis > DateUtils.DAY_MILLIS) || (!DateUtils.isSameDay(calendarEventStartDate,endDate) && (calEnd.get(Calendar.SECOND) != 0 || calEnd.get(Calendar.MINUTE) != 0 || calEnd.get(Calendar.HOUR_OF_DAY) != 0))) {
                                 Calendar calStart = Calendar.getInstance();
                                 calStart.setTimeInMillis(calendarEvent.startMillis);
                                 // The original event is trimmed to its start day, ending at
