@@ -77,7 +77,7 @@ class AppDatabase private constructor(context: Context, name: String) :
     fun getNote(id: String): CalendarNotesRoom? = query("$noteColumns WHERE id = ?", id, row = ::note).firstOrNull()
     fun getAllNotes(): List<CalendarNotesRoom> = query("$noteColumns ORDER BY id", row = ::note)
     fun getNotesOfYear(year: Int): List<CalendarNotesRoom> =
-        query("$noteColumns WHERE id LIKE ? ORDER BY id", String.format("%04d%%", year), row = ::note)
+        query("$noteColumns WHERE id LIKE ? ORDER BY id", String.format(java.util.Locale.ROOT, "%04d%%", year), row = ::note)
     fun searchNotes(text: String): List<CalendarNotesRoom> =
         query("$noteColumns WHERE notes LIKE ? ESCAPE '\\' ORDER BY id",
             "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%", row = ::note)
