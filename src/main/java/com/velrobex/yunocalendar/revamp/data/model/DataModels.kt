@@ -2,6 +2,7 @@
 package com.velrobex.yunocalendar.revamp.data.model
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -25,7 +26,7 @@ data class CalendarNotes2(
 
 internal fun dateKeyToCalendar(dateKey: String?): Calendar = Calendar.getInstance().apply {
     clear()
-    val d = SimpleDateFormat("yyyyMMdd", Locale.US).apply { isLenient = false }.parse(dateKey ?: "")
+    val d = SimpleDateFormat("yyyyMMdd", Locale.US).apply { isLenient = false }.parse(dateKey ?: "", ParsePosition(0))
     if (d != null) time = d
 }
 
