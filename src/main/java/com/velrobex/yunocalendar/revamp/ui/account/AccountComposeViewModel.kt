@@ -111,9 +111,8 @@ class AccountComposeViewModel(
                 ) { index: Int ->
                     when (index) {
                         0 -> onEvent(AccountEvent.EmailSupport)
-                        // The delete entry does not delete; it only raises the loading flag, which
-                        // switches the screen to the guest state.
-                        1 -> onEvent(AccountEvent.ShowLoading)
+                        // The delete entry opens the account deletion request flow.
+                        1 -> onEvent(AccountEvent.DeleteRequest)
                     }
                 }
             }
