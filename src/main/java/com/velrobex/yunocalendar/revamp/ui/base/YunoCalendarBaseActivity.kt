@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import java.lang.ref.WeakReference
 
 /**
  * Base of the old screens without billing (notes, interactive day screen): binds [layoutResId] to
@@ -34,6 +33,11 @@ abstract class YunoCalendarBaseActivity<T : ViewDataBinding, V : androidx.lifecy
         binding.executePendingBindings()
     }
 
+    override fun onDestroy() {
+        handlerHolder.handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     /** Asks for a banner in [container]; without an ad the container stays hidden. */
     fun loadAdView(container: FrameLayout?, config: Any?) {
         com.google.android.gms.internal.ads.gg0.c().loadBannerAd(this, container, config?.toString().orEmpty(), true)
@@ -44,9 +48,9 @@ abstract class YunoCalendarBaseActivity<T : ViewDataBinding, V : androidx.lifecy
     /** The notes changed elsewhere: they are loaded again when the screen resumes. */
     open fun refreshNotes() { mShouldReload = true }
 
-    /** A main-thread handler whose posted tasks don't keep the screen alive. */
+    /** A main-thread handler whose pending tasks are dropped when the screen is destroyed. */
     class DelayedHandler {
         val handler = Handler(Looper.getMainLooper())
-        fun wrap(task: Runnable): Runnable { val ref = WeakReference(task); return Runnable { ref.get()?.run() } }
+        fun wrap(task: Runnable): Runnable { return Runnable { task.run() } }
     }
 }
