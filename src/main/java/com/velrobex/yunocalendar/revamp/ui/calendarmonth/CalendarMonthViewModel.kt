@@ -201,14 +201,15 @@ internal class CalendarMonthViewModel(
                 Status.FAILED -> {
                     val e = result.exception
                     e!!.printStackTrace()
-                    // Only IndexOutOfBoundsException is handled; any other failure just prints its
-                    // stack trace and leaves the loading flags as they were.
+                    // IndexOutOfBoundsException may be retried once; any other failure goes straight
+                    // to the error path.
                     if (e is IndexOutOfBoundsException) {
                         // The flag is never reset, so across the whole view model only the first
                         // index error triggers a retry; every later one goes to the error path.
                         if (!hasRetriedIndexError) {
                             hasRetriedIndexError = true
                             CrashLogger.record(Exception("IndexOutOfBoundsException 1st Occurrence"))
+                            loadJob = null
                             loadCalendarCell(
                                 year,
                                 month,
@@ -222,6 +223,12 @@ internal class CalendarMonthViewModel(
                             setLoading(false)
                             view?.showError()
                         }
+                    }
+                    else {
+                        handleError(e)
+                        setError(true)
+                        setLoading(false)
+                        view?.showError()
                     }
 
                 }
