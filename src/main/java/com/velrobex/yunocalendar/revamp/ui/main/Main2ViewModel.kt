@@ -582,7 +582,11 @@ class Main2ViewModel(
                 drawerBirthdayState = DrawerUiState.Header(
                     user = user,
                     birthdayLabel = birthdayLabel,
-                    ageLabel = UiText.StringResource(R.string.drawer_age, it)
+                    ageLabel = if (birthday == null) {
+                        UiText.StringResource(R.string.drawer_setup_now)
+                    } else {
+                        UiText.StringResource(R.string.drawer_age, it)
+                    }
                 )
             }
         } else {
