@@ -90,9 +90,9 @@ class MainNotesViewModel(
                 // header.
                 return@forEach
             }
-            // lastMonth starts at -1, which no Calendar.MONTH value equals, so the first kept note
-            // always gets a header.
-            val month = it.calendar.get(Calendar.MONTH)
+            // lastMonth starts at -1, which no combined year and month value equals, so the first
+            // kept note always gets a header.
+            val month = it.calendar.get(Calendar.YEAR) * 12 + it.calendar.get(Calendar.MONTH)
 
             // If checked month is not the same as last month, we must add a calendar notes header
             // into list
@@ -181,6 +181,7 @@ class MainNotesViewModel(
                 }
                 setDataLoaded(true)
                 setLoading(false)
+                isLoading.set(false)
 
                 isEmpty.set(list.isEmpty())
                 hasNotes.set(list.isNotEmpty())
@@ -188,6 +189,7 @@ class MainNotesViewModel(
                 handleError(ex)
                 setDataLoaded(true)
                 setLoading(false)
+                isLoading.set(false)
             }
         }
     }
