@@ -13,6 +13,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import localization.LocaleHelper
 import n3.f_2
@@ -81,9 +82,16 @@ class NotesViewModel(
 
         // Load the notes of the year
         viewModelScope.launch {
-            // No catch here: a failure in this load goes to the coroutine's exception handling and
-            // the loading flags stay set.
-            val list = dataManager.getNotesOfYear(year)
+            // A failure in this load clears the loading flags so a later request can load again.
+            val list = try {
+                dataManager.getNotesOfYear(year)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                setLoading(false)
+                isLoading.set(false)
+                isLoadingItems = false
+                return@launch
+            }
             val items = withMonthHeaders(list)
             itemsList.i(items)
             if (lastLoadTime.d() == 0L) {
