@@ -127,7 +127,7 @@ class NotesComposeViewModel @Inject constructor(
             isProcessing,
             dataManager.notesLastModified,
         ) { pagerData, years, selectedYear, isProcessing, lastModified ->
-            Tuple4(pagerData, years.indexOf(selectedYear), isProcessing, lastModified)
+            Tuple4(pagerData, years.indexOf(selectedYear).let { if (it == -1) years.size - 1 else it }, isProcessing, lastModified)
         }.flatMapLatest { (pagerData, pageIndex, isProcessing, lastModified) ->
             if (isProcessing) {
                 // While searching, every change to the query text restarts the search; outside
