@@ -15,6 +15,7 @@ import java.util.Calendar
 class SolarTermsActivity : AppCompatActivity(), SolarTermsNavigator {
     lateinit var viewModel: SolarTermsViewModel
     lateinit var rows: Rows
+    private lateinit var listCallback: ObservableList.OnListChangedCallback<ObservableList<SolarTerm>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,18 +24,24 @@ class SolarTermsActivity : AppCompatActivity(), SolarTermsNavigator {
         setContentView(rows)
         viewModel = screenViewModel(this) { data, schedulers -> SolarTermsViewModel(data, schedulers) }
         viewModel.setNavigator(this)
-        viewModel.listItems.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<SolarTerm>>() {
+        listCallback = object : ObservableList.OnListChangedCallback<ObservableList<SolarTerm>>() {
             override fun onChanged(sender: ObservableList<SolarTerm>) = show()
             override fun onItemRangeChanged(sender: ObservableList<SolarTerm>, start: Int, count: Int) = show()
             override fun onItemRangeInserted(sender: ObservableList<SolarTerm>, start: Int, count: Int) = show()
             override fun onItemRangeMoved(sender: ObservableList<SolarTerm>, from: Int, to: Int, count: Int) = show()
             override fun onItemRangeRemoved(sender: ObservableList<SolarTerm>, start: Int, count: Int) = show()
-        })
+        }
+        viewModel.listItems.addOnListChangedCallback(listCallback)
         viewModel.loadListItems(intent.getIntExtra("year", Calendar.getInstance().get(Calendar.YEAR)))
     }
 
     /** A header row (no key) shows its month; a term shows its date and name. */
     private fun show() = rows.show(viewModel.listItems.map { if (it.key.isEmpty()) java.text.SimpleDateFormat("MMMM yyyy").format(it.calendar.time) else "${it.dateText}  ${it.englishTitle}" })
+
+    override fun onDestroy() {
+        if (::listCallback.isInitialized) viewModel.listItems.removeOnListChangedCallback(listCallback)
+        super.onDestroy()
+    }
 
     override fun handleError(error: Throwable) { Toast.makeText(this, error.message ?: error.toString(), Toast.LENGTH_SHORT).show() }
 }
