@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 class VerifyAccountActivity : AppCompatActivity(), VerifyAccountView {
     lateinit var viewModel: VerifyAccountViewModel
     lateinit var resend: Button
+    private val countdownCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = runOnUiThread { showCountdown() }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,9 +33,7 @@ class VerifyAccountActivity : AppCompatActivity(), VerifyAccountView {
         resend = Button(this).apply { setOnClickListener { sendAgain(email) } }
         val done = Button(this).apply { setText(android.R.string.ok); setOnClickListener { setResult(Activity.RESULT_OK); finish() } }
         setContentView(LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(info); addView(resend); addView(done) })
-        viewModel.countdownSeconds.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = runOnUiThread { showCountdown() }
-        })
+        viewModel.countdownSeconds.addOnPropertyChangedCallback(countdownCallback)
         viewModel.startResendCountdown()
         showCountdown()
     }
@@ -57,5 +58,5 @@ class VerifyAccountActivity : AppCompatActivity(), VerifyAccountView {
         }
     }
 
-    override fun onDestroy() { viewModel.timerDisposable?.dispose(); super.onDestroy() }
+    override fun onDestroy() { viewModel.countdownSeconds.removeOnPropertyChangedCallback(countdownCallback); viewModel.timerDisposable?.dispose(); super.onDestroy() }
 }
