@@ -42,12 +42,13 @@ class VerifyAccountViewModel constructor(dataManager: DataManager,schedulerProvi
         // this one at once.
         resendTrigger = PublishSubject.create()
 
+        timerDisposable?.dispose()
         timerDisposable = countdownTimer
                 .takeUntil(resendTrigger)
                 .takeUntil(resendTrigger)
+                .takeWhile { remainingSeconds > 0 }
                 .subscribe({
-                    // Nothing here stops the count at zero; only an emission on resendTrigger ends
-                    // the ticks.
+                    // The ticks end when the count reaches zero or when resendTrigger emits.
                     remainingSeconds--
                     countdownSeconds.set(remainingSeconds.toString())
                 }, { e ->
