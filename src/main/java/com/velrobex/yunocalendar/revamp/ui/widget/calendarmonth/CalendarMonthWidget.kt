@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
 import android.content.Context
-import androidx.compose.material3.Text
+import androidx.glance.text.Text
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
