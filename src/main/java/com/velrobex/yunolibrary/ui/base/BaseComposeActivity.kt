@@ -336,8 +336,9 @@ abstract class BaseComposeActivity: AppCompatActivity(), navigation.ActivityRef 
 	) {
 		uiState.dialog.actionsTitle.value = title
 		uiState.dialog.actionLabels.value = actionLabels
-		// The index is passed as given; a null callback makes a tap a no-op.
-		itemAction = { index -> itemCallback?.invoke(index) }
+		// The sheet is hidden before the callback runs; the index is passed as given, and a null
+		// callback makes a tap only hide the sheet.
+		itemAction = { index -> uiState.dialog.actionsVisible.value = false; itemCallback?.invoke(index) }
 		uiState.dialog.actionsVisible.value = true
 	}
 
