@@ -2,6 +2,7 @@ package common
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.velrobex.yunocalendar.R
@@ -16,6 +17,7 @@ import texts.ResourceText
 /** The host screens: the home's routes (navigationScreen) and the settings items with the chosen one's detail (itemListScreen). */
 object NavUi {
     @JvmStatic
+    @Composable
     fun navigationScreen(onBack: Function0<*>, hostState: HostState?, modifier: Any?, host: Any?, composer: Any?, changed: Int, defaults: Int) {
         val activity = host as? Main2Activity ?: return
         MainScreens.BackRow(onBack)
@@ -34,6 +36,7 @@ object NavUi {
     }
 
     @JvmStatic
+    @Composable
     fun itemListScreen(onBack: Function0<*>, flag: Boolean, hostState: HostState?, modifier: Any?, host: Any?, settingsState: SettingsState,
                        items: List<*>, composer: Any?, changed: Int, defaults: Int) {
         MainScreens.BackRow(onBack)
@@ -46,6 +49,7 @@ object NavUi {
         else Text(label(selected))
     }
 
+    @Composable
     private fun label(item: Any?): String =
         (item as? com.velrobex.yunolibrary.ui.customcompose.UiText)?.asString(currentComposer) ?: item.toString()
 }
