@@ -546,7 +546,9 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
     /** Fetches the calendar data of [year] for the chosen region when the server has a newer version. */
     suspend fun refreshCalendarData(year: Int) = withContext(Dispatchers.IO) {
         val version = remoteDataSource.getCalendarDataVersion(year).data ?: return@withContext
-        if (!isDataVersionNewer(version, localDatabase.readCalendarDataVersion(year)?.version)) return@withContext
+        val chosen = getRegion().key
+        if (!isDataVersionNewer(version, localDatabase.readCalendarDataVersion(year)?.version) &&
+            KINDS.any { localDatabase.getCalendarData(chosen, year, it) != null }) return@withContext
         for (region in listOf(getRegion().key, ALL)) for (kind in KINDS) {
             remoteDataSource.getCalendarData(region, year, kind).data?.takeUnless { it.isJsonNull }
                 ?.let { localDatabase.putCalendarData(region, year, kind, it.toString()) }
