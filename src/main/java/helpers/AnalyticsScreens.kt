@@ -21,6 +21,7 @@ import tabs.TabState
 /** The year view and the more-info page (helpers.Analytics.yearScreen / optionTabPage hand on here). */
 object AnalyticsScreens {
     /** The year view: this year's months; a month opens the month view. */
+    @Composable
     @JvmStatic
     fun yearScreen(modifier: Any?, host: Any?) {
         val activity = host as? Main2Activity ?: return
@@ -32,6 +33,7 @@ object AnalyticsScreens {
     }
 
     /** The more-info page as a route of its own (tabbedYearAlternate). */
+    @Composable
     @JvmStatic
     fun optionTabPage(enabled: Boolean, onBack: Function0<*>, tabState: TabState, modifier: Any?, host: Any?) {
         val vm = (host as? Main2Activity)?.getViewModel() ?: return
