@@ -27,6 +27,7 @@ import tabs.TabState
 /** The discover page (featured groups, categories and the latest articles) and the long-weekends page. */
 object ListComposable {
     /** The long weekends of the chosen region this year (MainViewModel.dialogStateFlow), month by month (the tabbedYearExtra route). */
+    @Composable
     @JvmStatic
     fun listTabPage(enabled: Boolean, onBack: Function0<*>, tabState: TabState, modifier: Any?, host: Any?, composer: Any?, changed: Int, defaults: Int) {
         val activity = host as? Main2Activity ?: return
