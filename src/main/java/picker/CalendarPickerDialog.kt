@@ -2,6 +2,7 @@ package picker
 
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -15,12 +16,12 @@ object CalendarPickerDialog {
     fun show(fragmentManager: FragmentManager, locale: Locale, firstDayOfWeek: Int, initial: LocalDate, min: LocalDate, max: LocalDate,
              onSelected: (LocalDate) -> Unit, onDismiss: () -> Unit) {
         val fragment = PickerFragment()
+        fragment.cancelled = onDismiss
         fragment.build = {
             DatePickerDialog(fragment.requireContext(), { _, y, m, d -> onSelected(LocalDate(y, m + 1, d)) }, initial.year, initial.monthNumber - 1, initial.dayOfMonth).apply {
                 datePicker.minDate = millis(min)
                 datePicker.maxDate = millis(max)
                 datePicker.firstDayOfWeek = firstDayOfWeek
-                setOnCancelListener { onDismiss() }
             }
         }
         fragment.show(fragmentManager, "calendar_picker")
@@ -30,6 +31,11 @@ object CalendarPickerDialog {
 
     class PickerFragment : DialogFragment() {
         var build: (() -> Dialog)? = null
+        var cancelled: (() -> Unit)? = null
+        override fun onCancel(dialog: DialogInterface) {
+            super.onCancel(dialog)
+            cancelled?.invoke()
+        }
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = build?.invoke() ?: super.onCreateDialog(savedInstanceState).also { dismiss() }
     }
 }
