@@ -41,6 +41,7 @@ import uitext.PlainText
 /** The home scaffold (start of the NavHost): the tab row and the page of the chosen tab. */
 object MainScreens {
     @JvmStatic
+    @Composable
     fun mainScaffold(
         vm: MainViewModel, modifier: Any?, showTopBar: Boolean, showBottomBar: Boolean, layoutConfig: LayoutConfig,
         onSettings: Function0<*>, onItemClick: Function1<Any?, *>, content: Function2<Any?, Any?, *>, onDrawer: Function0<*>,
