@@ -3,12 +3,14 @@ package settingsui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import settingslist.SettingsSection
 
 /** The settings screen's list composable (under this holder name): each section's title, then its entries. */
 object Analytics {
     @JvmStatic
+    @Composable
     fun SettingsList(sections: List<*>, reminderUserPreferencesDataStore: Any?, contentPadding: Any?, state: Any?, flag: Boolean,
                      composer: Any?, changed: Int, defaults: Int) {
         for (section in sections) {
