@@ -2,6 +2,7 @@ package title
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import month.CalMonthDataResult
@@ -10,6 +11,7 @@ import month.CalMonthDataResult
 object MonthTitle {
     /** The month's name in the language (else its first title) and the year; a tap hands the month to onClick. */
     @JvmStatic
+    @Composable
     fun monthTitle(settings: AccountSettings?, result: CalMonthDataResult, languageCode: String, onClick: callbacks.ValueCallback<Any?, Any?>,
                    composer: Any?, changed: Int) {
         val month = result.calMonth
