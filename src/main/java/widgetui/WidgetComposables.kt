@@ -1,10 +1,12 @@
 package widgetui
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.glance.Button
+import androidx.glance.Image
+import androidx.glance.ImageProvider
 import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.text.Text
 import calendar.widget.ActionLambda
 import calendar.widget.ContentLambda
 import com.velrobex.canadacalendar.R
@@ -63,6 +65,6 @@ object WidgetComposables {
     }
 
     @JvmStatic fun icon(changed: Int, composer: Z.p_2, context: Context) = composer.group(0x5714, ActionLambda(context, changed, 3)) {
-        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.pinned_08015a), context.getString(R.string.app_name))
+        Image(ImageProvider(R.drawable.pinned_08015a), context.getString(R.string.app_name))
     }
 }
