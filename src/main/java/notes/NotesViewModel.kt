@@ -112,7 +112,7 @@ open class NotesViewModel(dataManager: AppRepositoryHolder) : base.BaseViewModel
                 repository.saveCalendarNotes(calendar, text.trim(), repository.currentReminderSettings().reminderNotesEnabledByDefault)
                 saveStatus.value = SaveMarker.HIDDEN
                 editorState.value = EditorAnimation
-                listState.value = ScrollToNote(String.format("%04d%02d%02d", day.year, day.monthValue, day.dayOfMonth))
+                listState.value = ScrollToNote(String.format(java.util.Locale.ROOT, "%04d%02d%02d", day.year, day.monthValue, day.dayOfMonth))
                 load()
             } catch (e: Exception) {
                 saveStatus.value = SaveFailed(e)
