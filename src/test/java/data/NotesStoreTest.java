@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import java.io.File;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,6 +47,14 @@ public class NotesStoreTest {
         assertEquals(2, year2024.size());
         assertEquals("20240305", year2024.get(0).getDateKey());
         assertTrue(year2024.get(0).isReminderEnabled());
+        // In a language that writes its own digits (Arabic), the year's notes are found as well.
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            assertEquals(2, ((List<?>) run((s, c) -> dm.getNotesOfYear(2024, c))).size());
+        } finally {
+            Locale.setDefault(before);
+        }
 
         CalendarNotes2 note = run((s, c) -> dm.getCalendarNotes(day(2024, 12, 24), c));
         assertEquals("Buy tea for grandma", note.getNotes());

@@ -27,14 +27,14 @@ import java.util.Calendar
 /** The device-calendar screen (issue 11, job 5), opened as MainActivity's drawer opens it, over a device calendar with one event. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarEventsTest {
-    /** The device's calendar provider: one visible calendar, and today 10:00-11:00 "Dentist" in it. */
+    /** The device's calendar provider: one visible calendar, and in it today from [startHour] for [hours] hours "Dentist". */
     class DeviceCalendar : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = MatrixCursor(p).apply {
             if (uri.toString().startsWith(CalendarContract.Calendars.CONTENT_URI.toString())) addRow(arrayOf(1L, "Home", 0))
             else {
-                val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }.timeInMillis
-                addRow(arrayOf(7L, "Dentist", 0, start, start + 3_600_000, 0))
+                val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, startHour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }.timeInMillis
+                addRow(arrayOf(7L, "Dentist", 0, start, start + hours * 3_600_000L, 0))
             }
         }
         override fun getType(uri: Uri): String? = null
@@ -45,12 +45,18 @@ class CalendarEventsTest {
 
     @After fun close() = LegacyTestSupport.closeAll()
 
-    @Test
-    fun eventsOfTheDeviceCalendarOpenHideAndAdd() {
+    private fun open(): CalendarEventsActivity {
         Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
         val activity = LegacyTestSupport.open(CalendarEventsActivity::class.java, Intent(app, CalendarEventsActivity::class.java))
         waitUntil("events") { activity.calendarItems?.any { it is CalendarEvent } == true }
+        return activity
+    }
+
+    @Test
+    fun eventsOfTheDeviceCalendarOpenHideAndAdd() {
+        startHour = 10; hours = 1
+        val activity = open()
         // A header for today, then the event; tapping the event opens it in the device's calendar app.
         assertEquals(listOf(app.getString(R.string.today), "Dentist"), activity.calendarItems.map { it.title })
         activity.eventsList.performItemClick(View(activity), 1, 1)
@@ -66,5 +72,17 @@ class CalendarEventsTest {
         assertEquals(Intent.ACTION_INSERT, shadowOf(activity).nextStartedActivity.action)
     }
 
+    @Test
+    fun anEventIntoTheNextDayIsListedOnItsEndDayToo() {
+        startHour = 22; hours = 4
+        val activity = open()
+        assertEquals(listOf(app.getString(R.string.today), "Dentist", app.getString(R.string.tomorrow), "Dentist"), activity.calendarItems.map { it.title })
+    }
+
     private val ContentUris7 = CalendarContract.Events.CONTENT_URI.toString() + "/7"
+
+    companion object {
+        var startHour = 10
+        var hours = 1
+    }
 }

@@ -68,6 +68,17 @@ class NotesScreenTest {
     }
 
     @Test
+    fun notesOfOneMonthInTwoYearsGetAHeaderEach() {
+        note(2024, 12, 24, "Gifts")
+        note(2025, 12, 24, "More gifts")
+        val activity = open(2025)
+        waitUntil("year pages") { pages(activity)?.count == 2 }
+        // The opening list: December 2024's header and note, then December 2025's.
+        val results = activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
+        waitUntil("the opening list") { results.itemCount == 4 }
+    }
+
+    @Test
     fun aYearPageLoadsAgainAfterItsFirstLoad() {
         // NotesViewModel kept its "loading" flag after the first load, so later loads were ignored.
         note(2025, 1, 5, "First")

@@ -3,6 +3,7 @@ package start
 import android.content.Intent
 import androidx.compose.standin.UiRecorder
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +32,15 @@ class BaseServicesTest : StartTest() {
         val open = nextStarted()
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("https://example.com/app", open.dataString)
+        idle()
+        assertFalse(UiRecorder.isShown("Update required"))
+    }
+
+    @Test
+    fun aBuildThatMeetsTheMinimumIsNotAskedToUpdate() {
+        serve("/app/config", """{"minimumVersionCode": 600, "minimumVersionName": "6.0", "downloadLink": "https://example.com/app"}""")
+        val main = toMain()
+        runBlocking { main.getViewModel().checkAppVersion() }
         idle()
         assertFalse(UiRecorder.isShown("Update required"))
     }
