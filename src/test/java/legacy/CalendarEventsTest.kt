@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The device-calendar screen (issue 11, job 5), opened as MainActivity's drawer opens it, over a device calendar with one event. */
+/** The device-calendar screen, opened as MainActivity's drawer opens it, over a device calendar with one event. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarEventsTest {
     /** The device's calendar provider: one visible calendar, and in it today from [startHour] for [hours] hours "Dentist". */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import prefs.PreferenceUtils
 import java.util.Calendar
 
-/** The old main screen (issue 11, job 1), opened as the base's navigateToMainActivity opens it. */
+/** The old main screen, opened as the base's navigateToMainActivity opens it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @org.junit.Before fun workManager() = LegacyTestSupport.freshWorkManager()

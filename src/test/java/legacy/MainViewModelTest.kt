@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import scheduler.AppSchedulerProvider
 
-/** MainViewModel.java with the members MainActivity calls (issue 11, job 2). */
+/** MainViewModel.java with the members MainActivity calls. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val calls = ArrayList<String>()

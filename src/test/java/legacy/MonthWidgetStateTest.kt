@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The month widget's state store (issue 9, job 3): the step classes move it between states in a DataStore file. */
+/** The month widget's state store: the step classes move it between states in a DataStore file. */
 @RunWith(RobolectricTestRunner::class)
 class MonthWidgetStateTest {
     @Suppress("UNCHECKED_CAST")

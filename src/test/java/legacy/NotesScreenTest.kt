@@ -22,7 +22,7 @@ import yearnotes.NotesFragment
 import yearpager.YearPagerAdapter
 import java.util.Calendar
 
-/** The old notes screen (issue 11, job 4), opened as MainActivity opens it. */
+/** The old notes screen, opened as MainActivity opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
     @org.junit.After fun close() = LegacyTestSupport.closeAll()

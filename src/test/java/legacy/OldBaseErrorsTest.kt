@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The error display of the old screens' base, YunoCalendarIapBaseActivity (issue 11, job 3), on the settings screen MainActivity opens. */
+/** The error display of the old screens' base, YunoCalendarIapBaseActivity, on the settings screen MainActivity opens. */
 @RunWith(RobolectricTestRunner::class)
 class OldBaseErrorsTest {
     @After fun close() = LegacyTestSupport.closeAll()

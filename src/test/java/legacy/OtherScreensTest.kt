@@ -30,7 +30,7 @@ import scheduler.AppSchedulerProvider
 import java.text.DateFormat
 import java.util.Calendar
 
-/** The other screens of revamp/ui (issue 12), opened by the intents their callers send, and the view-model faults mended there. */
+/** The other screens of revamp/ui, opened by the intents their callers send, and the view-model faults mended there. */
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {
     @org.junit.After fun close() = LegacyTestSupport.closeAll()

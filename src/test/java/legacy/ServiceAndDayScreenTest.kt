@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MainService (issue 11, job 6) and the interactive day screen (job 7), started by the intents MainActivity sends. */
+/** MainService and the interactive day screen, started by the intents MainActivity sends. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceAndDayScreenTest {
     @org.junit.After fun close() = LegacyTestSupport.closeAll()

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Calendar
 
-/** The old settings screen (issue 11, job 7): backing up and restoring the notes, and the message MainActivity forwards. */
+/** The old settings screen: backing up and restoring the notes, and the message MainActivity forwards. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @org.junit.After fun close() = LegacyTestSupport.closeAll()

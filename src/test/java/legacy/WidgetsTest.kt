@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.DateFormatSymbols
 import java.util.Calendar
 
-/** The home-screen widgets (issue 9, jobs 1 and 2), placed through their receivers; the refresh runs in the worker. */
+/** The home-screen widgets, placed through their receivers; the refresh runs in the worker. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     @org.junit.Before fun workManager() = LegacyTestSupport.freshWorkManager()

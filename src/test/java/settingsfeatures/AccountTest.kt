@@ -17,7 +17,7 @@ import start.StartSupport
 import start.StartTest
 
 /**
- * Issue 16 jobs 3 and 4: signing in from the drawer header through the e-mail login (the account's saved settings
+ * Signing in from the drawer header through the e-mail login (the account's saved settings
  * replace the device's), the after-login work, and after a restart the header's account screen: rename, then the
  * e-mail verification opens the verify screen.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.StartSupport
 import start.StartTest
 
-/** Issue 16 job 1: the birthdays screen of the home's "All birthdays" (BirthdayViewModel through ActionFunction's cases). */
+/** The birthdays screen of the home's "All birthdays" (BirthdayViewModel through ActionFunction's cases). */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaysTest : StartTest() {
     private fun openBirthdays() = StartSupport.toMain().also {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartTest
 
-/** Issue 15 item 1: the settings' calendar-settings tap opens its route (id.Screen.CalendarSettings); clearing the cache and the calendar data, each after a confirmation. */
+/** The settings' calendar-settings tap opens its route (id.Screen.CalendarSettings); clearing the cache and the calendar data, each after a confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSettingsTest : StartTest() {
     @Test

@@ -8,7 +8,7 @@ import start.StartSupport
 import start.StartTest
 
 /**
- * Issue 16 job 2: the drawer's notes screen (yearNotes/{year}) on the notes view model: a note added with the note
+ * The drawer's notes screen (yearNotes/{year}) on the notes view model: a note added with the note
  * editor, edited, found by the search; too long a note is refused with the editor open; delete removes it.
  */
 @RunWith(RobolectricTestRunner::class)

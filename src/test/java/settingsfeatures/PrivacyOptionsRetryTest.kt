@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartTest
 
-/** Issue 8 job 5: the privacy-options form's result on the main screen: a failed try is retried after 750 ms, the success applies the consent; the last failed try gives up. */
+/** The privacy-options form's result on the main screen: a failed try is retried after 750 ms, the success applies the consent; the last failed try gives up. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyOptionsRetryTest : StartTest() {
     @Test

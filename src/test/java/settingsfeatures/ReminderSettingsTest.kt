@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import start.StartSupport
 import start.StartTest
 
-/** Issue 15 item 2: the settings' reminder tap opens the reminder settings: loaded, switched on, its time picked; shown again on reopening. */
+/** The settings' reminder tap opens the reminder settings: loaded, switched on, its time picked; shown again on reopening. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSettingsTest : StartTest() {
     private fun time(hour: Int, minute: Int) = DateFormat.getTimeInstance(DateFormat.SHORT, Support.data.locale)

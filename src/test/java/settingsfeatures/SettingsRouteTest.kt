@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import start.StartSupport
 import start.StartTest
 
-/** Issue 7 jobs 1 and 2: the settings route, opened by the home's settings tap: sections, and entries' actions. */
+/** The settings route, opened by the home's settings tap: sections, and entries' actions. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest : StartTest() {
     /** The program started, the calendar data version [version] published, then the settings route opened from the home, and its view model. */

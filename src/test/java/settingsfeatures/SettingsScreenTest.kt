@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartSupport
 import start.StartTest
 
-/** Issue 7 jobs 1, 3 and 6: the settings view model the settings route attaches to the main screen. */
+/** The settings view model the settings route attaches to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : StartTest() {
     private fun settings(message: String?) = SettingsViewModel(SavedStateHandle(mapOf("message" to message)), Support.data)

@@ -18,7 +18,7 @@ import prefs.PreferenceUtils
 import start.StartSupport
 import start.StartTest
 
-/** Issue 15: the settings taps that open a screen (home, daily widget settings, more apps), theme and language, the settings view model's entry. */
+/** The settings taps that open a screen (home, daily widget settings, more apps), theme and language, the settings view model's entry. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTargetsTest : StartTest() {
     private fun tap(main: Main2Activity, title: Int) = UiRecorder.click(main.getString(title))

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import start.StartSupport.launch
 import start.StartSupport.nextStarted
 
-/** Issue 3 job 4: a data-binding screen whose view model is gone sends the user back to the start. */
+/** A data-binding screen whose view model is gone sends the user back to the start. */
 @RunWith(RobolectricTestRunner::class)
 class BackToSplashTest : StartTest() {
     /** A data-binding screen as the old world has them, whose view model can't be made again (the process was recreated). */

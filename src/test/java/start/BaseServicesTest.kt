@@ -17,7 +17,7 @@ import start.StartSupport.toMain
 import texts.ResourceText
 import texts.StringText
 
-/** Issue 3 job 3: the dialog, sheet, progress, toast, link and handler services BaseComposeActivity gives the screens. */
+/** The dialog, sheet, progress, toast, link and handler services BaseComposeActivity gives the screens. */
 @RunWith(RobolectricTestRunner::class)
 class BaseServicesTest : StartTest() {
 

@@ -23,7 +23,7 @@ import start.StartSupport.settle
 import start.StartSupport.toMain
 import uitext.PlainText
 
-/** Issue 5 jobs 4, 7 and 8: the drawer's screens, the home's prompts, and the language and theme choices. */
+/** The drawer's screens, the home's prompts, and the language and theme choices. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerPromptsTest : StartTest() {
 

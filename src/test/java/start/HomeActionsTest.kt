@@ -13,7 +13,7 @@ import start.StartSupport.nextStarted
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 19.4: the home's action handler (CollectActionsCoroutine) with the drawer button and the referral prompt's dialog. */
+/** The home's action handler (CollectActionsCoroutine) with the drawer button and the referral prompt's dialog. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest : StartTest() {
     @org.junit.After fun signOut() = com.google.firebase.auth.FirebaseAuth.getInstance().signOut()

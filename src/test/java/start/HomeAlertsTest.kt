@@ -23,7 +23,7 @@ import start.StartSupport.nextStarted
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 5 job 2: the home alert list built at the home's start, what each alert's buttons do; the home bars' actions; the exact-alarm alert. */
+/** The home alert list built at the home's start, what each alert's buttons do; the home bars' actions; the exact-alarm alert. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAlertsTest : StartTest() {
     private lateinit var main: Main2Activity

@@ -21,7 +21,7 @@ import start.StartSupport.idle
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 5 jobs 1, 3 and 6: AppNavGraph's routes from the home scaffold, the home's taps and month moves, the item taps; the year menu and picker. */
+/** AppNavGraph's routes from the home scaffold, the home's taps and month moves, the item taps; the year menu and picker. */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavTest : StartTest() {
     private lateinit var nav: R2.A_2

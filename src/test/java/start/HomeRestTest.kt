@@ -18,7 +18,7 @@ import start.StartSupport.idle
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 5 job 9: consent and ads start, backup to a file, the home's reload after sign-in, the interstitial before an action. */
+/** Consent and ads start, backup to a file, the home's reload after sign-in, the interstitial before an action. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRestTest : StartTest() {
 

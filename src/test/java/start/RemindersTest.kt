@@ -26,7 +26,7 @@ import start.StartSupport.queued
 import start.StartSupport.settle
 import start.StartSupport.toMain
 
-/** Issue 18 job 1: the program queues the daily reminder check and the data-version check; a run of the check posts today's noted reminder. */
+/** The program queues the daily reminder check and the data-version check; a run of the check posts today's noted reminder. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest : StartTest() {
     @Test

@@ -21,7 +21,7 @@ import start.StartSupport.app
 import start.StartSupport.launch
 import start.StartSupport.nextStarted
 
-/** Issue 3 job 1: the launcher runs the startup, checks the installation and opens Main2Activity. */
+/** The launcher runs the startup, checks the installation and opens Main2Activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest : StartTest() {
     private val db get() = AppDatabase.get(app)
