@@ -3,6 +3,7 @@ package Og;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class k<A, B> implements Serializable {
     public final A a;

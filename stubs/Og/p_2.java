@@ -1,5 +1,7 @@
 // Stands for kotlin.Lazy.
 package Og;
 
+import kotlin.Unit;
+
 public interface p_2<T> extends kotlin.Lazy<T> {
 }

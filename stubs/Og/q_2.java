@@ -3,6 +3,7 @@ package Og;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class q_2<A, B, C> implements Serializable {
     public final A a;

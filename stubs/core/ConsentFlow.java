@@ -3,6 +3,7 @@ package core;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class ConsentFlow<A, B> implements Serializable {
     public final A first;

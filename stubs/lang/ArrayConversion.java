@@ -2,6 +2,7 @@
 package lang;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class ArrayConversion {
     private ArrayConversion() {}

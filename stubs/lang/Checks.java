@@ -1,6 +1,7 @@
 // Stands for kotlin.jvm.internal.Intrinsics (renamed members).
 package lang;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {

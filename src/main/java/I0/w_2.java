@@ -26,6 +26,6 @@ public class w_2 extends ch.n_2 implements bh.m_2 {
             Og.q_2 item = (Og.q_2) items.get(0);
             x0_2.b(item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CalendarCellAction extends ch.n_2 implements bh.j_2 {
     public final Object invoke(Object cell) {
         ch.l_2.f(cell, "p0");
         ((app.calendar.ui2.CalendarCellStore) receiver).onShowTongShengClick((CalendarCellItem) cell);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class HeaderLayoutContent extends ch.n_2 implements bh.m_2 {
         Z.p_2 composer = (Z.p_2) obj0;
         if ((((Number) obj1).intValue() & 11) == 2 && composer.H()) {
             composer.X();
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         scope.d();
         m1.n_2 refs = (m1.n_2) scope.c().b;
@@ -51,6 +51,6 @@ public final class HeaderLayoutContent extends ch.n_2 implements bh.m_2 {
                         composer, 0, 0, 131070);
             }
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

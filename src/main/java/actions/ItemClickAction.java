@@ -19,6 +19,6 @@ public final class ItemClickAction extends ch.n_2 implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(item);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

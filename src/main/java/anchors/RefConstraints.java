@@ -17,6 +17,6 @@ public final class RefConstraints extends ch.n_2 implements bh.j_2 {
         ch.l_2.f(scope, "$this$constrainAs");
         i4.f_2.I(scope.e, ref.e);
         i4.d_2.t0(scope.d, ref.b);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CalendarUi {
         P0_2.l(onClick, null, false, null, null, null, null, null, null,
                 h0.b_2.d(label, c, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                     text(com.google.common.util.concurrent.o_2.P(label, (Z.p_2) cc), (Z.p_2) cc);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 0, 510);
     }
 

@@ -22,6 +22,6 @@ public final class CapturedLambda extends ch.n_2 implements Function0 {
     public final Object invoke() {
         if (data.calendarDataIsUpdated) onShowVersion.invoke();
         else onDownloadLatest.invoke();
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

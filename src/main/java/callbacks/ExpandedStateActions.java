@@ -20,6 +20,6 @@ public class ExpandedStateActions extends ch.n_2 implements Function0 {
     public final Object invoke() {
         boolean toggle = kind == 7 || kind == 9;
         expanded.setValue(toggle && !(Boolean) expanded.getValue());
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class ItemActions extends ch.n_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((Function0) ((Og.q_2) items.get(0)).c).invoke();
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposeIntLambda extends ch.n_2 implements bh.m_2 {
             case 8: NoticeDialogs.InfoIcon(flags, c); break;
             default: NoticeDialogs.HintIcon(flags, c); break;
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import remote.RemoteConfigClient;
 
 /** The process's remote configuration client (set when the data layer starts; null before). */

@@ -14,6 +14,6 @@ public final class DrawBehindAction extends ch.n_2 implements bh.j_2 {
     @Override
     public final Object invoke(Object scope) {
         ((u0.b_2) scope).drawRect(color);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CardImageContent extends ch.n_2 implements bh.m_2 {
         Z.p_2 composer = (Z.p_2) obj0;
         if ((((Number) obj1).intValue() & 11) == 2 && composer.H()) {
             composer.X();
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(l0.o_2.b);
         if (onImageClick != null) modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onImageClick, 7);
@@ -41,6 +41,6 @@ public final class CardImageContent extends ch.n_2 implements bh.m_2 {
             long tint = iconTint != null ? iconTint.value : ((androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.e0_2.a)).m;
             androidx.compose.material3.x0_2.b(icon, null, modifier, tint, composer, 48, 0);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

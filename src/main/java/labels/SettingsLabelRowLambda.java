@@ -16,6 +16,6 @@ public final class SettingsLabelRowLambda extends ch.n_2 implements bh.m_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.calendar.ui2.CalendarScreensKt.SettingsLabelRow(Z.d_2.h0(changed | 1), backgroundColor, (Z.p_2) composer, label);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ForwardingLambda extends ch.n_2 implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextDialogUpdate extends ch.n_2 implements bh.m_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.calendar.ui.NoticeDialogs.TextDialog(modifier, text, onClick, onDismiss, (Z.p_2) composer, Z.d_2.h0(changed | 1), defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ConstrainActions extends ch.n_2 implements bh.j_2 {
             i4.f_2.I(scope.e, parent.c);
             i4.f_2.I(scope.g, labelRow.c);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

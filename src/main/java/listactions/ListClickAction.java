@@ -20,6 +20,6 @@ public final class ListClickAction extends ch.n_2 implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(list);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

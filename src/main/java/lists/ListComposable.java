@@ -20,7 +20,7 @@ public final class ListComposable {
         androidx.compose.material3.P0_2.h(onClick, modifier, false, null, null,
                 h0.b_2.d(-1489521406, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.material3.x0_2.b(androidx.compose.material.icons.filled.MoreHorizKt.getMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Z.p_2) c, 48, 12);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 196608, 30);
     }
 }

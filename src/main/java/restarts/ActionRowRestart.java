@@ -33,6 +33,6 @@ public final class ActionRowRestart extends ch.n_2 implements bh.m_2 {
         } else {
             app.support.AppHelpers.ActionButtonRow(modifier, (UiText) message, buttonText, onClick, composer, flags, defaults);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

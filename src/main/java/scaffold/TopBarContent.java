@@ -17,6 +17,6 @@ public final class TopBarContent extends ch.n_2 implements bh.m_2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.material3.P0_2.h(onClose, null, false, null, null, app.calendar.ui2.DayCardComposableSingletons.closeButtonContent,
                 (Z.p_2) composer, 196608, 30);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package settings;
 
-import Og.A_2;
 
 import Pg.s_2;
 
@@ -59,6 +58,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import listeners.RateResultListener;
@@ -114,7 +114,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Every branch returns this same unit value, so callers never get a per-action result.
-		kotlin.Unit unit = A_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object receiver = this.b;
 		// Most branches do nothing when the navigator is null, which happens when no screen is
 		// attached.
@@ -328,7 +328,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					}
 					// The same localeFlags list backs both the shown labels and the selector, so a
 					// chosen index maps straight to its locale code.
-					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(localeFlags, value -> { settingsActionHandler.invoke(value); return A_2.a; }, activity));
+					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(localeFlags, value -> { settingsActionHandler.invoke(value); return Unit.INSTANCE; }, activity));
 				}
 				return unit;
 			}
@@ -349,7 +349,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					while (optionIterator.hasNext()) {
 						choices.add(new PlainText((String) optionIterator.next()));
 					}
-					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(options, activity, value -> { settingsActionHandler.invoke(value); return A_2.a; }));
+					activity.showChoiceDialog(title, choices, new LanguageThemeSelector(options, activity, value -> { settingsActionHandler.invoke(value); return Unit.INSTANCE; }));
 				}
 				return unit;
 			}

@@ -16,6 +16,6 @@ public final class ChoiceLambda extends ch.n_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (onClick != null) onClick.invoke();
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

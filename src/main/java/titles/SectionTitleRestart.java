@@ -16,6 +16,6 @@ public final class SectionTitleRestart extends ch.n_2 implements bh.m_2 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         app.support.AppHelpers.SectionTitle(Z.d_2.h0(changed | 1), (Z.p_2) obj0, title);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

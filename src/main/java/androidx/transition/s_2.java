@@ -100,7 +100,7 @@ public final class s_2 {
                 androidx.compose.material3.d3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is created per call so each run has its own continuation.
         app.birthday.AssignStateCoroutine coroutine = (app.birthday.AssignStateCoroutine) create((Bi.F_2) o, (Sg.d_2) o1);
-        kotlin.Unit unit = Og.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
         // Rethrows if the resumed value is a failure, before any state is written.
         i4.d_2.T0(o);
         holder.setActivityRef(newState);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DatePickerContentWrapper extends ch.n_2 implements bh.m_2 {
         int updated = Z.d_2.h0(flagsA | 1);
         int updated1 = Z.d_2.h0(flagsB);
         DatePickerScreens.DatePickerContent(locale, showTitle, label, options, items, enabled, minSize, timeoutMillis, onClose, onFirst, onSecond, onThird, onReset, onDone, composer, updated, updated1, flagsC);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

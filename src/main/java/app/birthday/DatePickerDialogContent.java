@@ -93,6 +93,6 @@ public final class DatePickerDialogContent extends ch.n_2 implements bh.m_2 {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showEnd, null, null, null, null,
                     h0.b_2.d(-92002955, composer, new EndPanel(onStartChange, onEndReset, onEndSelect, startState, endState, 2)), composer, 196608, 30);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class DatePickerDialogHost extends ch.n_2 implements bh.m_2 {
         DatePickerScreens.DatePickerDialog(allowRangeSelect, dateState, colors, headerState, showStart, showEnd, onDismiss, onConfirm,
                 dayContent, onPrevMonth, onNextMonth, headerContent, onYearClick, startState, endState, onStartChange, onEndChange,
                 titleContent, actionContent, onReset, onStartReset, onEndReset, onDone, composer, updated, updated1, updated2);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

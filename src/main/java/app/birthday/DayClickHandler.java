@@ -30,7 +30,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
                     // nothing else differs between the branches.
                     StateCallback choice = new StateCallback(state, 11);
                     onSelect.invoke(date, choice);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
                     ch.l_2.f(date, "it");
                     StateCallback choice = new StateCallback(state, 12);
                     onSelect.invoke(date, choice);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class EmptyInputAction extends ch.n_2 implements Function0 {
                     }
                     // onAction runs even when the text was already empty.
                     onAction.invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class EmptyInputAction extends ch.n_2 implements Function0 {
                         onTextChange.invoke("");
                     }
                     onAction.invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

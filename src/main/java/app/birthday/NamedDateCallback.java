@@ -33,7 +33,7 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
                     // handed on.
                     onNamedDate.invoke(name, localDate);
                     onDone.invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
                     ch.l_2.f(calendar, "calendar");
                     onNamedDate.invoke(name, calendar);
                     onDone.invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

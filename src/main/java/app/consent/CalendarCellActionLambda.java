@@ -4,8 +4,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import core.UnitValue;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
@@ -81,7 +81,7 @@ public final class CalendarCellActionLambda extends AbstractLambda implements Bi
 				ContentStyle styleValue = this.style;
 				boolean z = this.flag;
 				CalendarCells.actionCell(this.isToday, this.isSelected, this.isWeekend, this.isHoliday, this.cell, this.handler, this.badge, this.showDot, this.showLabel, this.showIcon, this.enabled, this.highlighted, this.animated, this.bordered, this.clickable, this.label, styleValue, z, composer, changed, changed1, this.padding);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				((Number) second).intValue();
 				int changed2 = ChangedFlags.updateFlags(this.width | 1);
@@ -91,7 +91,7 @@ public final class CalendarCellActionLambda extends AbstractLambda implements Bi
 				// The argument list must stay identical to the kind 0 call so both cells receive
 				// the same inputs.
 				CalendarCells.actionCellVariant(this.isToday, this.isSelected, this.isWeekend, this.isHoliday, this.cell, this.handler, this.badge, this.showDot, this.showLabel, this.showIcon, this.enabled, this.highlighted, this.animated, this.bordered, this.clickable, this.label, styleValue2, z2, composer, changed2, changed3, this.padding);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

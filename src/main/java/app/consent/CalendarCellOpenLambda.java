@@ -4,8 +4,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import core.UnitValue;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
@@ -74,6 +74,6 @@ public final class CalendarCellOpenLambda extends AbstractLambda implements Bina
 		// Many adjacent booleans share a type, so the order here must track the openCell signature
 		// exactly.
 		CalendarCells.openCell(this.isToday, this.isSelected, this.isWeekend, this.cell, this.handler, this.badge, this.showDot, this.showLabel, this.showIcon, this.enabled, this.highlighted, this.animated, this.bordered, this.clickable, this.label, styleValue, z, composer, changed, changed1, this.padding);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

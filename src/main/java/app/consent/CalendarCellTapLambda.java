@@ -4,8 +4,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import core.UnitValue;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
@@ -68,6 +68,6 @@ public final class CalendarCellTapLambda extends AbstractLambda implements Binar
 		// Parameter order must match tapCell, since several consecutive booleans would compile
 		// even if swapped.
 		CalendarCellTaps.tapCell(this.isToday, this.isSelected, this.isWeekend, this.cell, this.handler, this.badge, this.showDot, this.showLabel, this.showIcon, this.enabled, this.highlighted, this.label, styleValue, z, composer, changed, changed1, this.padding);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import core.UnitValue;
 import forms.FormScreens;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 
 /**
@@ -82,6 +82,6 @@ public final class ConsentFormLambda extends AbstractLambda implements BinaryFun
 		// Many neighbouring booleans and Strings share types, so reordering any of them here
 		// compiles but silently swaps values.
 		FormScreens.consentForm(this.enabled, this.items, this.callback, this.count, this.names, this.maxRetries, this.hasConsent, this.allowAds, this.allowAnalytics, this.allowPersonalization, this.allowUserData, this.allowStorage, this.skipConsent, this.locked, this.showBanner, this.title, this.subtitle, this.footer, this.showDetails, this.darkTheme, this.compact, composer, changed, changed1, changed2, this.depth);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import core.UnitValue;
 import forms.FormScreens;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 import theme.ContentStyle;
 
@@ -85,6 +85,6 @@ public final class PrivacyFormLambda extends AbstractLambda implements BinaryFun
 		// Argument order must match FormScreens.privacyForm exactly, because several adjacent
 		// parameters share a type and a swap would still compile.
 		FormScreens.privacyForm(this.enabled, this.items, this.callback, this.forceShow, this.maxRetries, this.ratio, this.count, this.hasConsent, this.allowAds, this.allowAnalytics, this.allowPersonalization, this.allowUserData, this.allowStorage, this.skipConsent, this.locked, this.showBanner, this.title, this.target, this.showDetails, this.darkTheme, this.compact, composer, changed, changed1, changed2, this.depth);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,11 +15,11 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import composition.ChangedFlags;
 import composition.ComposerState;
 import core.KeyValue;
-import core.UnitValue;
 import coroutines.Launcher;
 import dialogs.PrivacyDialogs;
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.AbstractLambda;
@@ -80,7 +80,7 @@ public final class PrivacyOptionsRetryLambda extends AbstractLambda implements B
 
     	@Override
 	public final Object invoke(Object first, Object second) {
-		kotlin.Unit result = UnitValue.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		Object holder = this.onDone;
 		switch (this.mode) {
 			case 0:

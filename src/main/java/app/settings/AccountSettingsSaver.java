@@ -6,7 +6,7 @@ import data.AppRepository;
 import data.AppRepositoryHolder;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtil;
 

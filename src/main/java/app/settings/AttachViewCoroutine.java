@@ -2,7 +2,6 @@ package app.settings;
 
 import continuation.Continuation;
 
-import core.Unit;
 
 import coroutine.SuspendLambdaBase;
 
@@ -12,6 +11,7 @@ import functions.Function2;
 
 import app.calendar.nav.ViewHost;
 
+import kotlin.Unit;
 import suspension.CoroutineSingletons;
 
 import util.CoroutineUtil;

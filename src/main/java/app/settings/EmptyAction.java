@@ -1,8 +1,8 @@
 package app.settings;
 
 import jvminternal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
 
 /**
  * Shared no-op callback for places that need a Function0 but have nothing to do.

@@ -1,9 +1,9 @@
 package app.settings;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import navigation.ActivityRef;
 import repository.AppRepository;

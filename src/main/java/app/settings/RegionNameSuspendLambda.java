@@ -1,9 +1,9 @@
 package app.settings;
 
 import com.velrobex.yunocalendar.model.Region;
-import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import repository.AppRepository;
 import repository.AppRepositoryHolder;

@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 import jvminternal.Checks;
 import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
 import logging.Logger;
 import presets.Defaults;

@@ -3,7 +3,6 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.N1_2;
 
-import core.Unit;
 
 import dialog.Dialogs;
 
@@ -17,6 +16,7 @@ import internal.Lambda;
 
 import keys.CompositeKeys;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import layout.Arrangements;

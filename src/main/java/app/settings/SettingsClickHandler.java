@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import concurrency.Coroutines;
 import jvminternal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
 import app.calendar.nav.ViewHost;
 
 /**

@@ -16,7 +16,7 @@ import flow.FlowCollector;
 import flow.MutableStateFlow;
 import java.util.concurrent.atomic.AtomicBoolean;
 import jvminternal.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logger;
 import preferences.AdsConsentPreference;
 import privacy.PrivacyOptionsRequirementStatus;

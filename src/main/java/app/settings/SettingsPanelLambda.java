@@ -1,11 +1,11 @@
 package app.settings;
 
-import core.Unit;
 
 import functions.Function2;
 
 import internal.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeRuntime;

@@ -6,12 +6,12 @@ import components.SharedComposableLambda;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
 
 import functions.Function2;
 
 import internal.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;

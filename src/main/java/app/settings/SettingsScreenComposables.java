@@ -6,7 +6,7 @@ import components.TabRowComposable;
 import compose.Composer;
 import functions.Function2;
 import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import presets.Defaults;
 import theme.AppColors;
 import util.Icons;

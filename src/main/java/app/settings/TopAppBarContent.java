@@ -4,7 +4,7 @@ import compose.Composer;
 import functions.Function3;
 import jvminternal.Checks;
 import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.TopAppBarScope;
 
 /**

@@ -20,7 +20,6 @@ import compose.UiComposer;
 import composable.ComposableBlock;
 
 import core.AnyFunction;
-import core.UnitValue;
 
 import dialogs.Dialogs;
 
@@ -31,6 +30,7 @@ import festival.FestDayViews;
 import items.ListItem;
 import items.OptionItem;
 
+import kotlin.Unit;
 import layout.Insets;
 
 import longweekend.LongWeekendViews;
@@ -158,7 +158,7 @@ public final class CalendarMonthLambda extends LambdaBase implements BinaryFunct
                         LongWeekendViews.longWeekendItem((LongWeekendMonth)this.first, weekend, (String)this.third, (BinaryFunction)this.second, (ItemCallback)this.fourth, ui$p, (0x380 & this.changed) | 0x48 | (0x1C00 & shifted) | (0xE000 & shifted), 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final UiComposer ui$p = (UiComposer)composerObject;
@@ -167,43 +167,43 @@ public final class CalendarMonthLambda extends LambdaBase implements BinaryFunct
                 // 0x1 set is passed through ChangedFlags.update, so this recomposition forces the
                 // picker to run.
                 TextPicker.picker((UiText)this.first, (List)this.second, (ValueCallback)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 Analytics.prompt((String)this.third, (Function0)this.first, (Function0)this.second, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 Effect.textDialog((UiText)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 Dialogs.optionDialog((OptionItem)this.first, (Function0)this.second, (ItemCallback)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 Dialogs.itemDialog((ListItem)this.first, (Function0)this.second, (ValueCallback)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 ((ComposableBlock)this.first).call(this.second, this.third, this.fourth, ui$p, ChangedFlags.update(this.changed) | 0x1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 AdBanner.adBanner((AdsVisibility)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final UiComposer ui$p = (UiComposer)composerObject;
@@ -211,31 +211,31 @@ public final class CalendarMonthLambda extends LambdaBase implements BinaryFunct
                 // The second and fourth slots are passed in swapped order, matching how the case 4
                 // constructor stored them.
                 android.support.v4.media.session.a_2.b((FestDayItem)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (ValueCallback)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 CalendarScreen.itemList((List)this.first, (String)this.third, (Function0)this.second, (ValueCallback)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 FestDayViews.festDayRow((Context)this.first, (FestDay)this.second, (String)this.third, (ActionHandler)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 MonthBody.monthBody((Insets)this.first, (MonthUiState)this.second, (MonthEvents)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
                 MonthTitle.monthTitle((AccountSettings)this.first, (CalMonthDataResult)this.second, (String)this.third, (ValueCallback)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.calendar.events;
 
 import G.x_2;
 
-import Og.Unit;
 
 import Z.p_2;
 
@@ -29,6 +28,7 @@ import eventlist.EventListViews;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.r_2;

@@ -2,7 +2,6 @@ package app.calendar.events;
 
 import I0.S_2;
 
-import Og.Unit;
 
 import Yc.q_2;
 
@@ -31,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.o_2;

@@ -10,7 +10,7 @@ import hoststate.HostState;
 import id.Screen;
 import internal.Checks;
 import internal.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import navargs.ArgumentBuilder;
 import navcompose.Effect;
 import navigation.ArgumentSpec;
@@ -207,6 +207,6 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, Screen.CalendarSettings.INSTANCE.getRoute(), null, new ComposableBlock(-1386237357, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.CALENDAR_SETTINGS)), 254);
         Effect.composable(graphBuilder, Screen.HomeSettings.INSTANCE.getRoute(), null, new ComposableBlock(-1164325676, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.HOME_SETTINGS)), 254);
         Effect.composable(graphBuilder, Screen.DailyWidgetSettings.INSTANCE.getRoute(), null, new ComposableBlock(-942413995, true, new SettingsScreens(mainViewModel, navController, SettingsScreens.DAILY_WIDGET_SETTINGS)), 254);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

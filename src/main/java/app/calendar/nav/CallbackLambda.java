@@ -16,16 +16,16 @@ public final class CallbackLambda extends ch.n_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The check is repeated here because the route may have changed between when this
                 // callback was queued and when it runs.
@@ -33,67 +33,67 @@ public final class CallbackLambda extends ch.n_2 implements Function0 {
                 if (ScrollableComposable.canGoBack(screenRoute)) {
                     screenRoute.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 R2.A_2 screenRoute2 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute2)) {
                     screenRoute2.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 R2.A_2 screenRoute3 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute3)) {
                     screenRoute3.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 R2.A_2 screenRoute4 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute4)) {
                     screenRoute4.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 R2.A_2 screenRoute5 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute5)) {
                     screenRoute5.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 R2.A_2 screenRoute6 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute6)) {
                     screenRoute6.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 R2.A_2 screenRoute7 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute7)) {
                     screenRoute7.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 R2.A_2 screenRoute8 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute8)) {
                     screenRoute8.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 R2.A_2 screenRoute9 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute9)) {
                     screenRoute9.p();
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.p();
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

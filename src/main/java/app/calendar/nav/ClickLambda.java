@@ -22,49 +22,49 @@ public final class ClickLambda extends ch.n_2 implements Function0 {
                     // here is the only guard on them.
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute, 0));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R2.A_2 screenRoute2 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute2)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute2, 1));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R2.A_2 screenRoute3 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute3)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute3, 2));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R2.A_2 screenRoute4 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute4)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute4, 3));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 R2.A_2 screenRoute5 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute5)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute5, 13));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 R2.A_2 screenRoute6 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute6)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute6, 14));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 R2.A_2 screenRoute7 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute7)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute7, 15));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R2.A_2 screenRoute8 = this.target;
                 if (ScrollableComposable.canGoBack(screenRoute8)) {
                     this.dispatcher.dispatch(new CallbackLambda(screenRoute8, 16));
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

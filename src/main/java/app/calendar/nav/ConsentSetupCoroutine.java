@@ -13,7 +13,7 @@ import coroutines.Resumable;
 import functions.Fn2;
 import helpers.CoroutineUtil;
 import intrinsics.SuspendMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 import logging.Logger;
 import suspending.SuspendingLambda;
@@ -44,7 +44,7 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fn2
     @Override // Fn2
     public final Object invoke(Object scope, Object continuation) {
         ConsentSetupCoroutine coroutine = (ConsentSetupCoroutine) create(scope, (Resumable) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fn2
         // Runs on both branches and is not held back by the ad launch, so callers can go on as
         // soon as consent has been applied.
         this.$onComplete.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import compose.ComposeContext;
 import functions.Fn4;
 import internal.Checks;
 import internal.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.ScreenRoute;
 
@@ -48,6 +48,6 @@ public final class DayRouteContent extends LambdaBase implements Fn4 {
         // The first parameter is null and the trailing 0, 1 are the flags the day screen takes;
         // the click handler is built fresh on each composition with selector 5.
         DayScreens.dayScreen(null, year, data, arguments3 != null ? arguments3.getString("day-of-month") : null, isPremium, isDarkTheme, new ClickLambda(5, navController, navState), (ViewHost) navState.view, composer, 0, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

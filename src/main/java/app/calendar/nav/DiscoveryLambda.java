@@ -40,7 +40,7 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                 // the composer can also skip, the whole body is skipped and nothing is emitted.
                 if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.H()) {
                     composer.X();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final m1.n_2 constraintScope = (m1.n_2) this.target;
                 constraintScope.d();
@@ -197,7 +197,7 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                 }
                 composer.s(true);
                 composer.s(false);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.p_2 composer2 = (Z.p_2) p1;
                 ((Number) p2).intValue();
@@ -205,7 +205,7 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                 // bit 0 first so the call forces an update.
                 int updatedFlags = Z.d_2.h0(this.flags | 1);
                 ListComposable.Content((EmptyMarker) this.target, (UiResult) this.choice, (bh.o_2) this.onPrimary, (bh.m_2) this.onSecondary, (bh.j_2) this.context, (bh.j_2) this.fallback, this.onAction, composer2, updatedFlags);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.p_2 composer3 = (Z.p_2) p1;
                 ((Number) p2).intValue();
@@ -215,13 +215,13 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                 Function0 function02 = (Function0) this.context;
                 Function0 function03 = (Function0) this.fallback;
                 Yc.q_2.g((ScreenState) this.target, function0, (Function0) this.onPrimary, (Function0) this.onSecondary, function1, function02, function03, composer3, updatedFlags2);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.p_2 composer4 = (Z.p_2) p1;
                 ((Number) p2).intValue();
                 int updatedFlags3 = Z.d_2.h0(this.flags | 1);
                 PageScreen.Content((PageState) this.target, (b2.h_2) this.choice, this.onAction, (Function0) this.onPrimary, (Function0) this.onSecondary, (Function0) this.context, (Function0) this.fallback, composer4, updatedFlags3);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

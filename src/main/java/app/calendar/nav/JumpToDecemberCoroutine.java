@@ -9,7 +9,7 @@ import data.RepositoryImpl;
 import functions.Fn2;
 import helpers.CoroutineUtil;
 import intrinsics.SuspendMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 import suspending.SuspendingLambda;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
     @Override // Fn2
     public final Object invoke(Object scope, Object continuation) {
         JumpToDecemberCoroutine coroutine = (JumpToDecemberCoroutine) create(scope, (Resumable) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
                 ((Main2Activity) this.$state.view).openMonth(((MainScreenActionItem) items2.get(targetIndex)).getYear(), ((MainScreenActionItem) items2.get(targetIndex)).getMonth() + 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

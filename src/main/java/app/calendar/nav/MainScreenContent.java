@@ -9,7 +9,7 @@ import functions.Fn1;
 import functions.Fn2;
 import hoststate.HostState;
 import internal.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import mainscreen.MainScreens;
 import settings.SettingsState;
 import tabs.TabState;
@@ -98,6 +98,6 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
         // The fourth change word is passed as captured, without an update, and the incoming change
         // value is ignored.
         MainScreens.mainScreen(this.navState, this.rootNavController, this.nestedNavController, this.isPremium, this.isOffline, this.layoutConfig, this.onBack, this.onSettings, this.onHome, this.onDetail, this.onSearch, this.content, this.onHelp, this.onNavigate, this.onClose, this.onAction, this.settingsState, this.items, this.user, this.tabState, title, onProfileClick, composer, h02, h03, h04, this.changed4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

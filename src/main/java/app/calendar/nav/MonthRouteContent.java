@@ -6,7 +6,7 @@ import functions.Fn1;
 import functions.Fn4;
 import internal.Checks;
 import internal.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import monthscreen.MonthScreens;
 import navigation.BackStackEntry;
 import navigation.ScreenRoute;
@@ -54,6 +54,6 @@ public final class MonthRouteContent extends LambdaBase implements Fn4 {
         // The click handler uses selector 6, and the screen reads the host view from the
         // navigation state, which may be null.
         MonthScreens.monthScreen(null, this.showBanner, this.onBack, this.onHome, this.onDetail, this.onSettings, this.onHelp, this.onSearch, this.onClose, new ClickLambda(6, this.navController, this.navState), (ViewHost) this.navState.view, composer, 0, 0, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.calendar.ui;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
-import unit.UnitResult;
 
 /**
  * Two cell handlers with arity 2 that check the cell and then do nothing. Both variants behave the
@@ -33,13 +33,13 @@ public final class CalendarCellLambda extends ArityLambda implements TwoArgFunct
                 ((Number) arg2).intValue();
                 // A null cell item is rejected even though it is otherwise ignored.
                 ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CalendarCellItem cellItem = (CalendarCellItem) arg1;
                 ((Number) arg2).intValue();
                 ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

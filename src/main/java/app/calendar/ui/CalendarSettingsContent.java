@@ -9,9 +9,9 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
-import unit.UnitResult;
 
 /**
  * Captures all inputs for one settings screen call and replays them when the composer invokes it.
@@ -287,6 +287,6 @@ public final class CalendarSettingsContent extends ArityLambda implements TwoArg
             alpha
         );
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CardsUpdate extends ch.n_2 implements bh.m_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         NoticeDialogs.HomePageNotificationCards(twoColumnMode, modifier, cards, expandDrawer, (Z.p_2) composer, Z.d_2.h0(changed | 1), defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.material3.d3_2;
 import animation.VisibilityScope;
 import composition.UiComposer;
 import functions.ThreeArgFunction;
+import kotlin.Unit;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
 import modifier.Modifiers;
 import scopes.ButtonContentScope;
 import scopes.CardContentScope;
 import text.TextAlignment;
-import unit.UnitResult;
 
 // Content composables to be used as `content` parameter
 public final class ComposeContentLambda extends ArityLambda implements ThreeArgFunction {
@@ -66,7 +66,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 // result.
                 N1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(Modifiers.EMPTY, 4), 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CardContentScope cardScope = (CardContentScope) arg1;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 8 lands here. This is notificationCardSeventh, which shows the info icon.
             default: {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                     NoticeDialogs.InfoIcon(0, composer);
                 } else
                     composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,10 +9,10 @@ import constraints.HorizontalAnchor;
 import constraints.LayoutReference;
 import constraints.VerticalAnchor;
 import functions.OneArgFunction;
+import kotlin.Unit;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
 import sizing.FixedSize;
-import unit.UnitResult;
 
 /**
  * Constraint blocks for constrainAs. Variants 0 and 1 are plain integer doublers instead. Their
@@ -75,7 +75,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec heightSpec = new DimensionSpec(Dimensions.FILL_TO_CONSTRAINTS);
 				scope.setHeight(heightSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -97,7 +97,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec heightSpec = new DimensionSpec(Dimensions.FILL_TO_CONSTRAINTS);
 				scope.setHeight(heightSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -120,7 +120,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec heightSpec = new DimensionSpec(Dimensions.WRAP_CONTENT);
 				scope.setHeight(heightSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -140,7 +140,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec heightSpec = new DimensionSpec(Dimensions.WRAP_CONTENT);
 				scope.setHeight(heightSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -161,7 +161,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec heightSpec = new DimensionSpec(Dimensions.WRAP_CONTENT);
 				scope.setHeight(heightSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -184,7 +184,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec widthSpec = new DimensionSpec(Dimensions.FILL_TO_CONSTRAINTS);
 				scope.setWidth(widthSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
@@ -204,7 +204,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 				DimensionSpec widthSpec = new DimensionSpec(Dimensions.WRAP_CONTENT);
 				scope.setWidth(widthSpec);
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

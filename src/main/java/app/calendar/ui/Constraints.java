@@ -14,7 +14,7 @@ public final class Constraints {
             m1.f_2 scope = (m1.f_2) obj;
             i4.f_2.I(scope.e, scope.c.c);
             i4.d_2.t0(scope.f, scope.c.d);
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class DialogUpdate extends ch.n_2 implements bh.m_2 {
             case 4: NoticeDialogs.WarningDialog(modifier, onClick, onDismiss, c, flags, defaults); break;
             default: NoticeDialogs.PromoDialog(modifier, onClick, onDismiss, c, flags, defaults); break;
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class HomeCards {
             if (card.onClose != null) {
                 P0_2.h(card.onClose, null, false, null, null, h0.b_2.d(-1930151292, cc, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     NoticeDialogs.CloseButton(0, (Z.p_2) c2);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), cc, 196608, 30);
             }
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0, 4);
         composer.s(false);
     }

@@ -5,12 +5,12 @@ import java.util.Locale;
 
 import composable.ComposableBlock;
 import functions.OneArgFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
 import lazyitems.LazyItems;
 import lazylist.ListContentScope;
-import unit.UnitResult;
 
 /**
  * Fills a LazyRow with the items and one trailing add card. The variant picks which item type and
@@ -48,7 +48,7 @@ public final class LazyRowContentLambda extends ArityLambda implements OneArgFun
 				NotesListItemLambda itemsContent = new NotesListItemLambda(items, locale, onItemClick, onAddClick, 1);
 				LazyItems.items(listScope, count, new ComposableBlock(124746828, true, itemsContent));
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				ListContentScope listScope = (ListContentScope) arg;
@@ -60,7 +60,7 @@ public final class LazyRowContentLambda extends ArityLambda implements OneArgFun
 				NotesListItemLambda itemsContent = new NotesListItemLambda(items, locale, onItemClick, onAddClick, 0);
 				LazyItems.items(listScope, count, new ComposableBlock(1666693143, true, itemsContent));
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

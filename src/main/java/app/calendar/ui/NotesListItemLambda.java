@@ -9,10 +9,10 @@ import java.util.Locale;
 import composition.UiComposer;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
-import unit.UnitResult;
 
 /**
  * Item content for a lazy list. Indexes below notes.size() show a note card; index notes.size()
@@ -77,7 +77,7 @@ public final class NotesListItemLambda extends ArityLambda implements FourArgFun
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -111,7 +111,7 @@ public final class NotesListItemLambda extends ArityLambda implements FourArgFun
                 } else
                     composer.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -17,7 +17,7 @@ public final class NoticeImages {
                 case 4: NoticeDialogs.RewardIcon(0, composer); break;
                 default: NoticeDialogs.UpdateIcon(0, composer); break;
             }
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

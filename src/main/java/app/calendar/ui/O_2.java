@@ -7,6 +7,6 @@ public final class O_2 {
     private O_2() { }
 
     public static void c(boolean twoColumnMode, l0.r_2 modifier, List cards, Z.p_2 composer, int changed, int defaults) {
-        NoticeDialogs.HomePageNotificationCards(twoColumnMode, modifier, cards, () -> Og.A_2.a, composer, changed, defaults);
+        NoticeDialogs.HomePageNotificationCards(twoColumnMode, modifier, cards, () -> kotlin.Unit.INSTANCE, composer, changed, defaults);
     }
 }

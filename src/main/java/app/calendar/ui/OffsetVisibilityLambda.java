@@ -4,10 +4,10 @@ import composition.MutableValueState;
 import coordinates.PositionedLayout;
 import functions.OneArgFunction;
 import geometry.PackedOffset;
+import kotlin.Unit;
 import lambdas.ArgumentChecks;
 import lambdas.ArityLambda;
 import lambdas.MutableFloat;
-import unit.UnitResult;
 
 /**
  * Stores the layout's vertical root offset plus 260 and flags whether that sum is positive. Both
@@ -41,7 +41,7 @@ public final class OffsetVisibilityLambda extends ArityLambda implements OneArgF
                 Boolean visible = measuredHeightDp > 0.0f;
 
                 visibleState.setValue(visible);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 PositionedLayout coordinates = (PositionedLayout) arg;
@@ -52,7 +52,7 @@ public final class OffsetVisibilityLambda extends ArityLambda implements OneArgF
                 Boolean visible = measuredHeightDp > 0.0f;
 
                 visibleState.setValue(visible);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class PageCardLambda extends ch.n_2 implements bh.n_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object card : cards) HomeCards.HomePageNotificationCard((HomePageNotificationCardObject) card, HomeCards.width(widthFraction), (Z.p_2) composer);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class PagerCardLambda extends ch.n_2 implements bh.n_2 {
         List shown = all ? cards : cards.subList(0, columns);
         for (Object card : shown) HomeCards.HomePageNotificationCard((HomePageNotificationCardObject) card, HomeCards.width(widthFraction), c);
         if (!all) {
-            androidx.compose.material3.P0_2.a(() -> { expanded.setValue(true); return Og.A_2.a; }, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.P0_2.a(() -> { expanded.setValue(true); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null,
                     new h0.a_2(1049253302, false, ComposeContentLambda.buttonContent), c, 0, 508);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
-import unit.UnitResult;
 
 /**
  * Recomposition entry that replays a notes row with the stored arguments. Variant 0 shows
@@ -58,7 +58,7 @@ public final class PickerContentLambda extends ArityLambda implements TwoArgFunc
 				boolean expanded = PickerContentLambda.this.expanded;
 
 				NotesCards.NotesRow(selected, options, locale, onDismiss, onSelect, function0, expanded, composer, changedFlags);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				UiComposer composer = (UiComposer) arg1;
@@ -68,7 +68,7 @@ public final class PickerContentLambda extends ArityLambda implements TwoArgFunc
 				boolean expanded = this.expanded;
 
 				NotesCards.CalendarDataRow(selected, options, locale, onDismiss, onSelect, function0, expanded, composer, flags);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import core.Unit;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lang.FunctionBase;
 import modifier.Modifier;
 import runtime.ComposeUtils;

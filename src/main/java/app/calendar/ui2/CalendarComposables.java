@@ -29,9 +29,9 @@ public final class CalendarComposables {
                     P0_2.h(() -> onImageClick.invoke(item), null, false, null, null, h0.b_2.d(-1146407713, cc, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         x0_2.b(i4.a_2.I(), com.google.common.util.concurrent.o_2.P(com.velrobex.yunocalendar.R.string.calendar_ui_festival_image, (Z.p_2) c2),
                                 null, 0L, (Z.p_2) c2, 0, 12);
-                        return Og.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), cc, 196608, 30);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 4);
         composer.x();
     }
@@ -43,7 +43,7 @@ public final class CalendarComposables {
                 h0.b_2.d(-1412874181, composer, (Function3) (scope, c, ch) -> {
                     text(item.birthday.getName(), (Z.p_2) c);
                     if (item.age != null) text(String.valueOf(item.age), (Z.p_2) c);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 4);
         composer.x();
     }
@@ -56,7 +56,7 @@ public final class CalendarComposables {
                     String title = item.event.getTitle();
                     text(title != null ? title : "", (Z.p_2) c);
                     text(DateFormat.getTimeInstance(DateFormat.SHORT).format(item.event.getStartDate()), (Z.p_2) c);
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 4);
         composer.x();
     }

@@ -799,7 +799,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                     h0.b_2.d(1847693990, composer, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                         d3_2.b(com.google.common.util.concurrent.o_2.P(com.velrobex.yunocalendar.R.string.day_find_flight, (Z.p_2) c), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Z.p_2) c, 0, 0, 131070);
-                        return Og.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0, 510);
             composer.e0(1847693991);
             // The whole config block, including its trailing spacer, depends on the account
@@ -910,6 +910,6 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             composer.u();
             composer.u();
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

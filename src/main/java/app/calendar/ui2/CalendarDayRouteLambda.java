@@ -67,6 +67,6 @@ public final class CalendarDayRouteLambda extends ch.n_2 implements bh.m_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalendarScreensKt.CalendarDayRoute(dateKey, viewModel, showLeftArrow, showRightArrow, onLeftArrowClick, onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, (Z.p_2) composer, Z.d_2.h0(changed | 1), Z.d_2.h0(changed1), Z.d_2.h0(changed2), defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

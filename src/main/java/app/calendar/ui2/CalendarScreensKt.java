@@ -1006,7 +1006,7 @@ public abstract class CalendarScreensKt {
 		Boolean key = Boolean.TRUE;
 		// Keyed on a constant, this attaches the view host once per entry into the composition.
 		Z.d_2.f(composer, new AttachViewCoroutine(settingsViewModel, viewHost, null), key);
-		a.a_2.g(Og.A_2.a, null, new SettingsActionHandler(settingsViewModel, 2), composer, 6, 2);
+		a.a_2.g(kotlin.Unit.INSTANCE, null, new SettingsActionHandler(settingsViewModel, 2), composer, 6, 2);
 		androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)composer.k(J2.j_2.a);
 		// The disposable effect is keyed on the lifecycle owner. It is torn down and set up again
 		// whenever a different owner is provided.

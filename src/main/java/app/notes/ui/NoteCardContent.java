@@ -66,6 +66,6 @@ public final class NoteCardContent extends internal.BaseLambda implements functi
         // Argument order must match showNoteCard exactly, as many neighbours share types and would
         // not be caught by the compiler.
         notecards.NoteComposables.showNoteCard(this.notes, this.title, this.isPinned, this.isArchived, this.subtitle, this.createdMillis, this.updatedMillis, this.isLocked, this.onPin, this.onClick, this.onShare, this.onEdit, this.onDelete, onSelect, onLongClick, composer, changed, defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -298,6 +298,6 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
             composer.end(false);
             runtime.ComposeHelpers.launchedEffectTwoKeys(textState, modifierValue, contentEffect, composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

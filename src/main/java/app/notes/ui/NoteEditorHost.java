@@ -51,6 +51,6 @@ public final class NoteEditorHost extends internal.BaseLambda implements functio
         Function0 onBackArg = this.onBack;
         Function0 onConfirmArg = this.onConfirm;
         screens.Effect.showNoteEditorHost(this.host, this.intMapper, this.onDismiss, this.content, this.header, this.onNoteChanged, this.onSave, this.onDelete, this.footer, onBackArg, onConfirmArg, composer, changed, defaultsChanged);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

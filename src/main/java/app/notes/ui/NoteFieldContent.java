@@ -36,7 +36,7 @@ public final class NoteFieldContent extends internal.BaseLambda implements funct
                 functions.UnaryFunction mapper = this.mapper;
                 navigation.Navigator modifier = this.modifier;
                 screens.Effect.showNoteField(this.onClick, this.label, mapper, modifier, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any mode except 0 renders the label variant.
             default:
                 runtime.Composer composer2 = (runtime.Composer) o1;
@@ -45,7 +45,7 @@ public final class NoteFieldContent extends internal.BaseLambda implements funct
                 functions.UnaryFunction content = this.mapper;
                 navigation.Navigator modifier2 = this.modifier;
                 notecards.NoteComposables.showNoteLabel(this.onClick, this.label, content, modifier2, composer2, changed2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

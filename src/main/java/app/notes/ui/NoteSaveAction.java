@@ -27,10 +27,10 @@ public final class NoteSaveAction extends internal.BaseLambda implements Functio
                 // The empty string and null are fixed; callers cannot supply other values through
                 // this action.
                 this.onAction.invoke(this.notes, "", null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onAction.invoke(this.notes, "", null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class NoteStatusContent extends internal.BaseLambda implements func
                     f3_2 statusState = (f3_2) composer.consume(g3_2.a);
                     d3_2.b(errorValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusState.g, composer, 0, 0, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) o1;
                 int changedBits2 = ((Number) o2).intValue();
@@ -70,7 +70,7 @@ public final class NoteStatusContent extends internal.BaseLambda implements func
                         composer2.end(false);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,11 +30,11 @@ public final class NoteToggleAction extends internal.BaseLambda implements Funct
                 // from its old state.
                 Boolean newChecked = Boolean.valueOf(!this.checked);
                 this.onToggle.invoke(this.notes, newChecked);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean newChecked2 = Boolean.valueOf(!this.checked);
                 this.onToggle.invoke(this.notes, newChecked2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class UiTextContent extends internal.BaseLambda implements function
                     // Font size may shrink between 18sp and 20sp in 0.5sp steps to fit the space.
                     autosize.AutoSizeTexts.autoSizeText(null, label, new FontSizeRange(dimens.Sp.fromInt(18), dimens.Sp.fromInt(20), dimens.Sp.fromDouble(0.5d)), color, null, null, null, 0L, null, null, 0L, 0, false, 1, null, composer, 0, 3072, 24561);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) o1;
                 int changedBits2 = ((Number) o2).intValue();
@@ -51,7 +51,7 @@ public final class UiTextContent extends internal.BaseLambda implements function
                         d3_2.b(textValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) o1;
                 int changedBits3 = ((Number) o2).intValue();
@@ -65,7 +65,7 @@ public final class UiTextContent extends internal.BaseLambda implements function
                         d3_2.b(textValue2, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer4 = (runtime.Composer) o1;
                 int changedBits4 = ((Number) o2).intValue();
@@ -78,7 +78,7 @@ public final class UiTextContent extends internal.BaseLambda implements function
                     long captionColor = theme.Palette.CAPTION;
                     d3_2.b(textValue3, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

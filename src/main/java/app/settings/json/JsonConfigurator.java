@@ -1,11 +1,11 @@
 package app.settings.json;
 
-import core.UnitValue;
 
 import jsonconfig.JsonOptions;
 
 import callables.OneArgFunction;
 
+import kotlin.Unit;
 import lang.BaseLambda;
 import lang.Checks;
 
@@ -29,6 +29,6 @@ public final class JsonConfigurator extends BaseLambda implements OneArgFunction
         options.thirdFlag = true;
         options.secondFlag = true;
         options.firstFlag = true;
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import flow.DerivedStateHolder;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
+import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-import lang.Unit;
 
 import androidx.lifecycle.V;
 

@@ -38,7 +38,7 @@ public final class ActionButtonContent extends internal.ArityLambda implements f
                     // content.SharedSingletons.
                     P0_2.l(cb, null, false, null, androidx.compose.material3.O_2.e(((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).f, composer), null, null, null, null, ChoiceSingletons.ACTION_LABEL, composer, 805306368, 494);
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final runtime.UiComposer composer2 = (runtime.UiComposer) arg0;
@@ -58,7 +58,7 @@ public final class ActionButtonContent extends internal.ArityLambda implements f
                     final linear.PaddingSpec contentPadding2 = androidx.compose.material3.O_2.a;
                     P0_2.l(cb, null, false, null, androidx.compose.material3.O_2.e(((androidx.compose.material3.c0_2) composer2.consume(androidx.compose.material3.e0_2.a)).f, composer2), null, null, null, null, content.SharedSingletons.ACTION_LABEL, composer2, 805306368, 494);
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ChoiceCellAction extends ch.n_2 implements Function0 {
     public final Object invoke() {
         if (hasPermission) onAdd.invoke(CalendarFormatter.format(cellItem));
         else onRequestPermission.invoke();
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         image,
                         list,
                         composer, updatedFlags, defaults);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int updatedFlags1 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -51,7 +51,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         (functions.BinaryFunction) this.callback,
                         leadingContent,
                         trailingContent, composer, updatedFlags1, defaults1);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final int updatedFlags2 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -68,7 +68,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         (functions.UnaryFunction) this.callback,
                         leadingAction,
                         trailingAction, composer, updatedFlags2, defaults2);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final int updatedFlags3 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -85,7 +85,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         (Function0) this.subject,
                         function0,
                         trailingContent3, composer, updatedFlags3, defaults3);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Kind 4 passes flags | 1 directly, without running it through updateChangedFlags.
@@ -101,7 +101,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         this.enabled,
                         leadingValue,
                         trailingValue, composer, rawFlags, defaults4);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final int updatedFlags5 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -119,7 +119,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         (transitions.ExitSpec) this.callback,
                         label,
                         content5, composer, updatedFlags5, defaults5);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int updatedFlags6 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -135,7 +135,7 @@ public final class DelegateContent extends internal.ArityLambda implements funct
                         (transitions.ExitSpec) this.callback,
                         label6,
                         content6, composer, updatedFlags6, defaults6);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

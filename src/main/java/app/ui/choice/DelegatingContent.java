@@ -20,7 +20,7 @@ public final class DelegatingContent extends internal.ArityLambda implements fun
                 final functions.UnaryFunction callback = this.onSelect;
                 final model.OptionGroup options = this.options;
                 forms.OptionForms.optionForm(options, selectedKey, callback, composer, updatedFlags);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int updatedFlags2 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
@@ -28,7 +28,7 @@ public final class DelegatingContent extends internal.ArityLambda implements fun
                 final functions.UnaryFunction callback2 = this.onSelect;
                 final model.OptionGroup options2 = this.options;
                 panels.OptionPanels.optionPanel(options2, selectedKey2, callback2, composer, updatedFlags2);
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

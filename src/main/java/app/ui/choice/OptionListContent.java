@@ -141,7 +141,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                         composer.end(true);
                     }
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final runtime.UiComposer composer2 = (runtime.UiComposer) arg0;
@@ -244,7 +244,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                         composer2.end(false);
                     }
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ScaffoldContent extends internal.ArityLambda implements funct
             // trailing ints are the changed bits and default bits for that call.
             X1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         }
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final scopes.ScopeHolder scope;

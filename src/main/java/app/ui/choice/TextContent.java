@@ -20,7 +20,7 @@ public final class TextContent extends internal.ArityLambda implements functions
                     // so only the label text is applied.
                     d3_2.b(label, null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final runtime.UiComposer composer2 = (runtime.UiComposer) arg0;
@@ -29,7 +29,7 @@ public final class TextContent extends internal.ArityLambda implements functions
                     final String label2 = this.entry.label;
                     d3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,10 +12,10 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -79,7 +79,7 @@ public final class CardLambda extends BaseLambda implements TwoArgFunction {
         // Bit 1 is forced on in the first word before adjustment, the second word is adjusted, and
         // the third passes through.
         AppHelpers.IconCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, $width, $borderStroke, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
 
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.x0_2;
 
-import base.Unit;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -30,6 +29,7 @@ import internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaKt;

@@ -3,7 +3,6 @@ package app.ui.dropdown;
 import androidx.compose.material3.V;
 import androidx.compose.material3.Y_2;
 
-import base.Unit;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -19,6 +18,7 @@ import internal.Lambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import layout.PaddingValues;

@@ -31,12 +31,12 @@ public final class ConstraintLambda extends ch.n_2 implements bh.j_2 {
                     m1.q_2 side = m1.q_2.c;
                     scope.b(new m1.r_2(side));
                     scope.a(new m1.r_2(side));
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Only checks that the string is not null; the text itself is unused.
                 ch.l_2.f((String) obj, "it");
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.ui.dropdown;
 import composeruntime.RuntimeHelpers;
 import composeruntime.StatePolicies;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -29,10 +29,10 @@ public final class DefaultValueLambda extends BaseLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 1:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 // Each call makes a new state holder starting at false, so callers never share one

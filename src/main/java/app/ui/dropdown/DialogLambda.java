@@ -12,10 +12,10 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -84,14 +84,14 @@ public final class DialogLambda extends BaseLambda implements TwoArgFunction {
                 // A non-String icon source with kind 0 throws ClassCastException; the flags follow
                 // the same pattern as the sibling lambdas.
                 AppHelpers.ImageUrlCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, (String) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             default:
                 ComposeContext composer2 = (ComposeContext) rawComposer;
                 ((Number) rawChanged).intValue();
                 // Every kind other than 0 must carry a PaintedGraphic or the cast fails.
                 AppHelpers.PainterCard($modifier, $icons, $colors, $textStyle, $shape, $onClick, (PaintedGraphic) $iconSource, $onLongClick, $title, $subtitle, $text, $label, $footer, $items, composer2, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
         }
     }

@@ -30,14 +30,14 @@ public final class DismissDropdownAction extends ch.n_2 implements Function0 {
                     // sees a closed menu and may reopen it.
                     $expandedState$delegate.setValue(false);
                     ((Function0) this.currentItem.c).invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     X_2 $expandedState$delegate = this.expandedState;
                     $expandedState$delegate.setValue(false);
                     ((Function0) this.currentItem.c).invoke();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -92,6 +92,6 @@ public final class DropdownFieldContent extends ch.n_2 implements bh.m_2 {
         // several share a type.
         AppHelpers.ImageCard(this.modifier, this.menuProvider, this.menuColors, this.textStyle, this.menuShape, this.onDismiss, this.fieldState, this.selectedLabel, this.onSelect, this.leadingIcon, this.fieldShape, this.label, this.labelStyle, this.supportingText, this.supportingStyle, this.trailingText, this.trailingStyle, this.helperText, this.helperStyle, this.errorText, this.errorStyle, this.items, $composer, $changed, $changed1, $changed2, this.flags11);
         // The integer argument is read and ignored; only the stored flags steer the call.
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -341,6 +341,6 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
             $composer.s(true);
             $composer.s(false);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DropdownItemContent extends ch.n_2 implements bh.m_2 {
                     } else {
                         d3_2.b(((UiText) this.currentItem.b).asString($composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class DropdownItemContent extends ch.n_2 implements bh.m_2 {
                         // from field m of the value the composer reads through e0_2.a.
                         x0_2.b((y0.f_2) item.a, ((UiText) item.b).asString($composer), null, ((c0_2) $composer.k(e0_2.a)).m, $composer, 0, 4);
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class DropdownItemContent extends ch.n_2 implements bh.m_2 {
                     } else {
                         d3_2.b(((UiText) this.currentItem.b).asString($composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class DropdownItemContent extends ch.n_2 implements bh.m_2 {
                         Og.q_2 item = this.currentItem;
                         x0_2.b((y0.f_2) item.a, ((UiText) item.b).asString($composer), null, ((c0_2) $composer.k(e0_2.a)).m, $composer, 0, 4);
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

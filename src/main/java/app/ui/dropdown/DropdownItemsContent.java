@@ -44,7 +44,7 @@ public final class DropdownItemsContent extends ch.n_2 implements bh.n_2 {
                                     h0.b_2.d(-1205945445, $composer, new DropdownItemContent(currentItem, 1)), false, null, null, null, $composer, 24582, 492);
                         }
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class DropdownItemsContent extends ch.n_2 implements bh.n_2 {
                                     h0.b_2.d(294072919, $composer, new DropdownItemContent(currentItem, 3)), false, null, null, null, $composer, 24582, 492);
                         }
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

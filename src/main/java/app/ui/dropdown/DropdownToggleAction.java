@@ -43,7 +43,7 @@ public final class DropdownToggleAction extends ch.n_2 implements Function0 {
                             state.setValue(!(Boolean) state.getValue());
                         }
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class DropdownToggleAction extends ch.n_2 implements Function0 {
                             state.setValue(!(Boolean) state.getValue());
                         }
                     }
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,6 @@ package app.ui.dropdown;
 import I0.d0_2;
 
 import base.ConsentFlow;
-import base.Unit;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -19,6 +18,7 @@ import internal.Lambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaKt;

@@ -12,10 +12,10 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -73,6 +73,6 @@ public final class ListItemLambda extends BaseLambda implements TwoArgFunction {
         // The first word gets bit 1 forced on and is adjusted, the second is adjusted, and the
         // third is passed as captured.
         AppHelpers.TitledCardContent($modifier, $icons, $colors, $textStyle, $shape, $onClick, $title, $subtitle, $text, $description, $footer, $items, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import callables.TwoArgFunction;
 
 import composeruntime.ComposeContext;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import lang.BaseLambda;
 
 import widgets.WidgetIcons;
@@ -50,7 +50,7 @@ public final class OptionsLabelLambda extends BaseLambda implements TwoArgFuncti
                 x0_2.b(WidgetIcons.optionsIcon(), "Options", null, 0L, composer, 48, 12);
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 

@@ -8,8 +8,8 @@ import callables.TwoArgFunction;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -74,13 +74,13 @@ public final class PickerLambda extends BaseLambda implements TwoArgFunction {
                 ((Number) rawChanged).intValue();
                 // Fails with ClassCastException if the icon source does not match the kind.
                 Pickers.vectorPicker($modifier, $elevation, (VectorGraphic) $iconSource, $title, $enabled, $colors, $shape, $textStyle, $icon, $onClick, composer, RuntimeHelpers.adjustFlags($changed | 1), $changed2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             default:
                 composer = (ComposeContext) rawComposer;
                 ((Number) rawChanged).intValue();
                 Pickers.paintedPicker($modifier, $elevation, (PaintedGraphic) $iconSource, $title, $enabled, $colors, $shape, $textStyle, $icon, $onClick, composer, RuntimeHelpers.adjustFlags($changed | 1), $changed2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
 
     }

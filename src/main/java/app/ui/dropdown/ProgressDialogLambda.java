@@ -9,8 +9,8 @@ import callables.TwoArgFunction;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -73,6 +73,6 @@ public final class ProgressDialogLambda extends BaseLambda implements TwoArgFunc
         // Bit 1 is set on the first flag word before adjustment; the third word is passed through
         // unchanged.
         s_2.d($modifier, $enabled, $density, $shape, $title, $subtitle, $colors, $elevation, $icons, $textStyle, $timeoutMillis, $onClick, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import callables.TwoArgFunction;
 
 import composeruntime.ComposeContext;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -79,6 +79,6 @@ public final class ScaffoldContentLambda extends BaseLambda implements TwoArgFun
                 s_2.b($modifier, $enabled, $shape, $title, $subtitle, $colors, $elevation, $icons, $textStyle, $timeoutMillis, $onClick, composer2, 0, 0, 0);
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.dropdown;
 
-import base.Unit;
 
 import focus.Navigator;
 
@@ -11,6 +10,7 @@ import graphics.SolidColor;
 
 import internal.Lambda;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import runtime.ComposerImpl;

@@ -9,8 +9,8 @@ import callables.TwoArgFunction;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -71,7 +71,7 @@ public final class SurfaceContentLambda extends BaseLambda implements TwoArgFunc
         // The first flag word gets bit 1 forced on before adjustment, so 4 goes in as 5; the last
         // word is passed as captured.
         s_2.b($modifier, $enabled, $shape, $title, $subtitle, $colors, $elevation, $icons, $textStyle, $timeoutMillis, $onClick, composer, RuntimeHelpers.adjustFlags($changed2 | 1), RuntimeHelpers.adjustFlags($changed3), $changed4);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
 
     }
 }

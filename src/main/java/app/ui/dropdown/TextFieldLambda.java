@@ -5,8 +5,8 @@ import callables.TwoArgFunction;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.BaseLambda;
@@ -59,7 +59,7 @@ public final class TextFieldLambda extends BaseLambda implements TwoArgFunction 
         // Only the first flag word gets bit 1 forced on and adjusted; the second passes through
         // unchanged.
         TextFields.render($modifier, $onClick, $modifier2, $keyboardOptions, $label, $maxLines, $placeholder, $leadingIcon, $labelText, $trailingIcon, composer, RuntimeHelpers.adjustFlags($changed2 | 1), $changed3);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
 
     }
 }

@@ -7,8 +7,8 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import lang.BaseLambda;
 
 import widgets.LabelWidgets;
@@ -37,7 +37,7 @@ public final class UiTextLabelLambda extends BaseLambda implements TwoArgFunctio
         ((Number) rawChanged).intValue();
         // Bit 1 is forced on in the captured flags, for example 0 becomes 1, before adjustment.
         LabelWidgets.uiTextLabel($text, $textColor, $backgroundColor, composer, RuntimeHelpers.adjustFlags($changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import C3.y_2;
 
-import Og.A_2;
 
 import Z.d_2;
 import Z.p_2;
@@ -13,6 +12,7 @@ import bh.m_2;
 
 import ch.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.r_2;
@@ -60,13 +60,13 @@ public final class BooleanComposableLambda extends n_2 implements m_2 {
             case 0: {
                 int intValue = d_2.h0(this.changed | 1);
                 AppHelpers.LoadingIndicatorRow((r_2) this.content, this.flag, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike kind 0, the mask goes to the callee without d_2.h0.
                 int intValue = this.changed | 1;
                 y_2.a(this.flag, (Function0) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import H.h_2;
 
 import J.w_2;
 
-import Og.A_2;
 
 import Z.d_2;
 import Z.p_2;
@@ -31,6 +30,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
 import ke.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.r_2;
@@ -100,24 +100,24 @@ public final class ComposableDispatchLambda extends n_2 implements m_2 {
             case 0: {
                 int intValue = d_2.h0(this.changed | 1);
                 AppHelpers.ErrorText((r_2) this.target, (UiText) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // In this branch changed2 is the change mask and changed is an ordinary argument,
                 // so the forced-recompose bit goes on changed2.
                 int intValue = d_2.h0(this.changed2 | 1);
                 s_2.f((UiText) this.content, this.changed, (Function0) this.target, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = d_2.h0(this.changed | 1);
                 TabRowComposable.e((y0.f_2) this.target, (String) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = d_2.h0(this.changed | 1);
                 t_2.e((Context) this.target, (u_2) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = d_2.h0(this.changed2 | 1);
@@ -126,47 +126,47 @@ public final class ComposableDispatchLambda extends n_2 implements m_2 {
                 int index = this.changed;
                 Object item = this.content;
                 ((h_2) this.target).e(index, item, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = d_2.h0(this.changed2 | 1);
                 int index = this.changed;
                 Object item = this.content;
                 ((w_2) this.target).e(index, item, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = d_2.h0(this.changed | 1);
                 NoticeDialogs.NoticeContent((r_2) this.target, (app.calendar.ui.NoticeData) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int intValue = d_2.h0(this.changed | 1);
                 z7.a_2.L((r_2) this.target, (ee.d_2) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int intValue = d_2.h0(this.changed | 1);
                 Analytics.q((y_2) this.target, (ViewHost) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int intValue = d_2.h0(this.changed2 | 1);
                 int index = this.changed;
                 le.J_2 item = (le.J_2) this.content;
                 ListComposable.u((r_2) this.target, index, item, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Unlike the other branches, the mask is passed without going through d_2.h0.
                 int intValue = this.changed | 1;
                 e5.a_2.e((y2.b_2) this.target, (m_2) this.content, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every kind not handled in the switch.
         int intValue = d_2.h0(this.changed | 1);
         ListComposable.d((r_2) this.target, (Function0) this.content, composer, intValue, this.changed2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

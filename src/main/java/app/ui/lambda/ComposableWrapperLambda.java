@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import N.c_2;
 
-import Og.A_2;
 
 import Z.d_2;
 import Z.p_2;
@@ -13,6 +12,7 @@ import bh.m_2;
 
 import ch.n_2;
 
+import kotlin.Unit;
 import l0.r_2;
 
 /**
@@ -48,17 +48,17 @@ public final class ComposableWrapperLambda extends n_2 implements m_2 {
                 // recomposition; changed2 is passed through unchanged.
                 int intValue = d_2.h0(this.changed | 1);
                 AppHelpers.PlaceholderScreen(this.modifier, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = d_2.h0(this.changed | 1);
                 AppHelpers.PlaceholderScreenVariant(this.modifier, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = d_2.h0(this.changed | 1);
                 c_2.b(this.modifier, composer, intValue, this.changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

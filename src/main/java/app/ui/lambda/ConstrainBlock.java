@@ -23,6 +23,6 @@ public final class ConstrainBlock extends ch.n_2 implements bh.j_2, functions.On
         i4.f_2.I(scope.e, ref.e);
         i4.d_2.t0(scope.d, parent.b);
         i4.d_2.t0(scope.f, parent.d);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

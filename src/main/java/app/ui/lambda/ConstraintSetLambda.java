@@ -1,6 +1,5 @@
 package app.ui.lambda;
 
-import Og.A_2;
 
 import bh.j_2;
 
@@ -9,6 +8,7 @@ import ch.n_2;
 
 import i4.d_2;
 import i4.f_2;
+import kotlin.Unit;
 
 /**
  * Constraint block linking a child to its parent's edges; {@code kind} selects the edges.
@@ -41,14 +41,14 @@ public final class ConstraintSetLambda extends n_2 implements j_2 {
                 f_2.I(scope.f, parent.d);
                 d_2.t0(scope.e, parent.c);
                 d_2.t0(scope.g, parent.e);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.g_2 parent = scope.c;
                 f_2.I(scope.d, parent.b);
                 f_2.I(scope.f, parent.d);
                 d_2.t0(scope.g, parent.e);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.lambda;
 
-import Og.A_2;
 
 import ch.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,8 +26,8 @@ public final class EmptyUnitLambda extends n_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            default: return A_2.a;
-            case 0: return A_2.a;
+            default: return Unit.INSTANCE;
+            case 0: return Unit.INSTANCE;
         }
     }
 }

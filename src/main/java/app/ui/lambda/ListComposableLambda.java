@@ -1,6 +1,5 @@
 package app.ui.lambda;
 
-import Og.A_2;
 
 import Z.d_2;
 import Z.p_2;
@@ -15,6 +14,7 @@ import ch.n_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.r_2;
@@ -77,7 +77,7 @@ public final class ListComposableLambda extends n_2 implements m_2 {
                     intValue,
                     this.changed2
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) object;
@@ -91,7 +91,7 @@ public final class ListComposableLambda extends n_2 implements m_2 {
                     intValue,
                     this.changed2
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

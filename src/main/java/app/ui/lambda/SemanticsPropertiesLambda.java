@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import Og.A_2;
 
 import bh.j_2;
 
 import ch.l_2;
 import ch.n_2;
 
+import kotlin.Unit;
 import m1.s_2;
 import m1.u_2;
 
@@ -37,71 +37,71 @@ public final class SemanticsPropertiesLambda extends n_2 implements j_2 {
         switch (value) {
             default: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2.a(receiver, this.properties);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.lambda;
 
-import Og.A_2;
 
 import Z.p_2;
 
@@ -13,6 +12,7 @@ import ch.n_2;
 import com.google.common.util.concurrent.o_2;
 
 import i4.a_2;
+import kotlin.Unit;
 
 /**
  * Icon with a fixed string resource as its description.
@@ -30,7 +30,7 @@ public final class SingletonTextLambda extends n_2 implements m_2 {
         } else {
             x0_2.b(a_2.I(), o_2.P(0x7F13069D, composer), null, 0L, composer, 0, 12);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public SingletonTextLambda(int arity) {

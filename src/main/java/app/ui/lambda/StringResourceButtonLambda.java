@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import G.p0_2;
 
-import Og.A_2;
 
 import Z.p_2;
 
@@ -12,6 +11,7 @@ import ch.l_2;
 import ch.n_2;
 
 import com.google.common.util.concurrent.o_2;
+import kotlin.Unit;
 
 /**
  * Text button content showing a fixed string resource chosen by {@code kind}.
@@ -57,6 +57,6 @@ public final class StringResourceButtonLambda extends n_2 implements bh.n_2 {
             d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

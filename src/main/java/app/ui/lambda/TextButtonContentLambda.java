@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import G.p0_2;
 
-import Og.A_2;
 
 import T0.I_2;
 
@@ -23,6 +22,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import l0.o_2;
 import l0.r_2;
 
@@ -69,7 +69,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 } else {
                     d3_2.b(this.text.a(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0_2 scope = (p0_2) object;
@@ -85,7 +85,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                     d3_2.b(upperText, null, 0L, 0L, null, z_2.p, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130526);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0_2 scope = (p0_2) object;
@@ -112,7 +112,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                     d3_2.b(label, modifier, 0L, C0.c_2.S(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3120, 0, 131060);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p0_2 scope = (p0_2) object;
@@ -124,7 +124,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 } else {
                     d3_2.b(this.text.a(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p0_2 scope = (p0_2) object;
@@ -136,7 +136,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 } else {
                     d3_2.b(this.text.a(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         p0_2 scope = (p0_2) object;
@@ -170,6 +170,6 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                     65020
                 );
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
