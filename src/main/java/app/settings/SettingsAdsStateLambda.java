@@ -77,8 +77,8 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
             if (adsButtonValues == null || (adsConsent = adsButtonValues.getAdsConsentPreference()) == null) {
                 adsConsent = viewModel.settingsState.adsConsentPreference;
             }
-            // This flag is true whenever button values have arrived, regardless of their content.
-            boolean isAdsConsentButtonLoading = adsButtonValues != null;
+            // The ads category counts as loaded once button values have arrived, whatever their content.
+            boolean isAdsCategoryLoaded = adsButtonValues != null;
             boolean hasFooter = footer != null;
             UiText adsConsentIntroductionText = (UiText) flow.first;
             // Unboxing throws if the second consent value is null.
@@ -87,7 +87,7 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
             // field.
             Intrinsics.checkNotNull(currency);
             // Without a profile, null is passed in the profile slot of the copy.
-            settingsUiData = SettingsUiData.copy(current, null, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
+            settingsUiData = SettingsUiData.copy(current, null, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsCategoryLoaded, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
         } else {
             SettingsUiData current = viewModel.settingsState;
             UiText removeAdsButtonTitle;
@@ -102,14 +102,14 @@ public final class SettingsAdsStateLambda extends SuspendLambdaBase implements F
             if (adsButtonValues == null || (adsConsent = adsButtonValues.getAdsConsentPreference()) == null) {
                 adsConsent = viewModel.settingsState.adsConsentPreference;
             }
-            boolean isAdsConsentButtonLoading = adsButtonValues != null;
+            boolean isAdsCategoryLoaded = adsButtonValues != null;
             // Same as the null-profile branch: the footer flag is simply whether a footer was
             // supplied.
             boolean hasFooter = footer != null ? true : hasFooterDefault;
             UiText adsConsentIntroductionText = (UiText) flow.first;
             boolean isConsentedCMPToIncludeTrackInfoInLegalUrl = (Boolean) flow.second;
             Intrinsics.checkNotNull(currency);
-            settingsUiData = SettingsUiData.copy(current, profile, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsConsentButtonLoading, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
+            settingsUiData = SettingsUiData.copy(current, profile, removeAdsButtonTitle, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsent, isAdsCategoryLoaded, adsConsentIntroductionText, isConsentedCMPToIncludeTrackInfoInLegalUrl, footer, hasFooter, currency, region, subtitle, dateFormat);
         }
         // Written back so the next emission falls back to these values when its button values are
         // missing.
