@@ -26,7 +26,7 @@ public final class CalendarCellAction extends ch.n_2 implements bh.j_2 {
 
     @Override
     public final Object invoke(Object cell) {
-        ch.l_2.f(cell, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cell, "p0");
         ((app.calendar.ui2.CalendarCellStore) receiver).onShowTongShengClick((CalendarCellItem) cell);
         return kotlin.Unit.INSTANCE;
     }

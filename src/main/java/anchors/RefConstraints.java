@@ -14,7 +14,7 @@ public final class RefConstraints extends ch.n_2 implements bh.j_2 {
     @Override
     public final Object invoke(Object obj) {
         m1.f_2 scope = (m1.f_2) obj;
-        ch.l_2.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         i4.f_2.I(scope.e, ref.e);
         i4.d_2.t0(scope.d, ref.b);
         return kotlin.Unit.INSTANCE;

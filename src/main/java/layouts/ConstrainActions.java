@@ -22,7 +22,7 @@ public final class ConstrainActions extends ch.n_2 implements bh.j_2 {
     @Override
     public final Object invoke(Object obj) {
         m1.f_2 scope = (m1.f_2) obj;
-        ch.l_2.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         m1.g_2 parent = scope.c;
         if (kind == 12) {
             i4.d_2.t0(scope.d, parent.b);

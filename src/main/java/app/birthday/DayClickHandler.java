@@ -25,7 +25,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
             case 0:
                 {
                     LocalDate date = (LocalDate) o;
-                    ch.l_2.f(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     // Variant 0 builds the callback with code 11 and every other variant with 12;
                     // nothing else differs between the branches.
                     StateCallback choice = new StateCallback(state, 11);
@@ -35,7 +35,7 @@ public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
             default:
                 {
                     LocalDate date = (LocalDate) o;
-                    ch.l_2.f(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     StateCallback choice = new StateCallback(state, 12);
                     onSelect.invoke(date, choice);
                     return kotlin.Unit.INSTANCE;

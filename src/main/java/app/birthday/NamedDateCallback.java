@@ -27,8 +27,8 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
                 {
                     String name = (String) o1;
                     LocalDate localDate = (LocalDate) o2;
-                    ch.l_2.f(name, "name");
-                    ch.l_2.f(localDate, "localDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "localDate");
                     // onNamedDate runs before onDone, so onDone sees the state after the date was
                     // handed on.
                     onNamedDate.invoke(name, localDate);
@@ -39,8 +39,8 @@ public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
                 {
                     String name = (String) o1;
                     LocalDate calendar = (LocalDate) o2;
-                    ch.l_2.f(name, "name");
-                    ch.l_2.f(calendar, "calendar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendar, "calendar");
                     onNamedDate.invoke(name, calendar);
                     onDone.invoke();
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import data.AppRepository;
 import app.ui.choice.DispatchRunnable;
 import flow.MutableStateFlow;
 import functions.Function1;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlin.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
@@ -36,7 +36,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
          case 0:
             {
                String selectedLanguageCode = (String)input;
-               Checks.checkParameter(selectedLanguageCode, "selectedLanguageCode");
+               Intrinsics.checkNotNullParameter(selectedLanguageCode, "selectedLanguageCode");
                SettingsViewModel settingsViewModel = viewModel;
                Logger.debug("setLanguage: ".concat(selectedLanguageCode));
                // The stored language changes in the background while the shown name updates at
@@ -60,7 +60,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
          case 1:
             {
                String selectedTheme = (String)input;
-               Checks.checkParameter(selectedTheme, "selectedTheme");
+               Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
                SettingsViewModel settingsViewModel = viewModel;
                Coroutines.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SetThemeEffect(settingsViewModel, selectedTheme, null), 3);
                // The label of the chosen theme, from Defaults.
@@ -80,7 +80,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
          default:
             {
                LifecycleResumeEffectScope scope = (LifecycleResumeEffectScope)input;
-               Checks.checkParameter(scope, "$this$LifecycleResumeEffect");
+               Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                SettingsViewModel settingsViewModel = viewModel;
                settingsViewModel.refreshSettings();
                // The returned runnable is the pause or dispose callback of the resume effect;

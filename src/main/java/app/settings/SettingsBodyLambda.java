@@ -11,7 +11,7 @@ import functions.Function3;
 
 import input.PointerInputs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import keys.CompositeKeys;
@@ -161,7 +161,7 @@ public final class SettingsBodyLambda extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Bits 14 describe the padding argument. When the caller did not report them, they are set
         // to 4 if the padding changed and 2 otherwise. With mask 91, a value of 18 means nothing
         // changed.

@@ -15,7 +15,7 @@ import data.AppRepositoryHolder;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import java.util.concurrent.atomic.AtomicBoolean;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
 import preferences.AdsConsentPreference;
@@ -42,7 +42,7 @@ public final class SettingsEventCollector implements FlowCollector {
          case 0:
             {
                String accountSettingsJson = (String)input;
-               Checks.checkNotNull(accountSettingsJson);
+               Intrinsics.checkNotNull(accountSettingsJson);
                SettingsViewModel settingsViewModel = viewModel;
                Logger.debug("onAccountSettingsUpdated _accountSettingsJson: ".concat(accountSettingsJson));
                // Backup is requested only after an earlier non-empty value was seen, the user is
@@ -114,7 +114,7 @@ public final class SettingsEventCollector implements FlowCollector {
                         if (consentInformation == null) {
                            // An initialised helper without consent information is treated as a
                            // programming error and throws.
-                           Checks.throwUninitialized("consentInformation");
+                           Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                            throw null;
                         }
 

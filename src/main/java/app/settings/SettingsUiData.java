@@ -3,7 +3,7 @@ package app.settings;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import hashing.Hashes;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AdsConsentPreference;
 import text.Strings;
 
@@ -64,10 +64,10 @@ public final class SettingsUiData {
       boolean isLogoutButtonForNonBackendVersionVisible
    ) {
       // These four must be non-null; the other object fields may be null and are hashed as 0.
-      Checks.checkParameter(adsConsentPreference, "adsConsentPreference");
-      Checks.checkParameter(regionText, "regionText");
-      Checks.checkParameter(languageText, "languageText");
-      Checks.checkParameter(birthdayText, "birthdayText");
+      Intrinsics.checkNotNullParameter(adsConsentPreference, "adsConsentPreference");
+      Intrinsics.checkNotNullParameter(regionText, "regionText");
+      Intrinsics.checkNotNullParameter(languageText, "languageText");
+      Intrinsics.checkNotNullParameter(birthdayText, "birthdayText");
       this.userProfile = userProfile;
       this.isAccountHeaderVisible = isAccountHeaderVisible;
       this.removeAdsLabel = removeAdsLabel;
@@ -120,9 +120,9 @@ public final class SettingsUiData {
       // arguments or is fixed.
       boolean isRegionButtonVisible = settingsUiData.isRegionButtonVisible;
       // regionText is not checked here, but the constructor call below still rejects a null.
-      Checks.checkParameter(adsConsentPreference, "adsConsentPreference");
-      Checks.checkParameter(languageText, "languageText");
-      Checks.checkParameter(birthdayText, "birthdayText");
+      Intrinsics.checkNotNullParameter(adsConsentPreference, "adsConsentPreference");
+      Intrinsics.checkNotNullParameter(languageText, "languageText");
+      Intrinsics.checkNotNullParameter(birthdayText, "birthdayText");
       return new SettingsUiData(
          userProfile,
          true,
@@ -160,11 +160,11 @@ public final class SettingsUiData {
          return false;
       } else {
          SettingsUiData other = (SettingsUiData)o;
-         if (!Checks.equal(userProfile, other.userProfile)) {
+         if (!Intrinsics.areEqual(userProfile, other.userProfile)) {
             return false;
          } else if (isAccountHeaderVisible != other.isAccountHeaderVisible) {
             return false;
-         } else if (!Checks.equal(removeAdsLabel, other.removeAdsLabel)) {
+         } else if (!Intrinsics.areEqual(removeAdsLabel, other.removeAdsLabel)) {
             return false;
          } else if (isRemoveAdsEnabled != other.isRemoveAdsEnabled) {
             return false;
@@ -178,23 +178,23 @@ public final class SettingsUiData {
             return false;
          } else if (isAdsCategoryLoaded != other.isAdsCategoryLoaded) {
             return false;
-         } else if (!Checks.equal(calendarDataSummary, other.calendarDataSummary)) {
+         } else if (!Intrinsics.areEqual(calendarDataSummary, other.calendarDataSummary)) {
             return false;
          } else if (calendarDataIsUpdated != other.calendarDataIsUpdated) {
             return false;
-         } else if (!Checks.equal(notificationSettingsSummary, other.notificationSettingsSummary)) {
+         } else if (!Intrinsics.areEqual(notificationSettingsSummary, other.notificationSettingsSummary)) {
             return false;
          } else if (showNotificationSettingsWarningIcon != other.showNotificationSettingsWarningIcon) {
             return false;
-         } else if (!Checks.equal(regionText, other.regionText)) {
+         } else if (!Intrinsics.areEqual(regionText, other.regionText)) {
             return false;
          } else if (isRegionButtonVisible != other.isRegionButtonVisible) {
             return false;
-         } else if (!Checks.equal(languageText, other.languageText)) {
+         } else if (!Intrinsics.areEqual(languageText, other.languageText)) {
             return false;
-         } else if (!Checks.equal(themeUiText, other.themeUiText)) {
+         } else if (!Intrinsics.areEqual(themeUiText, other.themeUiText)) {
             return false;
-         } else if (!Checks.equal(birthdayText, other.birthdayText)) {
+         } else if (!Intrinsics.areEqual(birthdayText, other.birthdayText)) {
             return false;
          } else if (isBirthdayButtonVisible != other.isBirthdayButtonVisible) {
             return false;

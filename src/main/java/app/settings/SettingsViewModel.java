@@ -24,7 +24,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingPolicy;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.SharedSuspendLambda;
 
@@ -81,8 +81,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle, AppRepositoryHolder dataManager) {
         super(dataManager);
         this.dataManager = dataManager;
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.message = (String) savedStateHandle.get("message");
         MutableStateFlow selectionFlow = Flows.mutableStateFlow(null);
         this.selectionState = selectionFlow;

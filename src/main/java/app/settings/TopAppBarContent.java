@@ -2,7 +2,7 @@ package app.settings;
 
 import compose.Composer;
 import functions.Function3;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import kotlin.Unit;
 import layout.TopAppBarScope;
@@ -18,7 +18,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       TopAppBarScope scope = (TopAppBarScope)scopeObject;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
-      Checks.checkParameter(scope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       // Mask 81 equal to 16 means the scope and other inputs are unchanged, so the group may be
       // skipped.
       if (((changed & 81) == 16) && composer.isSkipping()) {

@@ -61,7 +61,7 @@ import androidx.compose.material3.x0_2;
 import cards.CardStateDefaults;
 
 import ch.C_2;
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.io.BaseEncoding;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -143,7 +143,7 @@ public abstract class AppHelpers {
     public static y0.f_2 cachedSecondaryIcon;
 
     public static final void appendChar(z_2 builder, char value) {
-        l_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         builder.d(String.valueOf(value));
     }
 
@@ -204,7 +204,7 @@ public abstract class AppHelpers {
                 E_2 wrapped;
                 if (projection.c()) {
                     hi.b_2 noLocks = hi.l_2.e;
-                    l_2.e(noLocks, "NO_LOCKS");
+                    Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     F_2 computation = new F_2(projection, 18);
                     x_2 lazyType = new x_2(noLocks, computation);
                     wrapped = new E_2(lazyType);
@@ -271,25 +271,25 @@ public abstract class AppHelpers {
      * and the other does not. Unpaired trailing parameters are never compared.
      */
     public static boolean hasIncompatibleParameterKinds(sh.b_2 superDescriptor, sh.b_2 subDescriptor) {
-        l_2.f(superDescriptor, "superDescriptor");
-        l_2.f(subDescriptor, "subDescriptor");
+        Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
+        Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
         if (subDescriptor instanceof Dh.f_2 && superDescriptor instanceof t_2) {
             Dh.f_2 javaMethod = (Dh.f_2) subDescriptor;
             javaMethod.d0().size();
             t_2 superFunction = (t_2) superDescriptor;
             superFunction.d0().size();
             List subParameters = javaMethod.w1_3().d0();
-            l_2.e(subParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(subParameters, "getValueParameters(...)");
             Iterable subIterable = (Iterable) subParameters;
             List superParameters = superFunction.a_6().d0();
-            l_2.e(superParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
             for (Og.k pair : (ArrayList<Og.k>) q_2.L2(subIterable, (Iterable) superParameters)) {
                 U subParameter = (U) pair.a;
                 U superParameter = (U) pair.b;
                 t_2 subFunction = (t_2) subDescriptor;
-                l_2.c(subParameter);
+                Intrinsics.checkNotNull(subParameter);
                 boolean subIsPrimitive = getRemoveOverrideType(subFunction, subParameter) instanceof Kh.j_2;
-                l_2.c(superParameter);
+                Intrinsics.checkNotNull(superParameter);
                 if (subIsPrimitive != getRemoveOverrideType(superFunction, superParameter) instanceof Kh.j_2) {
                     return true;
                 }
@@ -348,7 +348,7 @@ public abstract class AppHelpers {
             }
             method = methods[index];
             // Kotlin mangles some method names with a "-suffix"
-            if (l_2.a(name, method.getName()) || o_2.r(method.getName(), name + "-", false)) {
+            if (Intrinsics.areEqual(name, method.getName()) || o_2.r(method.getName(), name + "-", false)) {
                 Class[] parameterTypes = method.getParameterTypes();
                 Class[] expectedTypes = Arrays.copyOf(argumentTypes, argumentTypes.length);
                 // Only methods with exactly as many parameters as expected types are considered,
@@ -362,7 +362,7 @@ public abstract class AppHelpers {
                         // A parameter fits when both types are equal after i4.f_2.B, or when the
                         // declared type can be assigned from the expected type, so a supertype
                         // parameter accepts a subtype.
-                        matches.add(Boolean.valueOf(l_2.a(i4.f_2.B(parameterType), i4.f_2.B(expectedType))
+                        matches.add(Boolean.valueOf(Intrinsics.areEqual(i4.f_2.B(parameterType), i4.f_2.B(expectedType))
                                 || parameterType.isAssignableFrom(expectedType)));
                         position = next;
                     }
@@ -448,7 +448,7 @@ public abstract class AppHelpers {
                 // The fallback ignores parameter types completely, so with overloads the method
                 // returned is whichever getDeclaredMethods lists first.
                 for (Method candidate : type.getDeclaredMethods()) {
-                    if (l_2.a(candidate.getName(), name) || o_2.r(candidate.getName(), name + "-", false)) {
+                    if (Intrinsics.areEqual(candidate.getName(), name) || o_2.r(candidate.getName(), name + "-", false)) {
                         method = candidate;
                         argumentType = method;
                         break;
@@ -460,7 +460,7 @@ public abstract class AppHelpers {
     }
 
     public static final h3.d_2 findViewOwner(View view) {
-        l_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (h3.d_2) ti.l_2.s0(ti.l_2.y0(ti.l_2.u0(view, h3.e_2.b), h3.e_2.c));
     }
 
@@ -616,7 +616,7 @@ public abstract class AppHelpers {
         if (index >= 0) {
             while (true) {
                 int previous = index - 1;
-                if (l_2.a(parameterTypes[index], Z.p_2.class)) {
+                if (Intrinsics.areEqual(parameterTypes[index], Z.p_2.class)) {
                     composerIndex = index;
                     break;
                 }
@@ -751,7 +751,7 @@ public abstract class AppHelpers {
             Z.d_2.d0(composer, setLocals, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
             // The composite key is written only on insert or when it differs from the stored key.
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -775,7 +775,7 @@ public abstract class AppHelpers {
             }
             Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(composer, setLocals, rowLocals);
-            if (composer.O || !l_2.a(composer.S(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), rowKey)) {
                 L_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.d0(composer, setModifier, rowContentModifier);
@@ -857,7 +857,7 @@ public abstract class AppHelpers {
             K0.h_2 setLocals = K0.j_2.f;
             Z.d_2.d0(composer, setLocals, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -881,7 +881,7 @@ public abstract class AppHelpers {
             }
             Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(composer, setLocals, rowLocals);
-            if (composer.O || !l_2.a(composer.S(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), rowKey)) {
                 L_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.d0(composer, setModifier, rowContentModifier);
@@ -905,7 +905,7 @@ public abstract class AppHelpers {
     }
 
     public static final void ErrorText(l0.r_2 modifier, UiText message, Z.p_2 composer, int changed, int defaults) {
-        l_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.g0(-816707097);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -955,7 +955,7 @@ public abstract class AppHelpers {
             Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
             Z.d_2.d0(composer, K0.j_2.f, rowLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), rowKey)) {
                 L_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.d0(composer, K0.j_2.d, rowModifier);
@@ -1067,7 +1067,7 @@ public abstract class AppHelpers {
             Z.d_2.d0(composer, K0.j_2.g, columnPolicy);
             Z.d_2.d0(composer, K0.j_2.f, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.d_2.d0(composer, K0.j_2.d, columnModifier);
@@ -1146,16 +1146,16 @@ public abstract class AppHelpers {
      * container, the given parameter's type is mapped as nullable.
      */
     public static Kh.k getRemoveOverrideType(t_2 function, U parameter) {
-        l_2.f(function, "f");
-        boolean isRemove = l_2.a(((vh.p_2) function).getName().b(), "remove");
+        Intrinsics.checkNotNullParameter(function, "f");
+        boolean isRemove = Intrinsics.areEqual(((vh.p_2) function).getName().b(), "remove");
         ri.c_2 mappingMode = ri.c_2.a;
         sh.e_2 parameterClass = null;
         if (isRemove && function.d0().size() == 1 && !(Yh.f_2.k(function).m_4() instanceof Dh.c_2)
                 && !ph.h_2.z(function)) {
             List parameters = function.a_6().d0();
-            l_2.e(parameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
             v_2 firstType = ((V) (U) q_2.u2(parameters)).getType();
-            l_2.e(firstType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(firstType, "getType(...)");
             Kh.s_2 typeFactory = Kh.s_2.k;
             Kh.k mapped = (Kh.k) H_2.q0(firstType, typeFactory, mappingMode);
             Kh.j_2 primitive;
@@ -1168,16 +1168,16 @@ public abstract class AppHelpers {
                 t_2 overridden = Bh.f_2.a(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_6().d0();
-                    l_2.e(overriddenParameters, "getValueParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenParameters, "getValueParameters(...)");
                     v_2 overriddenType = ((V) (U) q_2.u2(overriddenParameters)).getType();
-                    l_2.e(overriddenType, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenType, "getType(...)");
                     Kh.k overriddenMapped = (Kh.k) H_2.q0(overriddenType, typeFactory, mappingMode);
                     sh.k overriddenContainer = overridden.m_4();
-                    l_2.e(overriddenContainer, "getContainingDeclaration(...)");
-                    if (l_2.a(Yh.f_2.h(overriddenContainer), ph.l_2.J.i()) && overriddenMapped instanceof Kh.i_2
-                            && l_2.a(((Kh.i_2) overriddenMapped).i, "java/lang/Object")) {
+                    Intrinsics.checkNotNullExpressionValue(overriddenContainer, "getContainingDeclaration(...)");
+                    if (Intrinsics.areEqual(Yh.f_2.h(overriddenContainer), ph.l_2.J.i()) && overriddenMapped instanceof Kh.i_2
+                            && Intrinsics.areEqual(((Kh.i_2) overriddenMapped).i, "java/lang/Object")) {
                         v_2 parameterType = ((V) parameter).getType();
-                        l_2.e(parameterType, "getType(...)");
+                        Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
                         return (Kh.k) H_2.q0(Z_2.h(parameterType, true), Kh.s_2.k, mappingMode);
                     }
                 }
@@ -1188,7 +1188,7 @@ public abstract class AppHelpers {
         // type as is.
         if (function.d0().size() != 1) {
             type = ((V) parameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.q0(type, Kh.s_2.k, mappingMode);
         }
         sh.k container = function.m_4();
@@ -1200,11 +1200,11 @@ public abstract class AppHelpers {
         }
         if (containingClass == null) {
             type = ((V) parameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.q0(type, Kh.s_2.k, mappingMode);
         }
         List valueParameters = function.d0();
-        l_2.e(valueParameters, "getValueParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
         sh.h_2 classifier = ((V) (U) q_2.u2(valueParameters)).getType().R().m();
         if (classifier instanceof sh.e_2) {
             parameterClass = (sh.e_2) classifier;
@@ -1213,13 +1213,13 @@ public abstract class AppHelpers {
         // containing class give equal Yh.f_2.g values, and ph.h_2.t finds something for the
         // containing class.
         if (parameterClass == null || ph.h_2.t(containingClass) == null
-                || !l_2.a(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
+                || !Intrinsics.areEqual(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
             type = ((V) parameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.q0(type, Kh.s_2.k, mappingMode);
         }
         v_2 nullableType = ((V) parameter).getType();
-        l_2.e(nullableType, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(nullableType, "getType(...)");
         return (Kh.k) H_2.q0(Z_2.h(nullableType, true), Kh.s_2.k, mappingMode);
     }
 
@@ -1232,7 +1232,7 @@ public abstract class AppHelpers {
             UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText label, I_2 labelStyle,
             UiText hint, I_2 hintStyle, UiText caption, I_2 captionStyle, List actions, Z.p_2 composer, int changed,
             int changed1, int defaults) {
-        l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.g0(461963276);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1533,8 +1533,8 @@ public abstract class AppHelpers {
      * is used.
      */
     public static final void appendOptional(z_2 builder, String ifZero, bh.j_2 format) {
-        l_2.f(builder, "<this>");
-        l_2.f(ifZero, "ifZero");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(ifZero, "ifZero");
         if (!(builder instanceof Oi.b_2)) {
             throw new IllegalStateException("impossible");
         }
@@ -1551,7 +1551,7 @@ public abstract class AppHelpers {
             androidx.compose.material3.V colors, s0.T shape, Y_2 elevation, Function0 onClick, UiText title,
             UiText subtitle, UiText label, UiText hint, UiText caption, List actions, Z.p_2 composer, int changed,
             int changed1, int defaults) {
-        l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.g0(1799213652);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1723,8 +1723,8 @@ public abstract class AppHelpers {
             s0.T shape, Y_2 elevation, Function0 onClick, String imageUrl, Function0 onImageClick, UiText title,
             UiText subtitle, UiText label, UiText hint, UiText caption, List actions, Z.p_2 composer, int changed,
             int changed1, int defaults) {
-        l_2.f(modifier, "modifier");
-        l_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         composer.g0(-1084320199);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1932,8 +1932,8 @@ public abstract class AppHelpers {
             s0.T shape, Y_2 elevation, Function0 onClick, x0.c_2 painter, Function0 onImageClick, UiText title,
             UiText subtitle, UiText label, UiText hint, UiText caption, List actions, Z.p_2 composer, int changed,
             int changed1, int defaults) {
-        l_2.f(modifier, "modifier");
-        l_2.f(painter, "painter");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composer.g0(157777705);
         h0_2 currentPadding;
         if ((defaults & 2) != 0) {
@@ -2010,7 +2010,7 @@ public abstract class AppHelpers {
             y0.f_2 icon, s0.u_2 iconTint, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle,
             UiText label, I_2 labelStyle, UiText hint, I_2 hintStyle, UiText caption, I_2 captionStyle, List actions,
             Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.g0(550067399);
         h0_2 currentPadding;
         if ((defaults & 2) != 0) {
@@ -2155,8 +2155,8 @@ public abstract class AppHelpers {
             s0.T shape, Y_2 elevation, Function0 onClick, y0.f_2 icon, long iconTint, UiText title, UiText subtitle,
             UiText label, UiText hint, UiText caption, List actions, Z.p_2 composer, int changed, int changed1,
             int defaults) {
-        l_2.f(modifier, "modifier");
-        l_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.g0(-499351253);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2398,7 +2398,7 @@ public abstract class AppHelpers {
             Z.d_2.d0(composer, K0.j_2.g, columnPolicy);
             Z.d_2.d0(composer, K0.j_2.f, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.d_2.d0(composer, K0.j_2.d, columnModifier);
@@ -2587,7 +2587,7 @@ public abstract class AppHelpers {
             K0.h_2 setLocals = K0.j_2.f;
             Z.d_2.d0(composer, setLocals, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -2615,7 +2615,7 @@ public abstract class AppHelpers {
             }
             Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(composer, setLocals, rowLocals);
-            if (composer.O || !l_2.a(composer.S(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), rowKey)) {
                 L_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.d0(composer, setModifier, rowContentModifier);
@@ -2645,7 +2645,7 @@ public abstract class AppHelpers {
      * view would overwrite it.
      */
     public static final void setViewOwner(View view, h3.d_2 owner) {
-        l_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131363217, owner);
     }
 
@@ -2683,7 +2683,7 @@ public abstract class AppHelpers {
      * column that were opened above.
      */
     public static final void SectionTitle(int changed, Z.p_2 composer, String title) {
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.g0(-784505999);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2719,7 +2719,7 @@ public abstract class AppHelpers {
             K0.h_2 setLocals = K0.j_2.f;
             Z.d_2.d0(composer, setLocals, columnLocals);
             K0.h_2 setCompositeKey = K0.j_2.j;
-            if (composer.O || !l_2.a(composer.S(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKey)) {
                 L_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             R4.e_2.r(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -2746,7 +2746,7 @@ public abstract class AppHelpers {
             }
             Z.d_2.d0(composer, setMeasurePolicy, boxPolicy);
             Z.d_2.d0(composer, setLocals, boxLocals);
-            if (composer.O || !l_2.a(composer.S(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), boxKey)) {
                 L_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             R4.e_2.r(0, boxContent, new t0_2(composer), composer, 2058660585);
@@ -2910,17 +2910,17 @@ public abstract class AppHelpers {
      * target.j is built on that new container.
      */
     public static final void copyUrlBuilderFrom(Zf.B_2 target, Zf.B_2 url) {
-        l_2.f(target, "<this>");
-        l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         D_2 protocol = url.a;
-        l_2.f(protocol, "<set-?>");
+        Intrinsics.checkNotNullParameter(protocol, "<set-?>");
         target.a = protocol;
         String host = url.b;
-        l_2.f(host, "<set-?>");
+        Intrinsics.checkNotNullParameter(host, "<set-?>");
         target.b = host;
         target.c = url.c;
         List pathSegments = url.h;
-        l_2.f(pathSegments, "<set-?>");
+        Intrinsics.checkNotNullParameter(pathSegments, "<set-?>");
         target.h = pathSegments;
         target.e = url.e;
         target.f = url.f;
@@ -2929,7 +2929,7 @@ public abstract class AppHelpers {
         target.i = parameters;
         target.j = new R2.g_2(parameters);
         String fragment = url.g;
-        l_2.f(fragment, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         target.g = fragment;
         target.d = url.d;
     }
@@ -3072,7 +3072,7 @@ public abstract class AppHelpers {
      * builder.
      */
     public static final Zf.G_2 buildUrl(Zf.B_2 builder) {
-        l_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         Zf.B_2 copy = new Zf.B_2();
         copyUrlBuilderFrom(copy, builder);
         return copy.b();
@@ -3218,7 +3218,7 @@ public abstract class AppHelpers {
      * array do not reach it.
      */
     public static final void appendAlternativeParsing(z_2 builder, bh.j_2[] alternatives, bh.j_2 primary) {
-        l_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof Oi.b_2)) {
             throw new IllegalStateException("impossible");
         }
@@ -3233,14 +3233,14 @@ public abstract class AppHelpers {
      * made from its internal name. Other values are returned unchanged.
      */
     public static final Object mapPrimitiveType(Object possiblyPrimitiveType, boolean boxPrimitive) {
-        l_2.f(possiblyPrimitiveType, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxPrimitive) {
             possiblyPrimitiveType = (Kh.k) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof Kh.j_2) {
                 Zh.c_2 primitiveType = ((Kh.j_2) possiblyPrimitiveType).i;
                 if (primitiveType != null) {
                     String internalName = Zh.b_2.c(primitiveType.r()).e();
-                    l_2.e(internalName, "getInternalName(...)");
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     possiblyPrimitiveType = Kh.f_2.c(internalName);
                 }
             }

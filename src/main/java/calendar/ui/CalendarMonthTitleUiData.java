@@ -2,7 +2,7 @@ package calendar.ui;
 
 import month.CalMonthDataResult;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
@@ -19,7 +19,7 @@ public final class CalendarMonthTitleUiData
     public CalendarMonthTitleUiData(final CalMonthDataResult calMonthDataResult, final AccountSettings accountSettings, final String languageCode) {
         // Only calMonthDataResult is checked here; languageCode is not checked, and hashCode
         // treats a null language code as 0.
-        Checks.checkParameterNotNull(calMonthDataResult, "calMonthDataResult");
+        Intrinsics.checkNotNullParameter(calMonthDataResult, "calMonthDataResult");
         this.calMonthDataResult = calMonthDataResult;
         this.accountSettings = accountSettings;
         this.languageCode = languageCode;
@@ -36,7 +36,7 @@ public final class CalendarMonthTitleUiData
         final CalendarMonthTitleUiData calMonthDataResult = (CalendarMonthTitleUiData)o;
         // Fields are compared with null-tolerant equality in the same order that hashCode combines
         // them.
-        return Checks.areEqual(this.calMonthDataResult, calMonthDataResult.calMonthDataResult) && Checks.areEqual(this.accountSettings, calMonthDataResult.accountSettings) && Checks.areEqual(this.languageCode, calMonthDataResult.languageCode);
+        return Intrinsics.areEqual(this.calMonthDataResult, calMonthDataResult.calMonthDataResult) && Intrinsics.areEqual(this.accountSettings, calMonthDataResult.accountSettings) && Intrinsics.areEqual(this.languageCode, calMonthDataResult.languageCode);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ui.text;
 
 import java.util.Iterator;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.Sequence;
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.calendar.events;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 

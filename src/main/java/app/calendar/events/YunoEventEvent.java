@@ -1,6 +1,6 @@
 package app.calendar.events;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;

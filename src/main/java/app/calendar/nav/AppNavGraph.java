@@ -8,7 +8,7 @@ import functions.Fn2;
 import helpers.CoroutineUtil;
 import hoststate.HostState;
 import id.Screen;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import navargs.ArgumentBuilder;
@@ -26,7 +26,6 @@ import runtime.ComposableBlock;
 import screens.ScreenContent;
 import screens.SettingsScreens;
 import settings.SettingsState;
-import strings.StringJoin;
 import tabs.TabState;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
     @Override // Fn1
     public final Object invoke(Object obj) {
         GraphBuilder graphBuilder = (GraphBuilder) obj;
-        Checks.checkNotNullParameter(graphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         String yearViewPath = Routes.yearView.path;
         MainViewModel mainViewModel = navState;
         // The integers passed to ComposableBlock are fixed keys, one per route. Keep each unique
@@ -100,7 +99,7 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Route dayRoute = Routes.dayDetail;
         // Year and data are path segments and must be present; day-of-month and zoom are query
         // parameters and may be left out.
-        String dayPath = StringJoin.join(dayRoute.path, "/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}");
+        String dayPath = Intrinsics.stringPlus(dayRoute.path, "/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}");
         ArgumentSpec dayOfMonthSpec = new ArgumentSpec(0);
         dayOfMonthSpec.configure();
         ArgumentBuilder dayOfMonthBuilder = (ArgumentBuilder) dayOfMonthSpec.builder;
@@ -140,7 +139,7 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, monthPath, monthArguments, new ComposableBlock(-131250347, true, new MonthRouteContent(isPremium, onHelp, onHome, onDetail, onSettings2, onHelp2, onSearch, onClose, navState, navController)), 252);
 
         // Date is an optional query parameter, so the route also matches a bare path with no date.
-        String datePath = StringJoin.join(Routes.dateDetail.path, "?date={date}");
+        String datePath = Intrinsics.stringPlus(Routes.dateDetail.path, "?date={date}");
         ArgumentSpec dateSpec = new ArgumentSpec(0);
         dateSpec.configure();
         ArgumentBuilder dateBuilder = (ArgumentBuilder) dateSpec.builder;
@@ -151,19 +150,19 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, datePath, dateArguments, new ComposableBlock(90661334, true, new RouteContent(isPremium, mainViewModel, navController, 5)), 252);
 
         Route yearEventsRoute = Routes.yearEvents;
-        String yearEventsPath = StringJoin.join(yearEventsRoute.path, "/{year}");
+        String yearEventsPath = Intrinsics.stringPlus(yearEventsRoute.path, "/{year}");
         // RouteContent selectors 0 to 4 pick the year-events, year-event-date, year-notes,
         // year-note-date and date screens registered here; 5 is the date-detail route.
         Effect.composable(graphBuilder, yearEventsPath, null, new ComposableBlock(312573015, true, new RouteContent(isPremium, mainViewModel, navController, 0)), 254);
         String yearEventsDatePath = StringBuilders.appendToString(new StringBuilder(), yearEventsRoute.path, "/{year}/{date}");
         Effect.composable(graphBuilder, yearEventsDatePath, null, new ComposableBlock(534484696, true, new RouteContent(isPremium, mainViewModel, navController, 1)), 254);
         Route yearNotesRoute = Routes.yearNotes;
-        String yearNotesPath = StringJoin.join(yearNotesRoute.path, "/{year}");
+        String yearNotesPath = Intrinsics.stringPlus(yearNotesRoute.path, "/{year}");
         Effect.composable(graphBuilder, yearNotesPath, null, new ComposableBlock(756396377, true, new RouteContent(isPremium, mainViewModel, navController, 2)), 254);
         String yearNotesDatePath = StringBuilders.appendToString(new StringBuilder(), yearNotesRoute.path, "/{year}/{date}");
         Effect.composable(graphBuilder, yearNotesDatePath, null, new ComposableBlock(978308058, true, new RouteContent(isPremium, mainViewModel, navController, 3)), 254);
 
-        String messagePath = StringJoin.join(Routes.message.path, "?message={message}");
+        String messagePath = Intrinsics.stringPlus(Routes.message.path, "?message={message}");
         // Unlike the other arguments, the message spec is not configured before its builder is
         // read.
         ArgumentBuilder messageBuilder = (ArgumentBuilder) new ArgumentSpec(0).builder;
@@ -199,7 +198,7 @@ public final class AppNavGraph extends LambdaBase implements Fn1 {
         Effect.composable(graphBuilder, tabbedYearAlternatePath, null, new ComposableBlock(1799171534, true, new TabbedYearScreen(isPremium, tabState2, mainViewModel, navController, 1)), 254);
         String tabbedYearExtraPath = Routes.tabbedYearExtra.path;
         Effect.composable(graphBuilder, tabbedYearExtraPath, null, new ComposableBlock(2021083215, true, new TabbedYearScreen(isPremium, tabState2, mainViewModel, navController, 2)), 254);
-        String yearSummaryPath = StringJoin.join(Routes.yearSummary.path, "/{year}");
+        String yearSummaryPath = Intrinsics.stringPlus(Routes.yearSummary.path, "/{year}");
         Effect.composable(graphBuilder, yearSummaryPath, null, new ComposableBlock(-2051972400, true, new RouteContent(isPremium, mainViewModel, navController, 4)), 254);
         Effect.composable(graphBuilder, Routes.birthdays.path, null, new ComposableBlock(-1830060719, true, new app.birthday.BirthdaysScreen(mainViewModel, navController)), 254);
         Effect.composable(graphBuilder, Routes.account.path, null, new ComposableBlock(-1608149038, true, new app.account.ui.AccountScreen(mainViewModel, navController)), 254);

@@ -6,7 +6,7 @@ import android.support.v4.media.session.DayScreens;
 import animation.AnimatedScope;
 import compose.ComposeContext;
 import functions.Fn4;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import navigation.BackStackEntry;
@@ -36,8 +36,8 @@ public final class DayRouteContent extends LambdaBase implements Fn4 {
         BackStackEntry backStackEntry = (BackStackEntry) entry;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changed).intValue();
-        Checks.checkNotNullParameter(animatedScope, "$this$composable");
-        Checks.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Each argument lookup rechecks the bundle, since an entry may carry no arguments at all;
         // any missing key then reaches the day screen as null.
         BaseBundle arguments = backStackEntry.getArguments();

@@ -102,7 +102,7 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                 K0.h_2 keyHashSetter = K0.j_2.j;
                 // The composite key hash is written only on insert or when the stored value
                 // differs from the current key.
-                if (composer.O || !ch.l_2.a(composer.S(), i)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), i)) {
                     s0.L_2.p(i, composer, i, keyHashSetter);
                 }
                 Z.d_2.d0(composer, K0.j_2.d, materializedModifier);
@@ -157,7 +157,7 @@ public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
                         }
                         Z.d_2.d0(composer, K0.j_2.g, adMeasurePolicy);
                         Z.d_2.d0(composer, K0.j_2.f, adLocalMap);
-                        if (composer.O || !ch.l_2.a(composer.S(), i3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), i3)) {
                             s0.L_2.p(i3, composer, i3, keyHashSetter);
                         }
                         Z.d_2.d0(composer, K0.j_2.d, adMaterializedModifier);

@@ -19,7 +19,6 @@ import navigation.NavigateOptions;
 import routes.Screen;
 import strings.StringParts;
 import tabs.TabPauseResult;
-import text.StringTemplate;
 import tracking.ScreenTracker;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
@@ -214,7 +213,7 @@ public final class HomeClickHandler2 extends Lambda implements Function1 {
                             Logger.log("Fail to navigate to Notes Screen " + calendarNotes2.getDateKey() + " because navController is NULL");
                         }
                     } catch (IllegalStateException e) {
-                        Logger.log(StringTemplate.concat("Fail to navigate to Note Detail Screen because of error: ", e.getMessage()));
+                        Logger.log(Intrinsics.stringPlus("Fail to navigate to Note Detail Screen because of error: ", e.getMessage()));
                         e.printStackTrace();
                         CrashReporter.report(e);
                     }

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 import compose.ComposeContext;
 import functions.Fn1;
 import functions.Fn4;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import monthscreen.MonthScreens;
@@ -49,8 +49,8 @@ public final class MonthRouteContent extends LambdaBase implements Fn4 {
         BackStackEntry backStackEntry = (BackStackEntry) entry;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changed).intValue();
-        Checks.checkNotNullParameter(animatedScope, "$this$composable");
-        Checks.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The click handler uses selector 6, and the screen reads the host view from the
         // navigation state, which may be null.
         MonthScreens.monthScreen(null, this.showBanner, this.onBack, this.onHome, this.onDetail, this.onSettings, this.onHelp, this.onSearch, this.onClose, new ClickLambda(6, this.navController, this.navState), (ViewHost) this.navState.view, composer, 0, 0, 1);

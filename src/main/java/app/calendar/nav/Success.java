@@ -30,7 +30,7 @@ public final class Success extends DiscoveryState {
             return false;
         }
         Success other = (Success) obj;
-        return ch.l_2.a(this.featuredDiscoveryList, other.featuredDiscoveryList) && ch.l_2.a(this.discoverCategoryList, other.discoverCategoryList) && ch.l_2.a(this.currentDeals, other.currentDeals) && ch.l_2.a(this.upcomingDeals, other.upcomingDeals) && ch.l_2.a(this.languageCode, other.languageCode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.featuredDiscoveryList, other.featuredDiscoveryList) && kotlin.jvm.internal.Intrinsics.areEqual(this.discoverCategoryList, other.discoverCategoryList) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentDeals, other.currentDeals) && kotlin.jvm.internal.Intrinsics.areEqual(this.upcomingDeals, other.upcomingDeals) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageCode, other.languageCode);
     }
 
     @Override

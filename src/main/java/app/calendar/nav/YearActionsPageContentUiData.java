@@ -27,7 +27,7 @@ public final class YearActionsPageContentUiData {
             return false;
         }
         YearActionsPageContentUiData other = (YearActionsPageContentUiData) obj;
-        return ch.l_2.a(this.yearList, other.yearList) && ch.l_2.a(this.itemsList, other.itemsList) && this.currentPage == other.currentPage;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.yearList, other.yearList) && kotlin.jvm.internal.Intrinsics.areEqual(this.itemsList, other.itemsList) && this.currentPage == other.currentPage;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 /**
@@ -32,13 +32,13 @@ public final class CalendarCellLambda extends ArityLambda implements TwoArgFunct
                 CalendarCellItem cellItem = (CalendarCellItem) arg1;
                 ((Number) arg2).intValue();
                 // A null cell item is rejected even though it is otherwise ignored.
-                ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(cellItem, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             }
             default: {
                 CalendarCellItem cellItem = (CalendarCellItem) arg1;
                 ((Number) arg2).intValue();
-                ArgumentChecks.checkParameter(cellItem, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(cellItem, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             }
         }

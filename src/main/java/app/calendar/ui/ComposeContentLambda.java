@@ -7,7 +7,7 @@ import animation.VisibilityScope;
 import composition.UiComposer;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import modifier.Modifiers;
 import scopes.ButtonContentScope;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 ButtonContentScope scope = (ButtonContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The button text is emitted unless the flags masked with 81 equal 16 and the
                 // composer allows skipping. In that case the whole group is skipped.
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 // The modifier chain applies 4 first and then 24. Swapping the calls changes the
                 // result.
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 // Same skip rule as the button block. Cases 2 to 7 and the default differ only in
                 // which NoticeDialogs item they emit.
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
@@ -98,7 +98,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.DownloadButton(0, composer);
                 } else
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.RewardIcon(0, composer);
                 } else
@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.CloseButton(0, composer);
                 } else
@@ -134,7 +134,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.HelpButton(0, composer);
                 } else
@@ -146,7 +146,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.HintIcon(0, composer);
                 } else
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends ArityLambda implements ThreeArgF
                 CardContentScope cardScope = (CardContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int ch = ((Number) arg3).intValue();
-                ArgumentChecks.checkParameter(cardScope, "$this$HomePageNotificationCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if ((ch & 81) != 16 || !composer.isSkipping()) {
                     NoticeDialogs.InfoIcon(0, composer);
                 } else

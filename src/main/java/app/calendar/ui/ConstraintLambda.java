@@ -10,7 +10,7 @@ import constraints.LayoutReference;
 import constraints.VerticalAnchor;
 import functions.OneArgFunction;
 import kotlin.Unit;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import sizing.FixedSize;
 
@@ -56,7 +56,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 2: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor start = scope.start;
 				HorizontalAnchor top = scope.top;
@@ -79,7 +79,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 3: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor start = scope.start;
 				HorizontalAnchor top = scope.top;
@@ -101,7 +101,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 4: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor start = scope.start;
 				HorizontalAnchor top = scope.top;
@@ -124,7 +124,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 5: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor end = scope.end;
 				HorizontalAnchor top = scope.top;
@@ -144,7 +144,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 6: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				// Only the top and end are linked. The height wraps instead of spanning the
 				// parent.
@@ -165,7 +165,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			case 7: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor start = scope.start;
 				VerticalAnchor end = scope.end;
@@ -188,7 +188,7 @@ public final class ConstraintLambda extends ArityLambda implements OneArgFunctio
 			}
 			default: {
 				ConstraintBlockScope scope = (ConstraintBlockScope) arg;
-				ArgumentChecks.checkParameter(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
 				VerticalAnchor end = scope.end;
 				HorizontalAnchor top = scope.top;

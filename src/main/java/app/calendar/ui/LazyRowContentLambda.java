@@ -7,7 +7,7 @@ import composable.ComposableBlock;
 import functions.OneArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import lazyitems.LazyItems;
 import lazylist.ListContentScope;
@@ -39,7 +39,7 @@ public final class LazyRowContentLambda extends ArityLambda implements OneArgFun
 			default: {
 				ListContentScope listScope = (ListContentScope) arg;
 
-				ArgumentChecks.checkParameter(listScope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 				// Total items: notes + 1 add button
 				int count = items.size() + 1;
 
@@ -53,7 +53,7 @@ public final class LazyRowContentLambda extends ArityLambda implements OneArgFun
 			case 0: {
 				ListContentScope listScope = (ListContentScope) arg;
 
-				ArgumentChecks.checkParameter(listScope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 				// Total items: notes + 1 add button
 				int count = items.size() + 1;
 

@@ -11,7 +11,7 @@ import functions.FourArgFunction;
 import functions.OneArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 /**
@@ -42,7 +42,7 @@ public final class NotesListItemLambda extends ArityLambda implements FourArgFun
                 int index = ((Number) arg2).intValue();
                 UiComposer composer = (UiComposer) arg3;
                 int ch = ((Number) arg4).intValue();
-                ArgumentChecks.checkParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When bits 0x70 are empty, the index's change state is merged in: 32 if changed,
                 // 16 if not. The item is skipped only when the masked result equals 144 and the
                 // composer allows skipping.
@@ -85,7 +85,7 @@ public final class NotesListItemLambda extends ArityLambda implements FourArgFun
                 int index = ((Number) arg2).intValue();
                 UiComposer composer = (UiComposer) arg3;
                 int ch = ((Number) arg4).intValue();
-                ArgumentChecks.checkParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((ch & 0x70) == 0 ? ch | (composer.changed(index) ? 32 : 16) : ch) & 0x2d1) != 144 || !composer.isSkipping()) {
 
                     if (index < notes.size()) {

@@ -5,7 +5,7 @@ import coordinates.PositionedLayout;
 import functions.OneArgFunction;
 import geometry.PackedOffset;
 import kotlin.Unit;
-import lambdas.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import lambdas.MutableFloat;
 
@@ -30,7 +30,7 @@ public final class OffsetVisibilityLambda extends ArityLambda implements OneArgF
         switch (variant) {
             default: {
                 PositionedLayout coordinates = (PositionedLayout) arg;
-                ArgumentChecks.checkParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Root y of the local origin, shifted by 260. For example, y = -100 gives 160 and
                 // visible is true; y = -300 gives -40 and visible is false. Exactly -260 gives 0,
                 // which counts as hidden.
@@ -45,7 +45,7 @@ public final class OffsetVisibilityLambda extends ArityLambda implements OneArgF
             }
             case 0: {
                 PositionedLayout coordinates = (PositionedLayout) arg;
-                ArgumentChecks.checkParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float measuredHeightDp = PackedOffset.y(coordinates.localToRoot(0L)) + 260.0F;
                 offsetHolder.value = measuredHeightDp;
 

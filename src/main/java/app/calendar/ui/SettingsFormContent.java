@@ -25,7 +25,7 @@ import graphics.Colors;
 import graphics.GroupHelpers;
 import kotlin.Unit;
 import lang.FunctionBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -189,7 +189,7 @@ public final class SettingsFormContent extends FunctionBase implements TwoArgFun
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insertion or when the stored value differs.
                         // Otherwise it is left alone on recomposition.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             GroupHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -232,7 +232,7 @@ public final class SettingsFormContent extends FunctionBase implements TwoArgFun
                         }
                         ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUtils.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, setModifier, columnMaterialized);

@@ -242,7 +242,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             K0.h_2 outerColumnSetKey = K0.j_2.j;
             // The key is written again only on insert or when the stored key differs, so unchanged
             // nodes keep their state.
-            if (composer.O || !ch.l_2.a(composer.S(), outerColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), outerColumnKey)) {
                 L_2.p(outerColumnKey, composer, outerColumnKey, outerColumnSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d, outerColumnModifier);
@@ -329,7 +329,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), boxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), boxLocals);
             K0.h_2 boxSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), boxKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), boxKey)) {
                 L_2.p(boxKey, composer, boxKey, boxSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), boxMaterialized);
@@ -356,7 +356,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), scrollColumnPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), scrollColumnLocals);
             K0.h_2 scrollColumnSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), scrollColumnKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), scrollColumnKey)) {
                 L_2.p(scrollColumnKey, composer, scrollColumnKey, scrollColumnSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), scrollColumnMaterialized);
@@ -384,7 +384,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), cellRowPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), cellRowLocals);
             K0.h_2 cellRowSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), cellRowKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), cellRowKey)) {
                 L_2.p(cellRowKey, composer, cellRowKey, cellRowSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), cellRowMaterialized);
@@ -411,7 +411,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), previousBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), previousBoxLocals);
             K0.h_2 previousBoxSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), previousBoxKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), previousBoxKey)) {
                 L_2.p(previousBoxKey, composer, previousBoxKey, previousBoxSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), previousBoxMaterialized);
@@ -441,7 +441,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), cellBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), cellBoxLocals);
             K0.h_2 cellBoxSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), cellBoxKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), cellBoxKey)) {
                 L_2.p(cellBoxKey, composer, cellBoxKey, cellBoxSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), cellBoxMaterialized);
@@ -497,7 +497,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), nextBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), nextBoxLocals);
             K0.h_2 nextBoxSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), nextBoxKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), nextBoxKey)) {
                 L_2.p(nextBoxKey, composer, nextBoxKey, nextBoxSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), nextBoxMaterialized);
@@ -530,7 +530,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), captionRowPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), captionRowLocals);
             K0.h_2 captionRowSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), captionRowKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), captionRowKey)) {
                 L_2.p(captionRowKey, composer, captionRowKey, captionRowSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), captionRowMaterialized);
@@ -684,7 +684,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
             Z.d_2.d0(composer, K0.j_2.c(), eventsRowPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), eventsRowLocals);
             K0.h_2 eventsRowSetKey = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), eventsRowKey)) {
+            if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), eventsRowKey)) {
                 L_2.p(eventsRowKey, composer, eventsRowKey, eventsRowSetKey);
             }
             Z.d_2.d0(composer, K0.j_2.d(), eventsRowMaterialized);
@@ -777,7 +777,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                 Z.d_2.d0(composer, K0.j_2.c(), linkRowPolicy);
                 Z.d_2.d0(composer, K0.j_2.e(), linkRowLocals);
                 K0.h_2 linkRowSetKey = K0.j_2.b();
-                if (composer.G() || !ch.l_2.a(composer.S(), linkRowKey)) {
+                if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), linkRowKey)) {
                     L_2.p(linkRowKey, composer, linkRowKey, linkRowSetKey);
                 }
                 Z.d_2.d0(composer, K0.j_2.d(), linkRowMaterialized);
@@ -830,7 +830,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                     d3_2.b(((CalendarConfigMessage) configState).message().asString(composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.v();
-                } else if (ch.l_2.a(configState, CalendarConfigStatus.idle)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(configState, CalendarConfigStatus.idle)) {
                     composer.e0(1445147286);
                     l0.r_2 retryButtonModifier = androidx.compose.foundation.layout.c_2.u(
                             androidx.compose.foundation.layout.a_2.k(modifier, buttonPadding), null, 3)
@@ -843,7 +843,7 @@ public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
                             roundedShape, retryColors, retryElevation, null, null, null,
                             DayCardComposableSingletons.retryButtonContent, composer, 805306368, 452);
                     composer.v();
-                } else if (ch.l_2.a(configState, CalendarConfigStatus.loading)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(configState, CalendarConfigStatus.loading)) {
                     composer.e0(1847772986);
                     N1_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     composer.v();

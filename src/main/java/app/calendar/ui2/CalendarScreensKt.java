@@ -64,25 +64,25 @@ public abstract class CalendarScreensKt {
 	 * calling convention, with three bits per parameter in argument order.
 	 */
 	public static final void CalendarDayRoute(String dateKey, CalendarCellStore viewModel, boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, bh.j_2 onFestDayItemClick, bh.j_2 onFestDayItemImageClick, bh.j_2 onHiddenFestDayLabelClick, bh.n_2 onEditSubNoteClick, bh.n_2 onDeleteSubNoteClick, bh.n_2 onReorderSubNoteClick, bh.m_2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, bh.j_2 onDeleteNotesClick, Function0 onRetrySyncNotesClick, bh.j_2 onBirthdayClick, bh.j_2 onEventClick, bh.j_2 onAlmanacClick, bh.j_2 onFindFlightClick, bh.j_2 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-		ch.l_2.f(onLeftArrowClick, "onLeftArrowClick");
-		ch.l_2.f(onRightArrowClick, "onRightArrowClick");
-		ch.l_2.f(onFestDayItemClick, "onFestDayItemClick");
-		ch.l_2.f(onFestDayItemImageClick, "onFestDayItemImageClick");
-		ch.l_2.f(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-		ch.l_2.f(onEditSubNoteClick, "onEditSubNoteClick");
-		ch.l_2.f(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-		ch.l_2.f(onReorderSubNoteClick, "onReorderSubNoteClick");
-		ch.l_2.f(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-		ch.l_2.f(onReminderSettingsClick, "onReminderSettingsClick");
-		ch.l_2.f(onDeleteNotesClick, "onDeleteNotesClick");
-		ch.l_2.f(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-		ch.l_2.f(onBirthdayClick, "onBirthdayClick");
-		ch.l_2.f(onEventClick, "onEventClick");
-		ch.l_2.f(onAlmanacClick, "onAlmanacClick");
-		ch.l_2.f(onFindFlightClick, "onFindFlightClick");
-		ch.l_2.f(onAddCalendarEventClick, "onAddCalendarEventClick");
-		ch.l_2.f(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-		ch.l_2.f(onCloseClick, "onCloseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 		composer.g0(47909502);
 		// Compose change tracking: each parameter takes a slot of bits in the dirty flags
 		int dirtyStart;
@@ -264,7 +264,7 @@ public abstract class CalendarScreensKt {
 					// still receives the original dateKey, which may be null.
 					if(dateKey == null) {
 						LocalDate today = LocalDate.now();
-						ch.l_2.e(today, "now(...)");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
 						viewModelKey = ScrollableComposable.toDateKey(today);
 					}
 					composer.f0(1890788296);
@@ -341,28 +341,28 @@ public abstract class CalendarScreensKt {
 	 */
 	public static final void CalendarDayScreen(CalendarCellUiState uiState, boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, bh.j_2 onFestDayItemClick, bh.j_2 onFestDayItemImageClick, bh.j_2 onHiddenFestDayLabelClick, bh.n_2 onEditSubNoteClick, bh.n_2 onDeleteSubNoteClick, bh.n_2 onReorderSubNoteClick, bh.m_2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, bh.j_2 onDeleteNotesClick, Function0 onRetrySyncNotesClick, bh.j_2 onBirthdayClick, bh.j_2 onEventClick, bh.j_2 onAlmanacClick,
 			TongShengUiState tongShengUiState, bh.j_2 onShowTongShengClick, bh.j_2 onFindFlightClick, bh.j_2 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-		ch.l_2.f(uiState, "uiState");
-		ch.l_2.f(onLeftArrowClick, "onLeftArrowClick");
-		ch.l_2.f(onRightArrowClick, "onRightArrowClick");
-		ch.l_2.f(onFestDayItemClick, "onFestDayItemClick");
-		ch.l_2.f(onFestDayItemImageClick, "onFestDayItemImageClick");
-		ch.l_2.f(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-		ch.l_2.f(onEditSubNoteClick, "onEditSubNoteClick");
-		ch.l_2.f(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-		ch.l_2.f(onReorderSubNoteClick, "onReorderSubNoteClick");
-		ch.l_2.f(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-		ch.l_2.f(onReminderSettingsClick, "onReminderSettingsClick");
-		ch.l_2.f(onDeleteNotesClick, "onDeleteNotesClick");
-		ch.l_2.f(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-		ch.l_2.f(onBirthdayClick, "onBirthdayClick");
-		ch.l_2.f(onEventClick, "onEventClick");
-		ch.l_2.f(onAlmanacClick, "onAlmanacClick");
-		ch.l_2.f(tongShengUiState, "tongShengUiState");
-		ch.l_2.f(onShowTongShengClick, "onShowTongShengClick");
-		ch.l_2.f(onFindFlightClick, "onFindFlightClick");
-		ch.l_2.f(onAddCalendarEventClick, "onAddCalendarEventClick");
-		ch.l_2.f(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-		ch.l_2.f(onCloseClick, "onCloseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 		composer.g0(2124573435);
 		// Compose change tracking: each parameter takes a slot of bits in the dirty flags
 		int dirty;
@@ -550,7 +550,7 @@ public abstract class CalendarScreensKt {
 				AppHelpers.ActionButtonRow(null, errorState.message, okText, onCloseClick, composer, 0x200 | dirty2 & 0x1c00, 1);
 				composer.s(false);
 			}
-			else if(ch.l_2.a(uiState, CalendarCellLoadingState.INSTANCE)) {
+			else if(kotlin.jvm.internal.Intrinsics.areEqual(uiState, CalendarCellLoadingState.INSTANCE)) {
 				composer.e0(781899315);
 				AppHelpers.LoadingIndicatorRow(null, false, composer, 0, 3);
 				composer.s(false);
@@ -597,39 +597,39 @@ public abstract class CalendarScreensKt {
 	 * content lambda and AppFlavor.
 	 */
 	public static final void CalendarDayCard(boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings, String languageCode, String countryFlavor, String targetAudienceFlavor, UiText title, UiText subtitle, UiText secondSubtitle, UiText firstInfoText, UiText secondInfoText, UiText thirdInfoText, String infoLabel, List festDayItemList, bh.j_2 onFestDayItemClick, bh.j_2 onFestDayItemImageClick, List hiddenFestDayList, bh.j_2 onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2, UiText notesText, bh.n_2 onEditSubNoteClick, bh.n_2 onDeleteSubNoteClick, bh.n_2 onReorderSubNoteClick, boolean isNotesSyncing, boolean isNotesSyncFailed, UiText notesReminderTitleText, boolean isNotesReminderEnabled, int notesReminderOption, List notesReminderOptions, long notesReminderTime, bh.m_2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, bh.j_2 onDeleteNotesClick, Function0 onRetrySyncNotesClick, List birthdayList, bh.j_2 onBirthdayClick, UiText eventButtonText, boolean isEventButtonVisible, List eventList, bh.j_2 onEventClick, bh.j_2 onAlmanacClick, TongShengUiState tongShengUiState, bh.j_2 onShowTongShengClick, bh.j_2 onFindFlightClick, boolean hasCalendarPermission, bh.j_2 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, Z.p_2 composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
-		ch.l_2.f(onLeftArrowClick, "onLeftArrowClick");
-		ch.l_2.f(onRightArrowClick, "onRightArrowClick");
-		ch.l_2.f(calendarCellItem, "calendarCellItem");
-		ch.l_2.f(accountSettings, "accountSettings");
-		ch.l_2.f(languageCode, "languageCode");
-		ch.l_2.f(countryFlavor, "countryFlavor");
-		ch.l_2.f(targetAudienceFlavor, "targetAudienceFlavor");
-		ch.l_2.f(title, "title");
-		ch.l_2.f(festDayItemList, "festDayItemList");
-		ch.l_2.f(onFestDayItemClick, "onFestDayItemClick");
-		ch.l_2.f(onFestDayItemImageClick, "onFestDayItemImageClick");
-		ch.l_2.f(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-		ch.l_2.f(calendarNotes2, "calendarNotes2");
-		ch.l_2.f(onEditSubNoteClick, "onEditSubNoteClick");
-		ch.l_2.f(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-		ch.l_2.f(onReorderSubNoteClick, "onReorderSubNoteClick");
-		ch.l_2.f(notesReminderTitleText, "notesReminderTitleText");
-		ch.l_2.f(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-		ch.l_2.f(onReminderSettingsClick, "onReminderSettingsClick");
-		ch.l_2.f(onDeleteNotesClick, "onDeleteNotesClick");
-		ch.l_2.f(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-		ch.l_2.f(birthdayList, "birthdayList");
-		ch.l_2.f(onBirthdayClick, "onBirthdayClick");
-		ch.l_2.f(eventButtonText, "eventButtonText");
-		ch.l_2.f(eventList, "eventList");
-		ch.l_2.f(onEventClick, "onEventClick");
-		ch.l_2.f(onAlmanacClick, "onAlmanacClick");
-		ch.l_2.f(tongShengUiState, "tongShengUiState");
-		ch.l_2.f(onShowTongShengClick, "onShowTongShengClick");
-		ch.l_2.f(onFindFlightClick, "onFindFlightClick");
-		ch.l_2.f(onAddCalendarEventClick, "onAddCalendarEventClick");
-		ch.l_2.f(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-		ch.l_2.f(onCloseClick, "onCloseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(festDayItemList, "festDayItemList");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthdayList, "birthdayList");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventButtonText, "eventButtonText");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventList, "eventList");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 		composer.g0(-1268543323);
 		// Bits of defaults map to parameters in order. Bits 1 and 2 hide the arrows. Bits 0x2000,
 		// 0x4000 and 0x8000 null out the second and third info texts and the info label.
@@ -686,37 +686,37 @@ public abstract class CalendarScreensKt {
 			Function0 onBackupNotesAndBirthdaysClicked, Function0 onRestoreNotesAndBirthdaysClicked, Function0 onAppVersionClick, Function0 onRateUsClick, Function0 onShareClick, Function0 onMoreAppsClick,
 			Function0 onLogoutClick, Function0 onRequestAccountDeletionClick, Function0 onAddCalendarCellDetailWidgetClick, Function0 onAddCalendarMonthWidgetClick, Function0 onTermsOfUseClick,
 			Function0 onPrivacyPolicyClick, Function0 onFaqClick, Function0 onContactUsClick, Function0 onFeedbackClick, Z.p_2 composer, int changed, int changed1, int changed2, int changed3) {
-		ch.l_2.f(settingsUiData, "settingsUiData");
-		ch.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-		ch.l_2.f(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-		ch.l_2.f(onRemoveAdsClick, "onRemoveAdsClick");
-		ch.l_2.f(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-		ch.l_2.f(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-		ch.l_2.f(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-		ch.l_2.f(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-		ch.l_2.f(onDownloadLatestCalendarDataVersionClick, "onDownloadLatestCalendarDataVersionClick");
-		ch.l_2.f(onCalendarSettingsClick, "onCalendarSettingsClick");
-		ch.l_2.f(onReminderSettingsClick, "onReminderSettingsClick");
-		ch.l_2.f(onNotificationSettingsClick, "onNotificationSettingsClick");
-		ch.l_2.f(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-		ch.l_2.f(onChangeLanguageClick, "onChangeLanguageClick");
-		ch.l_2.f(onChangeThemeClick, "onChangeThemeClick");
-		ch.l_2.f(onChangeBirthdayClick, "onChangeBirthdayClick");
-		ch.l_2.f(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-		ch.l_2.f(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-		ch.l_2.f(onAppVersionClick, "onAppVersionClick");
-		ch.l_2.f(onRateUsClick, "onRateUsClick");
-		ch.l_2.f(onShareClick, "onShareClick");
-		ch.l_2.f(onMoreAppsClick, "onMoreAppsClick");
-		ch.l_2.f(onLogoutClick, "onLogoutClick");
-		ch.l_2.f(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-		ch.l_2.f(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-		ch.l_2.f(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-		ch.l_2.f(onTermsOfUseClick, "onTermsOfUseClick");
-		ch.l_2.f(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-		ch.l_2.f(onFaqClick, "onFaqClick");
-		ch.l_2.f(onContactUsClick, "onContactUsClick");
-		ch.l_2.f(onFeedbackClick, "onFeedbackClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiData, "settingsUiData");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick, "onDownloadLatestCalendarDataVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
 		composer.g0(-46602448);
 		// The premium list always ends up with at least the remove-ads entry, because both
 		// branches below add one. This keeps the premium section from ever being empty.
@@ -971,14 +971,14 @@ public abstract class CalendarScreensKt {
 			Function0 onPrivacyOptionsClick, Function0 onBackClick,
 			b2.h_2 reminderUserPreferencesDataStore, TabState appState, SettingsViewModel viewModel, ViewHost viewHost, Z.p_2 composer,
 			int changed, int defaults) {
-		ch.l_2.f(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-		ch.l_2.f(onRemoveAdsClick, "onRemoveAdsClick");
-		ch.l_2.f(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-		ch.l_2.f(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-		ch.l_2.f(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-		ch.l_2.f(onBackClick, "onBackClick");
-		ch.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-		ch.l_2.f(appState, "appState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "appState");
 		composer.g0(-821960619);
 		int dirty;
 		SettingsViewModel settingsViewModel;
@@ -1069,40 +1069,40 @@ public abstract class CalendarScreensKt {
 			Function0 onRestoreNotesAndBirthdaysClicked, Function0 onAppVersionClick, Function0 onRateUsClick, Function0 onShareClick, Function0 onMoreAppsClick, Function0 onLogoutClick,
 			Function0 onRequestAccountDeletionClick, Function0 onAddCalendarCellDetailWidgetClick, Function0 onAddCalendarMonthWidgetClick, Function0 onTermsOfUseClick, Function0 onPrivacyPolicyClick,
 			Function0 onFaqClick, Function0 onContactUsClick, Function0 onFeedbackClick, Function0 onBackClick, Z.p_2 composer, int changed, int changed1, int changed2, int changed3) {
-		ch.l_2.f(uiState, "uiState");
-		ch.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-		ch.l_2.f(onAccountHeaderClick, "onAccountHeaderClick");
-		ch.l_2.f(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-		ch.l_2.f(onRemoveAdsClick, "onRemoveAdsClick");
-		ch.l_2.f(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-		ch.l_2.f(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-		ch.l_2.f(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-		ch.l_2.f(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-		ch.l_2.f(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-		ch.l_2.f(onDownloadLatestCalendarDataVersionClick, "onDownloadLatestCalendarDataVersionClick");
-		ch.l_2.f(onCalendarSettingsClick, "onCalendarSettingsClick");
-		ch.l_2.f(onReminderSettingsClick, "onReminderSettingsClick");
-		ch.l_2.f(onNotificationSettingsClick, "onNotificationSettingsClick");
-		ch.l_2.f(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-		ch.l_2.f(onChangeLanguageClick, "onChangeLanguageClick");
-		ch.l_2.f(onChangeThemeClick, "onChangeThemeClick");
-		ch.l_2.f(onChangeBirthdayClick, "onChangeBirthdayClick");
-		ch.l_2.f(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-		ch.l_2.f(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-		ch.l_2.f(onAppVersionClick, "onAppVersionClick");
-		ch.l_2.f(onRateUsClick, "onRateUsClick");
-		ch.l_2.f(onShareClick, "onShareClick");
-		ch.l_2.f(onMoreAppsClick, "onMoreAppsClick");
-		ch.l_2.f(onLogoutClick, "onLogoutClick");
-		ch.l_2.f(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-		ch.l_2.f(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-		ch.l_2.f(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-		ch.l_2.f(onTermsOfUseClick, "onTermsOfUseClick");
-		ch.l_2.f(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-		ch.l_2.f(onFaqClick, "onFaqClick");
-		ch.l_2.f(onContactUsClick, "onContactUsClick");
-		ch.l_2.f(onFeedbackClick, "onFeedbackClick");
-		ch.l_2.f(onBackClick, "onBackClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccountHeaderClick, "onAccountHeaderClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick, "onDownloadLatestCalendarDataVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 		composer.g0(-664184930);
 		AppThemeKt.AppTheme(false, h0.b_2.d(-1805794419, composer, new SettingsScaffoldLambda(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
 					onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick, onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
@@ -1126,7 +1126,7 @@ public abstract class CalendarScreensKt {
 	 * changed, color, composer, label, not the usual label-first order.
 	 */
 	public static final void SettingsLabelRow(int changed, long backgroundColor, Z.p_2 composer, String label) {
-		ch.l_2.f(label, "label");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		composer.g0(813201146);
 		int dirty;
 		if((changed & 0xe) == 0) {

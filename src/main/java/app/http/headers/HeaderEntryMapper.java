@@ -2,7 +2,7 @@ package app.http.headers;
 
 import functions.OneArgFunction;
 import lang.FunctionBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.CaseInsensitiveKeys;
 
 import java.util.Map;
@@ -29,26 +29,26 @@ public final class HeaderEntryMapper extends FunctionBase implements OneArgFunct
             case 0:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    NullChecks.checkParameter(entry, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                     // Only the key is converted; the entry value is passed through unchanged.
                     return new HeaderEntry(((HeaderName) entry.getKey()).content, entry.getValue());
                 }
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    NullChecks.checkParameter(entry, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                     return new HeaderEntry(CaseInsensitiveKeys.caseInsensitive((String) entry.getKey()), entry.getValue());
                 }
             case 2:
                 {
                     HeaderName name = (HeaderName) obj;
-                    NullChecks.checkParameter(name, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(name, "$this$$receiver");
                     return name.content;
                 }
             default:
                 {
                     String name = (String) obj;
-                    NullChecks.checkParameter(name, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(name, "$this$$receiver");
                     return CaseInsensitiveKeys.caseInsensitive(name);
                 }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import builders.MapBuilder;
 import collections.ListUtils;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Visibilities;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public abstract class HeadersBuilder implements HeadersAccessor {
 
     @Override
     public List getValues(String name) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) ((Map) data).get(name);
     }
 
     @Override
     public void addValue(String s, String value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The hook runs before the value is stored. An override that throws leaves the list
         // unchanged.
         onNewValue(value);
@@ -50,14 +50,14 @@ public abstract class HeadersBuilder implements HeadersAccessor {
     public Set entries() {
         // Unmodifiable view over the live map; later changes to the builder show through it.
         Set set = ((Map) data).entrySet();
-        NullChecks.checkParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiable = Collections.unmodifiableSet(set);
-        NullChecks.checkValue(unmodifiable, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(this)");
         return unmodifiable;
     }
 
     public Integer compareVisibility(HeadersBuilder visibility) {
-        NullChecks.checkParameter(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         MapBuilder order = Visibilities.ORDER;
         Integer result;
         // Returns 0 only for the same instance. It returns null when either side is missing from
@@ -68,7 +68,7 @@ public abstract class HeadersBuilder implements HeadersAccessor {
             MapBuilder ordering = Visibilities.ORDER;
             Integer own = (Integer) ordering.get(this);
             Integer other = (Integer) ordering.get(visibility);
-            result = own != null && other != null && !NullChecks.areEqual(own, other)
+            result = own != null && other != null && !Intrinsics.areEqual(own, other)
                     ? Integer.valueOf(own.intValue() - other.intValue()) : null;
         }
         return result;
@@ -117,8 +117,8 @@ public abstract class HeadersBuilder implements HeadersAccessor {
 
     @Override
     public void addValues(Iterable values, String name) {
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         // The list is created even when values is empty, so the name becomes present with no
         // values.
         List list = getOrCreateValues(name);
@@ -142,11 +142,11 @@ public abstract class HeadersBuilder implements HeadersAccessor {
     }
 
     public void onNewName(String name) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public void onNewValue(String value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public HeadersBuilder(String name, boolean flag) {

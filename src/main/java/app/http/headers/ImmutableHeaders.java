@@ -2,7 +2,7 @@ package app.http.headers;
 
 import collections.ListUtils;
 import functions.TwoArgFunction;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ public abstract class ImmutableHeaders implements HeaderMap {
      * lists or map do not reach this object. A non-String element fails the cast here.
      */
     public ImmutableHeaders(Map values) {
-        NullChecks.checkParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         caseInsensitive = true;
         Map map = new CaseInsensitiveMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
@@ -38,9 +38,9 @@ public abstract class ImmutableHeaders implements HeaderMap {
     @Override
     public final Set entries() {
         Set set = values.entrySet();
-        NullChecks.checkParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiable = Collections.unmodifiableSet(set);
-        NullChecks.checkValue(unmodifiable, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(this)");
         return unmodifiable;
     }
 
@@ -66,9 +66,9 @@ public abstract class ImmutableHeaders implements HeaderMap {
 
     public final Set names() {
         Set set = values.keySet();
-        NullChecks.checkParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiable = Collections.unmodifiableSet(set);
-        NullChecks.checkValue(unmodifiable, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(this)");
         return unmodifiable;
     }
 
@@ -86,7 +86,7 @@ public abstract class ImmutableHeaders implements HeaderMap {
         if (this.caseInsensitive != otherFlag) {
             return false;
         }
-        return NullChecks.areEqual(entries(), otherMap.entries());
+        return Intrinsics.areEqual(entries(), otherMap.entries());
     }
 
     @Override

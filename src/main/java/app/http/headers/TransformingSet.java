@@ -4,7 +4,7 @@ import collections.IterableUtils;
 import functions.OneArgFunction;
 import iteration.TransformingIterator;
 import lang.ArrayConversion;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MutableSetMarker;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class TransformingSet implements Set, MutableSetMarker {
     public final int initialSize;
 
     public TransformingSet(Set delegate, OneArgFunction fromElement, OneArgFunction toElement) {
-        NullChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.fromElement = fromElement;
         this.toElement = toElement;
@@ -39,13 +39,13 @@ public final class TransformingSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean addAll(Collection elements) {
-        NullChecks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList list = convertToDelegate(elements);
         return delegate.addAll(list);
     }
 
     public final ArrayList convertToDelegate(Collection collection) {
-        NullChecks.checkParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         Iterable iterable = (Iterable) collection;
         // The list is presized to the input's size. An empty input gives an empty list, and the
         // delegate's bulk call then receives nothing.
@@ -69,7 +69,7 @@ public final class TransformingSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        NullChecks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList list = convertToDelegate(elements);
         return delegate.containsAll(list);
     }
@@ -89,7 +89,7 @@ public final class TransformingSet implements Set, MutableSetMarker {
     }
 
     public final ArrayList convertFromDelegate(Collection collection) {
-        NullChecks.checkParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         Iterable iterable = (Iterable) collection;
         ArrayList target = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
         for (Object element : iterable) {
@@ -122,14 +122,14 @@ public final class TransformingSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        NullChecks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList list = convertToDelegate(elements);
         return delegate.removeAll(list);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        NullChecks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList list = convertToDelegate(elements);
         return delegate.retainAll(list);
     }
@@ -151,7 +151,7 @@ public final class TransformingSet implements Set, MutableSetMarker {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return ArrayConversion.toTypedArray(this, array);
     }
 }

@@ -49,7 +49,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
             editorstate.EditorAnimation animatingState = editorstate.EditorAnimation.INSTANCE;
             editorstate.EditorState uiState = this.state;
             // Equality against the singleton selects the animation branch.
-            boolean isAnimating = internal.Equality.areEqual(uiState, animatingState);
+            boolean isAnimating = kotlin.jvm.internal.Intrinsics.areEqual(uiState, animatingState);
             ui.text.ModifierCompanion modifier = ui.text.ModifierCompanion.INSTANCE;
             runtime.EmptyMarker emptySlot = runtime.ComposerDefaults.EMPTY;
             runtime.MutableState textState = this.textState;
@@ -101,7 +101,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // Key hash is written only on insert or when it differs from the stored one,
                 // avoiding a redundant node update.
-                if (composer.inserting || !internal.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     graphics.StringTemplate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeHelpers.update(composer, node.NodeSetters.SET_MODIFIER, composed);
@@ -122,7 +122,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
                 // Closes the box node, then the animation replace group.
                 composer.end(true);
                 composer.end(false);
-            } else if (internal.Equality.areEqual(uiState, editorstate.EditorMarker.HIDDEN)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, editorstate.EditorMarker.HIDDEN)) {
                 composer.startReplaceGroup(1798814728);
                 composer.end(false);
             } else if (uiState instanceof editorstate.EditorReady) {
@@ -156,7 +156,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
                 node.NodeSetter boxLocalsHash = node.NodeSetters.SET_LOCALS;
                 runtime.ComposeHelpers.update(composer, boxLocalsHash, locals2);
                 node.NodeSetter boxHash = node.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !internal.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     graphics.StringTemplate.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, boxHash);
                 }
                 node.NodeSetter boxModifier = node.NodeSetters.SET_MODIFIER;
@@ -185,7 +185,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
                 }
                 runtime.ComposeHelpers.update(composer, boxPolicyHash, paddingPolicy);
                 runtime.ComposeHelpers.update(composer, boxLocalsHash, paddingLocals);
-                if (composer.inserting || !internal.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(paddingHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(paddingHash))) {
                     graphics.StringTemplate.setCompositeKeyHash(paddingHash, composer, paddingHash, boxHash);
                 }
                 runtime.ComposeHelpers.update(composer, boxModifier, paddingMod);
@@ -260,7 +260,7 @@ public final class NoteEditorBody extends internal.BaseLambda implements functio
                 composer.end(false);
                 runtime.ComposeHelpers.launchedEffect(composer, countEffect, totalValue);
                 composer.end(false);
-            } else if (internal.Equality.areEqual(uiState, editorstate.EditorMarker.LOADING)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, editorstate.EditorMarker.LOADING)) {
                 composer.startReplaceGroup(1802479083);
                 ui.text.Modifier navigator4 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                 // Loading row is padded 64 above and 32 below.

@@ -47,7 +47,7 @@ public final class NoteStatusContent extends internal.BaseLambda implements func
                     editorstate.SaveMarker idle = editorstate.SaveMarker.HIDDEN;
                     // Hidden status emits an empty replace group so its slot keys stay distinct
                     // from the other branches.
-                    if (internal.Equality.areEqual(status, idle)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, idle)) {
                         composer2.startReplaceGroup(-724107272);
                         composer2.end(false);
                     } else if (status instanceof editorstate.SaveFailed) {
@@ -58,7 +58,7 @@ public final class NoteStatusContent extends internal.BaseLambda implements func
                         f3_2 statusState2 = (f3_2) composer2.consume(g3_2.a);
                         d3_2.b(errorValue2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusState2.j, composer2, 0, 0, 65534);
                         composer2.end(false);
-                    } else if (internal.Equality.areEqual(status, editorstate.SaveMarker.LOADING)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, editorstate.SaveMarker.LOADING)) {
                         composer2.startReplaceGroup(-723789739);
                         ui.text.Modifier loadingMod = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ui.text.ModifierCompanion.INSTANCE, 1.0f));
                         // Loading row is padded 64 above and 32 below, as in the editor body.

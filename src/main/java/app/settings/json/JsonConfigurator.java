@@ -7,7 +7,7 @@ import callables.OneArgFunction;
 
 import kotlin.Unit;
 import lang.BaseLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder block applied to JSON options; it only switches three flags on and leaves every other
@@ -25,7 +25,7 @@ public final class JsonConfigurator extends BaseLambda implements OneArgFunction
         // The argument must be a JsonOptions; any other type fails with ClassCastException before
         // the null check.
         JsonOptions options = (JsonOptions) builder;
-        Checks.checkParameter(options, "$this$Json");
+        Intrinsics.checkNotNullParameter(options, "$this$Json");
         options.thirdFlag = true;
         options.secondFlag = true;
         options.firstFlag = true;

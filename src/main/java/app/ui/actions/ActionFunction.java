@@ -41,7 +41,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.StringTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.birthday.BirthdayViewModel;
 import birthday.SetupJob;
@@ -222,7 +222,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                         if (screenRoute != null) {
                             NavBackStackEntry previousEntry = screenRoute.getPreviousBackStackEntry();
                             if (previousEntry != null) {
-                                Logger.log(StringTemplate.concat("navigateToInteractiveCalendar previousBackStackEntry destination route: ", previousEntry.destination.route));
+                                Logger.log(Intrinsics.stringPlus("navigateToInteractiveCalendar previousBackStackEntry destination route: ", previousEntry.destination.route));
                                 String entryRoute = previousEntry.destination.route;
                                 // A null route is treated as not matching.
                                 if (entryRoute != null && StringSearch.startsWith(entryRoute, routeSpec.path, false)) {

@@ -57,7 +57,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                         final node.KeyHashSetter keyHashSetter = node.NodeProperties.KEY_HASH;
                         // The key hash is written only on insert or when the stored slot differs,
                         // so an unchanged node is not written again.
-                        if (composer.inserting || !internal.Equality.areEqual(composer.nextSlot(), Integer.valueOf(size)))
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(size)))
                             slots.KeyHashes.apply(size, composer, size, keyHashSetter);
                         runtime.ComposeSupport.setValue(composer, node.NodeProperties.MODIFIER, columnModifier);
                         // One row per map entry, in the map's iteration order. An empty map still
@@ -65,7 +65,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                         for (final Map.Entry entry : (Set<Map.Entry>) options.choices.entrySet()) {
                             // areEqual compares by value, so a null selected matches only a null
                             // key.
-                            final boolean isSelected = internal.Equality.areEqual(selected, entry.getKey());
+                            final boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, entry.getKey());
                             boolean isEnabled = enabled;
                             // A new action object is built on every pass. composer.changed below
                             // decides whether it replaces the remembered click handlers.
@@ -107,7 +107,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                                 runtime.ComposeSupport.setValue(composer, node.NodeProperties.MEASURE_POLICY, rowPolicy);
                                 runtime.ComposeSupport.setValue(composer, node.NodeProperties.LOCALS, rowLocals);
                                 final node.KeyHashSetter rowKeyHashSetter = node.NodeProperties.KEY_HASH;
-                                if (composer.inserting || !internal.Equality.areEqual(composer.nextSlot(), Integer.valueOf(size1)))
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(size1)))
                                     slots.KeyHashes.apply(size1, composer, size1, rowKeyHashSetter);
                                 runtime.ComposeSupport.setValue(composer, node.NodeProperties.MODIFIER, rowModifier);
                                 // The radio button keeps its own remembered handler, separate from
@@ -170,14 +170,14 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                         runtime.ComposeSupport.setValue(composer2, node.NodeProperties.MEASURE_POLICY, columnPolicy2);
                         runtime.ComposeSupport.setValue(composer2, node.NodeProperties.LOCALS, locals2);
                         final node.KeyHashSetter keyHashSetter2 = node.NodeProperties.KEY_HASH;
-                        if (composer2.inserting || !internal.Equality.areEqual(composer2.nextSlot(), Integer.valueOf(size2)))
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(size2)))
                             slots.KeyHashes.apply(size2, composer2, size2, keyHashSetter2);
                         // The column's modifier is applied through runContent rather than set as a
                         // MODIFIER property the way kind 0 does it.
                         groups.Groups.runContent(0, columnContent, new runtime.UpdateScope(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-343155461);
                         for (final Map.Entry entry2 : (Set<Map.Entry>) options.choices.entrySet()) {
-                            final boolean isSelected2 = internal.Equality.areEqual(selected, entry2.getKey());
+                            final boolean isSelected2 = kotlin.jvm.internal.Intrinsics.areEqual(selected, entry2.getKey());
                             boolean isEnabled2 = enabled;
                             // The last argument is 1 here, against 0 in kind 0. The same holds for
                             // the click handler tags 4 and 5 against 0 and 1.
@@ -214,7 +214,7 @@ public final class OptionListContent extends internal.ArityLambda implements fun
                                 runtime.ComposeSupport.setValue(composer2, node.NodeProperties.MEASURE_POLICY, rowPolicy2);
                                 runtime.ComposeSupport.setValue(composer2, node.NodeProperties.LOCALS, rowLocals2);
                                 final node.KeyHashSetter rowKeyHashSetter2 = node.NodeProperties.KEY_HASH;
-                                if (composer2.inserting || !internal.Equality.areEqual(composer2.nextSlot(), Integer.valueOf(size3)))
+                                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(size3)))
                                     slots.KeyHashes.apply(size3, composer2, size3, rowKeyHashSetter2);
                                 groups.Groups.runContent(0, rowContent, new runtime.UpdateScope(composer2), composer2, 2058660585);
                                 composer2.startReplaceableGroup(-1802245544);

@@ -23,7 +23,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.TextUnitHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.Collection;

@@ -20,7 +20,7 @@ public final class ConstraintLambda extends ch.n_2 implements bh.j_2 {
                 {
                     m1.f_2 scope = (m1.f_2) obj;
                     // Fails fast if the constraint scope passed in is null.
-                    ch.l_2.f(scope, "$this$constrainAs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     m1.g_2 parent = scope.c;
                     m1.i_2 startAnchor = parent.c;
                     // Start and top are tied to the parent's anchors, and both remaining sides use
@@ -35,7 +35,7 @@ public final class ConstraintLambda extends ch.n_2 implements bh.j_2 {
                 }
             default:
                 // Only checks that the string is not null; the text itself is unused.
-                ch.l_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -119,7 +119,7 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
             Z.d_2.d0($composer, setLocals, menuLocals);
             K0.h_2 setKeyHash = K0.j_2.j;
             // The key hash is stored again only when it is new or has changed.
-            if ($composer.O || !ch.l_2.a($composer.S(), menuKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.S(), menuKeyHash)) {
                 L_2.p(menuKeyHash, $composer, menuKeyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -152,7 +152,7 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
                     }
                     Z.d_2.d0($composer, setMeasurePolicy, boxPolicy);
                     Z.d_2.d0($composer, setLocals, boxLocals);
-                    if ($composer.O || !ch.l_2.a($composer.S(), boxKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.S(), boxKeyHash)) {
                         L_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     Z.d_2.d0($composer, setModifier, boxMaterialized);
@@ -211,7 +211,7 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
             }
             Z.d_2.d0($composer, setMeasurePolicy, slotPolicy);
             Z.d_2.d0($composer, setLocals, slotLocals);
-            if ($composer.O || !ch.l_2.a($composer.S(), slotKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.S(), slotKeyHash)) {
                 L_2.p(slotKeyHash, $composer, slotKeyHash, setKeyHash);
             }
             Z.d_2.d0($composer, setModifier, slotMaterialized);
@@ -252,7 +252,7 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
             }
             Z.d_2.d0($composer, setMeasurePolicy, columnPolicy);
             Z.d_2.d0($composer, setLocals, columnLocals);
-            if ($composer.O || !ch.l_2.a($composer.S(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.S(), columnKeyHash)) {
                 L_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Z.d_2.d0($composer, setModifier, columnMaterialized);
@@ -314,7 +314,7 @@ public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
             }
             Z.d_2.d0($composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0($composer, setLocals, rowLocals);
-            if ($composer.O || !ch.l_2.a($composer.S(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.S(), rowKeyHash)) {
                 L_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Z.d_2.d0($composer, setModifier, rowMaterialized);

@@ -30,7 +30,7 @@ public final class DropdownItemsContent extends ch.n_2 implements bh.n_2 {
                     Z.p_2 $composer = (Z.p_2) obj1;
                     int $changed = ((Number) obj2).intValue();
                     // Fails fast if the menu scope is null.
-                    ch.l_2.f(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Skips the whole menu body when the change bits show nothing new and the
                     // composer allows skipping.
                     if (($changed & 81) == 16 && $composer.H()) {
@@ -51,7 +51,7 @@ public final class DropdownItemsContent extends ch.n_2 implements bh.n_2 {
                     G.x_2 menuScope = (G.x_2) obj0;
                     Z.p_2 $composer = (Z.p_2) obj1;
                     int $changed = ((Number) obj2).intValue();
-                    ch.l_2.f(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (($changed & 81) == 16 && $composer.H()) {
                         $composer.X();
                     } else {

@@ -13,7 +13,7 @@ import dialog.DialogHelperKt;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

@@ -18,7 +18,7 @@ public final class ConstrainBlock extends ch.n_2 implements bh.j_2, functions.On
     @Override
     public final Object invoke(Object obj) {
         m1.f_2 scope = (m1.f_2) obj;
-        ch.l_2.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         m1.g_2 parent = scope.c;
         i4.f_2.I(scope.e, ref.e);
         i4.d_2.t0(scope.d, parent.b);

@@ -3,7 +3,7 @@ package app.ui.lambda;
 
 import bh.j_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ch.n_2;
 
 import i4.d_2;
@@ -32,7 +32,7 @@ public final class ConstraintSetLambda extends n_2 implements j_2 {
     public final Object invoke(Object object) {
         int value = this.kind;
         m1.f_2 scope = (m1.f_2) object;
-        l_2.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         switch (value) {
             case 0: {
                 // The first argument of each call is the child's anchor, and the second is the

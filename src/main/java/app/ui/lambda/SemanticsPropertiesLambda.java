@@ -3,7 +3,7 @@ package app.ui.lambda;
 
 import bh.j_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ch.n_2;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SemanticsPropertiesLambda extends n_2 implements j_2 {
         int value = this.kind;
         R0.k receiver = (R0.k) object;
         // Throws if the semantics receiver is null.
-        l_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (value) {
             default: {
                 u_2.a(receiver, this.properties);

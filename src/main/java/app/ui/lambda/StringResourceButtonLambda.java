@@ -7,7 +7,7 @@ import Z.p_2;
 
 import androidx.compose.material3.d3_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ch.n_2;
 
 import com.google.common.util.concurrent.o_2;
@@ -37,7 +37,7 @@ public final class StringResourceButtonLambda extends n_2 implements bh.n_2 {
         p0_2 scope = (p0_2) object;
         p_2 composer = (p_2) object2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips drawing when the composer can skip and nothing has changed.
         if ((intValue & 0x51) == 16 && composer.H()) {
             composer.X();

@@ -15,7 +15,7 @@ import androidx.compose.material3.e0_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ch.n_2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
@@ -61,7 +61,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 p0_2 scope = (p0_2) object;
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips emitting content when the composer reports it can skip and the change bits
                 // show nothing changed.
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -75,13 +75,13 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 p0_2 scope = (p0_2) object;
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.H()) {
                     composer.X();
                 } else {
                     // Locale.ROOT makes the uppercasing independent of the device locale.
                     String upperText = this.text.a(composer).toUpperCase(Locale.ROOT);
-                    l_2.e(upperText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     d3_2.b(upperText, null, 0L, 0L, null, z_2.p, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130526);
                 }
@@ -91,7 +91,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 p0_2 scope = (p0_2) object;
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.H()) {
                     composer.X();
                 } else {
@@ -103,7 +103,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                         // keep a consistent slot layout.
                         composer.e0(1115674863);
                         label = this.text.a(composer).toUpperCase(Locale.ROOT);
-                        l_2.e(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         composer.s(false);
                     } else {
                         label = com.huawei.openalliance.ad.ppskit.a_2.o(composer, -656744411, android.R.string.ok, composer, false);
@@ -118,7 +118,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 p0_2 scope = (p0_2) object;
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.H()) {
                     composer.X();
                 } else {
@@ -130,7 +130,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
                 p0_2 scope = (p0_2) object;
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.H()) {
                     composer.X();
                 } else {
@@ -142,7 +142,7 @@ public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
         p0_2 scope = (p0_2) object;
         p_2 composer = (p_2) object2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 0x51) == 16 && composer.H()) {
             composer.X();
         } else {

@@ -7,7 +7,7 @@ import callables.OneArgFunction;
 import core.FunctionRef;
 
 import lang.BaseLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionDelegateOwner;
 
 /**
@@ -63,28 +63,28 @@ public final class FunctionObserver implements E_2, FunctionDelegateOwner {
                 // Equal only to another observer that also exposes a function delegate and whose
                 // delegate equals this one; plain objects are never equal.
                 if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
-                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
 
             case 3:
                 if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
-                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
 
             case 2:
                 if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
-                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
 
             case 1:
                 if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
-                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
@@ -92,7 +92,7 @@ public final class FunctionObserver implements E_2, FunctionDelegateOwner {
             case 0:
             default:
                 if ((obj instanceof E_2) && (obj instanceof FunctionDelegateOwner)) {
-                    return Checks.isEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function, ((FunctionDelegateOwner) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }

@@ -5,7 +5,7 @@ import activities.ActivityTransitions;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.D_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
@@ -37,8 +37,8 @@ public final class ImageRequestListener implements ImageLoadListener {
         switch (kind) {
             case 0:
                 // Only kind 0 null-checks its arguments; the default branch accepts nulls.
-                Checks.checkParameter(model, "model");
-                Checks.checkParameter(target, "target");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
                 D_2.m(i, "dataSource");
 
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) activity;
@@ -59,8 +59,8 @@ public final class ImageRequestListener implements ImageLoadListener {
     public final void onLoadFailed(GlideException glideException, Object model, ImageTarget target) {
         switch (kind) {
             case 0:
-                Checks.checkParameter(model, "model");
-                Checks.checkParameter(target, "target");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
 
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) activity;
                 ActivityTransitions.resume(discoveryDetailsActivity);

@@ -7,7 +7,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.o_2;
 
@@ -94,7 +94,7 @@ public class ViewModelFactory implements d0_2 {
             // Kind 3 rejects a null modelClass, then converts it to a Java class and re-enters b,
             // so it ends up in a via the kind 3 branch.
             case 3:
-                Checks.checkParameter(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return b(NavUi.toJavaClass(modelClass), extras);
 
             default:

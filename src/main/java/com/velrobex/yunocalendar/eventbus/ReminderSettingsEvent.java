@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.eventbus;
 
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReminderSettingsEvent {
     private String category;
@@ -10,7 +10,7 @@ public class ReminderSettingsEvent {
         this.category = category;
         // The stored event always gets the "value:" prefix here, but setEvent stores its argument
         // unprefixed.
-        this.event = StringConcat.concat("value:", event);
+        this.event = Intrinsics.stringPlus("value:", event);
     }
 
     public String getCategory() {

@@ -22,7 +22,7 @@ import reactive.ReactiveSource;
 
 import scheduler.SchedulerProvider;
 
-import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import update.VersionChecker;
 
@@ -108,7 +108,7 @@ public final class MainViewModel extends BaseViewModel<MainNavigator> {
                 if (isUpdated) {
                     try {
                         PackageInfo pInfo = MainViewModel.this.context.getPackageManager().getPackageInfo(MainViewModel.this.context.getPackageName(), 0);
-                        versionMessage.set(StringConcat.concat("", pInfo.versionName));
+                        versionMessage.set(Intrinsics.stringPlus("", pInfo.versionName));
                     } catch (PackageManager.NameNotFoundException exception) {
                         exception.printStackTrace();
                     }
@@ -128,7 +128,7 @@ public final class MainViewModel extends BaseViewModel<MainNavigator> {
 
                 try {
                     PackageInfo pInfo = MainViewModel.this.context.getPackageManager().getPackageInfo(MainViewModel.this.context.getPackageName(), 0);
-                    versionMessage.set(StringConcat.concat("", pInfo.versionName));
+                    versionMessage.set(Intrinsics.stringPlus("", pInfo.versionName));
                 } catch (PackageManager.NameNotFoundException exception) {
                     exception.printStackTrace();
                 }

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics.stringPlus (renamed string-concat helper).
-package strings;
-
-public final class StringConcat {
-    private StringConcat() {}
-    public static String concat(String text, Object other) { return kotlin.jvm.internal.Intrinsics.stringPlus(text, other); }
-}
