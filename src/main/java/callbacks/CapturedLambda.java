@@ -4,7 +4,7 @@ import app.settings.SettingsUiData;
 import kotlin.jvm.functions.Function0;
 
 /** The settings' calendar-data entry (25): with up-to-date calendar data a tap shows its version, else it downloads the latest. */
-public final class CapturedLambda extends ch.n_2 implements Function0 {
+public final class CapturedLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final SettingsUiData data;
     public final Function0 onShowVersion;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Click of a card's single action button: runs the action (third of the icon/label/action triple) of the only entry. */
-public class ItemActions extends ch.n_2 implements Function0 {
+public class ItemActions extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final List items;
 

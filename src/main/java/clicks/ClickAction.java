@@ -3,7 +3,7 @@ package clicks;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click (24: the calendar-permission link) that runs its callback. */
-public final class ClickAction extends ch.n_2 implements Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Function0 callback;
 

@@ -3,7 +3,7 @@ package lambdas;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click (23: the remove-ads settings entry) that runs the callback it wraps. */
-public final class ForwardingLambda extends ch.n_2 implements Function0 {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Function0 callback;
 

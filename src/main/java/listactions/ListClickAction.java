@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click of a list link (29: the hidden festivals): hands the whole list to the callback. */
-public final class ListClickAction extends ch.n_2 implements Function0 {
+public final class ListClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Function1 callback;
     public final List list;

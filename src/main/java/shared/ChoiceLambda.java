@@ -3,7 +3,7 @@ package shared;
 import kotlin.jvm.functions.Function0;
 
 /** Click on a choice row's leading icon (kind 10) or image (kind 11): runs the row's optional callback. */
-public final class ChoiceLambda extends ch.n_2 implements Function0 {
+public final class ChoiceLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Function0 onClick;
 

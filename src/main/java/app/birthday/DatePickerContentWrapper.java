@@ -10,7 +10,7 @@ import screens.DatePickerScreens;
  * Restart lambda that calls DatePickerContent again with the captured arguments when its scope is
  * invalidated.
  */
-public final class DatePickerContentWrapper extends ch.n_2 implements bh.m_2 {
+public final class DatePickerContentWrapper extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final boolean enabled, showTitle;
     public final int minSize;
     public final long timeoutMillis;

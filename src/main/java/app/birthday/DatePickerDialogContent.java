@@ -12,7 +12,7 @@ import topbar.DatePickerTopBar;
  * Composable lambda for the dialog: a scaffold with top bar and body, plus start and end panels
  * shown by showStart and showEnd.
  */
-public final class DatePickerDialogContent extends ch.n_2 implements bh.m_2 {
+public final class DatePickerDialogContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final boolean showStart, showEnd, allowRangeSelect;
     public final PickerColors colors;
     public final Function0 onDismiss, onConfirm, onCancel, onPrevMonth, onNextMonth, onYearClick, onReset,

@@ -8,7 +8,7 @@ import state.DateState;
  * Restart lambda that calls DatePickerDialog again with the captured arguments when its scope is
  * invalidated.
  */
-public final class DatePickerDialogHost extends ch.n_2 implements bh.m_2 {
+public final class DatePickerDialogHost extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final boolean allowRangeSelect, showStart, showEnd;
     public final DateState dateState;
     public final PickerColors colors;

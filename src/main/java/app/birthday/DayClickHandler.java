@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate;
  * One-argument callback whose variant picks the code handed to StateCallback; both variants
  * forward the clicked date and that callback to onSelect.
  */
-public final class DayClickHandler extends ch.n_2 implements bh.j_2 {
+public final class DayClickHandler extends kotlin.jvm.internal.Lambda implements bh.j_2 {
     public final int variant;
     public final bh.m_2 onSelect;
     public final Z.X_2 state;

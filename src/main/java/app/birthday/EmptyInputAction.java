@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action that clears the text when it is not empty, then always runs onAction.
  */
-public final class EmptyInputAction extends ch.n_2 implements Function0 {
+public final class EmptyInputAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final String text;
     public final bh.j_2 onTextChange;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument callback that forwards a name and date, then runs onDone; the variant only changes
  * the labels used in the null checks.
  */
-public final class NamedDateCallback extends ch.n_2 implements bh.m_2 {
+public final class NamedDateCallback extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final int variant;
     public final bh.m_2 onNamedDate;
     public final Function0 onDone;

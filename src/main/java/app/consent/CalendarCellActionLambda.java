@@ -6,7 +6,7 @@ import composition.ChangedFlags;
 import composition.ComposerState;
 import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
 
@@ -14,7 +14,7 @@ import theme.ContentStyle;
  * Two-argument lambda that replays a calendar cell call. kind 0 calls actionCell and every other
  * kind calls actionCellVariant, both with identical arguments.
  */
-public final class CalendarCellActionLambda extends AbstractLambda implements BinaryFunction {
+public final class CalendarCellActionLambda extends Lambda implements BinaryFunction {
 	public final boolean isToday;
 	public final boolean isSelected;
 	public final boolean isWeekend;

@@ -6,7 +6,7 @@ import composition.ChangedFlags;
 import composition.ComposerState;
 import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
 
@@ -14,7 +14,7 @@ import theme.ContentStyle;
  * Two-argument lambda that replays CalendarCells.openCell with the captured cell state. Unlike the
  * action variant, it has no holiday flag.
  */
-public final class CalendarCellOpenLambda extends AbstractLambda implements BinaryFunction {
+public final class CalendarCellOpenLambda extends Lambda implements BinaryFunction {
 	public final boolean isToday;
 	public final boolean isSelected;
 	public final boolean isWeekend;

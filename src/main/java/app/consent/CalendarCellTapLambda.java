@@ -6,7 +6,7 @@ import composition.ChangedFlags;
 import composition.ComposerState;
 import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import theme.ContentStyle;
 
@@ -14,7 +14,7 @@ import theme.ContentStyle;
  * Two-argument lambda that replays CalendarCellTaps.tapCell with the captured state. It has fewer
  * flags than the other cell lambdas.
  */
-public final class CalendarCellTapLambda extends AbstractLambda implements BinaryFunction {
+public final class CalendarCellTapLambda extends Lambda implements BinaryFunction {
 	public final boolean isToday;
 	public final boolean isSelected;
 	public final boolean isWeekend;

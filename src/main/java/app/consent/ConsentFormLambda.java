@@ -7,13 +7,13 @@ import composition.ComposerState;
 import forms.FormScreens;
 import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that replays FormScreens.consentForm with the captured arguments each time
  * it is invoked with a composer.
  */
-public final class ConsentFormLambda extends AbstractLambda implements BinaryFunction {
+public final class ConsentFormLambda extends Lambda implements BinaryFunction {
 	public final boolean enabled;
 	public final List items;
 	public final BinaryFunction callback;

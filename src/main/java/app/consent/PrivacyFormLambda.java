@@ -7,14 +7,14 @@ import composition.ComposerState;
 import forms.FormScreens;
 import functions.BinaryFunction;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import theme.ContentStyle;
 
 /**
  * Two-argument lambda that replays FormScreens.privacyForm with the captured arguments, so the
  * form can be invoked again later with the same inputs and a fresh composer.
  */
-public final class PrivacyFormLambda extends AbstractLambda implements BinaryFunction {
+public final class PrivacyFormLambda extends Lambda implements BinaryFunction {
 	public final boolean enabled;
 	public final List items;
 	public final BinaryFunction callback;

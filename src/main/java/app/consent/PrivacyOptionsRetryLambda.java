@@ -22,7 +22,7 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import logging.Logger;
 import privacy.ConsentManager;
@@ -36,7 +36,7 @@ import tracking.AnalyticsConsent;
  * One class serves three behaviours chosen by mode. Mode 0 re-invokes the prompt, mode 1
  * re-invokes the panel, and any other mode handles the result of showing the privacy options form.
  */
-public final class PrivacyOptionsRetryLambda extends AbstractLambda implements BinaryFunction {
+public final class PrivacyOptionsRetryLambda extends Lambda implements BinaryFunction {
 	public final boolean initAds;
 	public final boolean fromSettings;
 	public final Object onDone;

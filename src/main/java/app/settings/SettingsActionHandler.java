@@ -8,7 +8,7 @@ import app.ui.choice.DispatchRunnable;
 import flow.MutableStateFlow;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lifecycleeffects.LifecycleResumeEffectScope;
 import logging.Logger;

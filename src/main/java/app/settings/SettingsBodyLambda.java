@@ -12,7 +12,7 @@ import functions.Function3;
 import input.PointerInputs;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.CompositeKeys;
 

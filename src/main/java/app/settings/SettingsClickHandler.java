@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import concurrency.Coroutines;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.calendar.nav.ViewHost;

@@ -5,7 +5,7 @@ import androidx.compose.material3.x0_2;
 import components.TabRowComposable;
 import compose.Composer;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import presets.Defaults;
 import theme.AppColors;

@@ -3,7 +3,7 @@ package app.settings;
 import compose.Composer;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.TopAppBarScope;
 

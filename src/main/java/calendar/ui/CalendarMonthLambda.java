@@ -45,7 +45,7 @@ import screen.CalendarScreen;
 
 import state.MonthUiState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import title.MonthTitle;
 
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function0;
  * Object slots are cast back to that call's parameter types, so each constructor must store
  * arguments in the slots its case reads.
  */
-public final class CalendarMonthLambda extends LambdaBase implements BinaryFunction
+public final class CalendarMonthLambda extends Lambda implements BinaryFunction
 {
     public final int caseId;
     public final Object first;

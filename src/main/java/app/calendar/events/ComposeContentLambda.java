@@ -18,7 +18,7 @@ import bh.o_2;
 
 import birthday.BirthdayViews;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.longweekend.LongWeekendMonth;

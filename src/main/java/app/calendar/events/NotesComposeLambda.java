@@ -17,7 +17,7 @@ import androidx.compose.material3.x0_2;
 import bh.j_2;
 import bh.m_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 

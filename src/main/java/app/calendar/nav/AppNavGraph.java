@@ -9,7 +9,7 @@ import helpers.CoroutineUtil;
 import hoststate.HostState;
 import id.Screen;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navargs.ArgumentBuilder;
 import navcompose.Effect;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the whole navigation graph; each route is registered with its path pattern, any typed
  * arguments and the composable that draws it.
  */
-public final class AppNavGraph extends LambdaBase implements Fn1 {
+public final class AppNavGraph extends Lambda implements Fn1 {
     public final Fn2 content;
     public final boolean isOffline;
     public final boolean isPremium;

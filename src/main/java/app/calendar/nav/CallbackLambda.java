@@ -7,7 +7,7 @@ import scroll.ScrollableComposable;
  * This is a no-argument callback whose kind picks one branch. Kinds 4 to 12 call p only when
  * canGoBack allows it; every other kind, including values above 16, calls it unconditionally.
  */
-public final class CallbackLambda extends ch.n_2 implements Function0 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final R2.A_2 target;
 

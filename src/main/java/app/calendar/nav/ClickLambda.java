@@ -7,7 +7,7 @@ import scroll.ScrollableComposable;
  * Each kind first checks canGoBack and then dispatches a CallbackLambda. Kinds 0 to 3 map to
  * callback kinds 0 to 3, 4 to 6 map to 13 to 15, and any other value maps to 16.
  */
-public final class ClickLambda extends ch.n_2 implements Function0 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final R2.A_2 target;
     public final MainViewModel dispatcher;

@@ -7,7 +7,7 @@ import animation.AnimatedScope;
 import compose.ComposeContext;
 import functions.Fn4;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.ScreenRoute;
@@ -16,7 +16,7 @@ import navigation.ScreenRoute;
  * Navigation body for the day-detail route; the captured theme and premium flags and the
  * controller pair are passed straight through to the day screen.
  */
-public final class DayRouteContent extends LambdaBase implements Fn4 {
+public final class DayRouteContent extends Lambda implements Fn4 {
     public final boolean isDarkTheme;
     public final boolean isPremium;
     public final MainViewModel navState;

@@ -20,7 +20,7 @@ import state.ScreenState;
  * One class serves four composable bodies, chosen by kind; each constructor sets kind and fills
  * the shared fields with its own meaning, so a field's type depends on which constructor ran.
  */
-public final class DiscoveryLambda extends ch.n_2 implements bh.m_2 {
+public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final int kind;
     public final Object target;
     public final Object choice;

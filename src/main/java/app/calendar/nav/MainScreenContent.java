@@ -8,7 +8,7 @@ import config.LayoutConfig;
 import functions.Fn1;
 import functions.Fn2;
 import hoststate.HostState;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import mainscreen.MainScreens;
 import settings.SettingsState;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body that redraws the main screen from captured state, carrying the change flags
  * captured by the caller.
  */
-public final class MainScreenContent extends LambdaBase implements Fn2 {
+public final class MainScreenContent extends Lambda implements Fn2 {
     public final Fn2 content;
     public final HostState rootNavController;
     public final HostState nestedNavController;

@@ -5,7 +5,7 @@ import compose.ComposeContext;
 import functions.Fn1;
 import functions.Fn4;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import monthscreen.MonthScreens;
 import navigation.BackStackEntry;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation body for the month route; it forwards the stored callbacks and banner flag to the
  * month screen.
  */
-public final class MonthRouteContent extends LambdaBase implements Fn4 {
+public final class MonthRouteContent extends Lambda implements Fn4 {
     public final Function0 onBack;
     public final Function0 onClose;
     public final Fn1 onDetail;

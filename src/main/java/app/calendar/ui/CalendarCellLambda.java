@@ -5,13 +5,13 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import functions.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two cell handlers with arity 2 that check the cell and then do nothing. Both variants behave the
  * same.
  */
-public final class CalendarCellLambda extends ArityLambda implements TwoArgFunction {
+public final class CalendarCellLambda extends Lambda implements TwoArgFunction {
     public static final CalendarCellLambda cellHandlerA, cellHandlerB;
     public final int variant;
 

@@ -11,13 +11,13 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all inputs for one settings screen call and replays them when the composer invokes it.
  * The constructor's positional order must match the field order exactly.
  */
-public final class CalendarSettingsContent extends ArityLambda implements TwoArgFunction {
+public final class CalendarSettingsContent extends Lambda implements TwoArgFunction {
     public final List headerItems;
     public final List dayItems;
     public final Boolean showHeader;

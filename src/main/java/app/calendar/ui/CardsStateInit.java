@@ -3,7 +3,7 @@ package app.calendar.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Initial state of the home cards' grid: not expanded. */
-public final class CardsStateInit extends ch.n_2 implements Function0 {
+public final class CardsStateInit extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final CardsStateInit INSTANCE = new CardsStateInit();
 
     private CardsStateInit() { super(0); }

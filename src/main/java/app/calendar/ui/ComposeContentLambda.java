@@ -8,14 +8,14 @@ import composition.UiComposer;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifiers;
 import scopes.ButtonContentScope;
 import scopes.CardContentScope;
 import text.TextAlignment;
 
 // Content composables to be used as `content` parameter
-public final class ComposeContentLambda extends ArityLambda implements ThreeArgFunction {
+public final class ComposeContentLambda extends Lambda implements ThreeArgFunction {
     public static final ComposeContentLambda buttonContent;
     public static final ComposeContentLambda visibilityContent;
     public static final ComposeContentLambda notificationCardFirst, notificationCardSecond, notificationCardThird, notificationCardFourth, notificationCardFifth, notificationCardSixth, notificationCardSeventh;

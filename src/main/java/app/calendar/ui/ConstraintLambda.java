@@ -11,14 +11,14 @@ import constraints.VerticalAnchor;
 import functions.OneArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import sizing.FixedSize;
 
 /**
  * Constraint blocks for constrainAs. Variants 0 and 1 are plain integer doublers instead. Their
  * argument must be a Number, not a scope.
  */
-public final class ConstraintLambda extends ArityLambda implements OneArgFunction {
+public final class ConstraintLambda extends Lambda implements OneArgFunction {
 	public static final ConstraintLambda
 		doubleValueA, doubleValueB,
 		constraintStartEnd,

@@ -6,7 +6,7 @@ public final class Constraints {
 
     public static final functions.OneArgFunction CLOSE_BUTTON = new CloseButton();
 
-    private static final class CloseButton extends ch.n_2 implements functions.OneArgFunction {
+    private static final class CloseButton extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
         CloseButton() { super(1); }
 
         @Override

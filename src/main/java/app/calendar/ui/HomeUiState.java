@@ -3,7 +3,7 @@ package app.calendar.ui;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click (0: the notice card's close icon) running its callback when there is one. */
-public final class HomeUiState extends ch.n_2 implements Function0 {
+public final class HomeUiState extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final Function0 onClick;
 

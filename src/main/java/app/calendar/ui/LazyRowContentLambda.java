@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lazyitems.LazyItems;
 import lazylist.ListContentScope;
 
@@ -16,7 +16,7 @@ import lazylist.ListContentScope;
  * Fills a LazyRow with the items and one trailing add card. The variant picks which item type and
  * group key are used.
  */
-public final class LazyRowContentLambda extends ArityLambda implements OneArgFunction {
+public final class LazyRowContentLambda extends Lambda implements OneArgFunction {
 	public final List items;
 	public final Locale locale;
 	public final OneArgFunction onItemClick;

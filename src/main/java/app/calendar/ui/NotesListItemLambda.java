@@ -12,13 +12,13 @@ import functions.OneArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Indexes below notes.size() show a note card; index notes.size()
  * shows the add card. Variant 0 renders CalendarData and variant 1 renders CalendarNotes2.
  */
-public final class NotesListItemLambda extends ArityLambda implements FourArgFunction {
+public final class NotesListItemLambda extends Lambda implements FourArgFunction {
     public final List notes;
     public final Locale locale;
     public final OneArgFunction onNoteClick;

@@ -6,14 +6,14 @@ import functions.OneArgFunction;
 import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MutableFloat;
 
 /**
  * Stores the layout's vertical root offset plus 260 and flags whether that sum is positive. Both
  * variants do the same work.
  */
-public final class OffsetVisibilityLambda extends ArityLambda implements OneArgFunction {
+public final class OffsetVisibilityLambda extends Lambda implements OneArgFunction {
     public final MutableFloat offsetHolder;
     public final MutableValueState visibleState;
     public final int variant;

@@ -9,13 +9,13 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that replays a notes row with the stored arguments. Variant 0 shows
  * CalendarDataRow; any other variant shows NotesRow.
  */
-public final class PickerContentLambda extends ArityLambda implements TwoArgFunction {
+public final class PickerContentLambda extends Lambda implements TwoArgFunction {
 	public final int variant;
 	public final Boolean selected;
 	public final List options;

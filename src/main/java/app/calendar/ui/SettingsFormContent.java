@@ -24,7 +24,7 @@ import functions.TwoArgFunction;
 import graphics.Colors;
 import graphics.GroupHelpers;
 import kotlin.Unit;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda shared by three screens; {@code variant} selects which one it renders
  * (0: dialog body, 1: settings screen, 2: scaffold).
  */
-public final class SettingsFormContent extends FunctionBase implements TwoArgFunction {
+public final class SettingsFormContent extends Lambda implements TwoArgFunction {
     /**
      * Field names fit variant 0; variants 1 and 2 store other types in the same fields, and each
      * branch of invoke casts them back.

@@ -5,7 +5,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recomposition lambda: it calls DialogFrame again with the arguments captured at construction.
  */
-public final class SettingsFormWrapper extends FunctionBase implements TwoArgFunction {
+public final class SettingsFormWrapper extends Lambda implements TwoArgFunction {
     public final Modifier modifier;
     public final UiText title;
     public final UiText subtitle;

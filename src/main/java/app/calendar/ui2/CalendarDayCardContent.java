@@ -84,7 +84,7 @@ import uitext.StringValue;
  * bottom card. Every list field except extraFestDays and dayIndices is read without a null check,
  * so those lists must be non-null.
  */
-public final class CalendarDayCardContent extends ch.n_2 implements bh.n_2 {
+public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Function0 headerAction;
     public final UiText title;
     public final UiText subtitle;

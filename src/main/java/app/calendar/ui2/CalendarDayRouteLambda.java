@@ -4,7 +4,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of CalendarScreensKt.CalendarDayRoute with the arguments it was called with. */
-public final class CalendarDayRouteLambda extends ch.n_2 implements bh.m_2 {
+public final class CalendarDayRouteLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final String dateKey;
     public final CalendarCellStore viewModel;
     public final boolean showLeftArrow;

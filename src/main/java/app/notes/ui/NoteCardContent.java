@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes showNoteCard with every captured argument when this scope
  * recomposes.
  */
-public final class NoteCardContent extends internal.BaseLambda implements functions.BinaryFunction {
+public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final CalendarNotes2 notes;
     public final UiText title;
     public final boolean isPinned;

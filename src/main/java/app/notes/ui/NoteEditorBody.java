@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Body of the note editor: shows an animation, the text input with a length counter, a loading
  * row, or nothing, depending on the editor state, then installs focus and keyboard effects.
  */
-public final class NoteEditorBody extends internal.BaseLambda implements functions.BinaryFunction {
+public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final editorstate.EditorState state;
     public final Function0 onSave;
     public final runtime.MutableState textState;

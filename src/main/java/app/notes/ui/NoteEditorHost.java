@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes showNoteEditorHost with the captured arguments when the
  * composition recomposes this scope.
  */
-public final class NoteEditorHost extends internal.BaseLambda implements functions.BinaryFunction {
+public final class NoteEditorHost extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final HostState host;
     public final functions.UnaryFunction intMapper;
     public final Function0 onDismiss;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes either showNoteField (mode 0) or showNoteLabel (other modes) with
  * the captured arguments.
  */
-public final class NoteFieldContent extends internal.BaseLambda implements functions.BinaryFunction {
+public final class NoteFieldContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final int mode;
     public final Function0 onClick;
     public final String label;

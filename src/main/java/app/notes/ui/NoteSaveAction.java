@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that passes the captured notes to onAction with an empty string and null;
  * both modes do the same.
  */
-public final class NoteSaveAction extends internal.BaseLambda implements Function0 {
+public final class NoteSaveAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final functions.TernaryFunction onAction;
     public final CalendarNotes2 notes;

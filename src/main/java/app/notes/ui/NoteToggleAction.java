@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that reports the inverse of the captured checked value; both modes behave
  * the same.
  */
-public final class NoteToggleAction extends internal.BaseLambda implements Function0 {
+public final class NoteToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final functions.BinaryFunction onToggle;
     public final CalendarNotes2 notes;

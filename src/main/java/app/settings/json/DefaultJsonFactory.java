@@ -1,6 +1,6 @@
 package app.settings.json;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplier that builds a JSON instance configured by JsonConfigurator.instance each time it is
  * invoked.
  */
-public final class DefaultJsonFactory extends BaseLambda implements Function0 {
+public final class DefaultJsonFactory extends Lambda implements Function0 {
     public static final DefaultJsonFactory instance = new DefaultJsonFactory(0);
 
     public DefaultJsonFactory(int i) {

@@ -6,14 +6,14 @@ import jsonconfig.JsonOptions;
 import callables.OneArgFunction;
 
 import kotlin.Unit;
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder block applied to JSON options; it only switches three flags on and leaves every other
  * option at its default.
  */
-public final class JsonConfigurator extends BaseLambda implements OneArgFunction {
+public final class JsonConfigurator extends Lambda implements OneArgFunction {
     public static final JsonConfigurator instance = new JsonConfigurator(1);
 
     public JsonConfigurator(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Content of an action button. It remembers a click handler built from onClick and enabled, then
  * draws the button with a shared label.
  */
-public final class ActionButtonContent extends internal.ArityLambda implements functions.BinaryFunction {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The day card's add-event action: with the calendar permission it adds an event on the cell's date, else it asks for the permission. */
-public final class ChoiceCellAction extends ch.n_2 implements Function0 {
+public final class ChoiceCellAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final boolean hasPermission;
     public final Function1 onAdd;
     public final CalendarCellItem cellItem;

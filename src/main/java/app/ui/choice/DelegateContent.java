@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * back to the types that kind's target expects. The constructor used fixes the kind: 3, 4, 1 and 2
  * are set directly, and the all-Object constructor takes any kind.
  */
-public final class DelegateContent extends internal.ArityLambda implements functions.BinaryFunction {
+public final class DelegateContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {

@@ -4,7 +4,7 @@ package app.ui.choice;
  * Restart lambda. It calls optionForm again when kind is 0 and optionPanel for any other value,
  * with the same options, selection and callback.
  */
-public final class DelegatingContent extends internal.ArityLambda implements functions.BinaryFunction {
+public final class DelegatingContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * emission paths: 0 uses replace groups, any other value uses replaceable groups with explicit
  * content and group closing.
  */
-public final class OptionListContent extends internal.ArityLambda implements functions.BinaryFunction {
+public final class OptionListContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -31,7 +31,7 @@ import vectors.VectorGraphic;
  * Deferred recomposition for AppHelpers.IconCard that replays the captured vector, border value
  * and texts.
  */
-public final class CardLambda extends BaseLambda implements TwoArgFunction {
+public final class CardLambda extends Lambda implements TwoArgFunction {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

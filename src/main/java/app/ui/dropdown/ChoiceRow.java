@@ -24,7 +24,7 @@ import graphics.Color;
 import graphics.TextUnitHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

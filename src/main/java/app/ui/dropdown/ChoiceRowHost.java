@@ -14,7 +14,7 @@ import functions.Function2;
 
 import graphics.Color;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -7,12 +7,12 @@ import composeruntime.StatePolicies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument suppliers: kinds 0 and 1 return Unit, kinds 2 and 3 build state.
  */
-public final class DefaultValueLambda extends BaseLambda implements Function0 {
+public final class DefaultValueLambda extends Lambda implements Function0 {
     public static final DefaultValueLambda returnUnit = new DefaultValueLambda(0, 0);
     public static final DefaultValueLambda returnUnitAlt = new DefaultValueLambda(0, 1);
     public static final DefaultValueLambda returnFalse = new DefaultValueLambda(0, 2);

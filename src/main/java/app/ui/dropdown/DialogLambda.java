@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -31,7 +31,7 @@ import painting.PaintedGraphic;
  * Deferred recomposition for a titled card; kind 0 uses a String icon source and every other kind
  * a PaintedGraphic.
  */
-public final class DialogLambda extends BaseLambda implements TwoArgFunction {
+public final class DialogLambda extends Lambda implements TwoArgFunction {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

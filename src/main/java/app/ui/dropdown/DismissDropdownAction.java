@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action for one menu row.
  */
-public final class DismissDropdownAction extends ch.n_2 implements Function0 {
+public final class DismissDropdownAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Og.q_2 currentItem;
     public final X_2 expandedState;

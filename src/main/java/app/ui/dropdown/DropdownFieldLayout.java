@@ -35,7 +35,7 @@ import s0.L_2;
  * Lays out a field in a constraint layout: an action button or menu, a slot for caller content, a
  * text column and a label row, each tied to its own reference.
  */
-public final class DropdownFieldLayout extends ch.n_2 implements bh.m_2 {
+public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implements bh.m_2 {
     public final m1.n_2 constraintSet;
     public final UiText label;
     public final UiText placeholder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Button action over a list of pairs whose third field holds each option's callback.
  */
-public final class DropdownToggleAction extends ch.n_2 implements Function0 {
+public final class DropdownToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final List items;
     public final X_2 expandedState;

@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

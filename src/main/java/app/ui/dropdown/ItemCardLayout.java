@@ -14,7 +14,7 @@ import functions.Function2;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

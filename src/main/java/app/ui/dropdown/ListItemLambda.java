@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -29,7 +29,7 @@ import modifiers.UiModifier;
  * Deferred recomposition for TitledCardContent that replays twelve captured arguments and three
  * flag words.
  */
-public final class ListItemLambda extends BaseLambda implements TwoArgFunction {
+public final class ListItemLambda extends Lambda implements TwoArgFunction {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

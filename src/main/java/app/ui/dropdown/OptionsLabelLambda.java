@@ -8,14 +8,14 @@ import composeruntime.ComposeContext;
 
 
 import kotlin.Unit;
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.WidgetIcons;
 
 /**
  * Shared content lambdas that draw the options icon; both instances draw exactly the same thing.
  */
-public final class OptionsLabelLambda extends BaseLambda implements TwoArgFunction {
+public final class OptionsLabelLambda extends Lambda implements TwoArgFunction {
     public static final OptionsLabelLambda optionsStart = new OptionsLabelLambda(2, 0);
     public static final OptionsLabelLambda optionsEnd = new OptionsLabelLambda(2, 1);
 

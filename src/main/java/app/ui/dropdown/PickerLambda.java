@@ -12,7 +12,7 @@ import composeruntime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -30,7 +30,7 @@ import vectors.VectorGraphic;
  * Deferred recomposition for a picker; kind 0 expects a VectorGraphic icon source and any other
  * kind a PaintedGraphic.
  */
-public final class PickerLambda extends BaseLambda implements TwoArgFunction {
+public final class PickerLambda extends Lambda implements TwoArgFunction {
     public final int kind;
     public final int $changed;
     public final int $changed2;

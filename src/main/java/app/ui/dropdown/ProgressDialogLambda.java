@@ -13,7 +13,7 @@ import composeruntime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -28,7 +28,7 @@ import vectors.VectorGraphic;
 /**
  * Deferred recomposition call that replays s_2.d with the captured arguments, including density.
  */
-public final class ProgressDialogLambda extends BaseLambda implements TwoArgFunction {
+public final class ProgressDialogLambda extends Lambda implements TwoArgFunction {
     public final int $changed2;
     public final int $changed3;
     public final int $changed4;

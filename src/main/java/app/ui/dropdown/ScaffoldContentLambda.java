@@ -12,7 +12,7 @@ import composeruntime.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -25,7 +25,7 @@ import vectors.VectorGraphic;
 /**
  * Composable content that calls s_2.b with zero change flags unless recomposition may be skipped.
  */
-public final class ScaffoldContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements TwoArgFunction {
     public final LayoutSpec $colors;
     public final int $kind;
     public final boolean $enabled;

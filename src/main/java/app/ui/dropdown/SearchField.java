@@ -8,7 +8,7 @@ import functions.Function2;
 
 import graphics.SolidColor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import modifier.Modifier;

@@ -13,7 +13,7 @@ import composeruntime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -26,7 +26,7 @@ import vectors.VectorGraphic;
 /**
  * Deferred recomposition call that replays s_2.b with the captured arguments and change flags.
  */
-public final class SurfaceContentLambda extends BaseLambda implements TwoArgFunction {
+public final class SurfaceContentLambda extends Lambda implements TwoArgFunction {
     public final LayoutSpec $colors;
     public final int $changed2;
     public final int $changed3;

@@ -9,7 +9,7 @@ import composeruntime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -21,7 +21,7 @@ import textinput.KeyboardSettings;
 /**
  * Deferred recomposition that replays TextFields.render with the captured arguments.
  */
-public final class TextFieldLambda extends BaseLambda implements TwoArgFunction {
+public final class TextFieldLambda extends Lambda implements TwoArgFunction {
     public final int $changed2;
     public final int $changed3;
     public final int $maxLines;

@@ -9,7 +9,7 @@ import composeruntime.RuntimeHelpers;
 
 
 import kotlin.Unit;
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.LabelWidgets;
 
@@ -17,7 +17,7 @@ import widgets.LabelWidgets;
  * Deferred recomposition call for uiTextLabel, replaying the text, its two colours and the
  * captured flags.
  */
-public final class UiTextLabelLambda extends BaseLambda implements TwoArgFunction {
+public final class UiTextLabelLambda extends Lambda implements TwoArgFunction {
     public final UiText $text;
     public final int $changed;
     public final long $backgroundColor;

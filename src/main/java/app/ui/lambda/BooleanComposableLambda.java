@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 
 import bh.m_2;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import l0.r_2;
 /**
  * Restart lambda for composables taking a boolean flag; {@code kind} selects the composable.
  */
-public final class BooleanComposableLambda extends n_2 implements m_2 {
+public final class BooleanComposableLambda extends Lambda implements m_2 {
     public final int kind;
 
     public final Object content;

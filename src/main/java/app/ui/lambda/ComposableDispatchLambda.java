@@ -24,7 +24,7 @@ import app.support.AppHelpers;
 
 import bh.m_2;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -44,7 +44,7 @@ import tabs.TabRowComposable;
 /**
  * Restart lambda for composables taking two objects; {@code kind} selects the composable.
  */
-public final class ComposableDispatchLambda extends n_2 implements m_2 {
+public final class ComposableDispatchLambda extends Lambda implements m_2 {
     /**
      * Picks one of twelve branches in invoke; any value outside 0..10 goes to the fall-through
      * call after the switch.

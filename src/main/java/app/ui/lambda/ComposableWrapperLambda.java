@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 
 import bh.m_2;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import l0.r_2;
@@ -18,7 +18,7 @@ import l0.r_2;
 /**
  * Restart lambda for composables that take a modifier; {@code kind} selects the composable.
  */
-public final class ComposableWrapperLambda extends n_2 implements m_2 {
+public final class ComposableWrapperLambda extends Lambda implements m_2 {
     /**
      * Chooses which composable invoke calls: 0 and 1 pick the two placeholder screens, and any
      * other value goes to the default branch.

@@ -4,7 +4,7 @@ package app.ui.lambda;
 import bh.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import i4.d_2;
 import i4.f_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Constraint block linking a child to its parent's edges; {@code kind} selects the edges.
  */
-public final class ConstraintSetLambda extends n_2 implements j_2 {
+public final class ConstraintSetLambda extends Lambda implements j_2 {
     /**
      * Shared instances: kind 0 links the end, top and bottom edges; any other kind links the
      * start, end and bottom edges.

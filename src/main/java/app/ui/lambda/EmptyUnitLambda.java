@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op callback that returns Unit.
  */
-public final class EmptyUnitLambda extends n_2 implements Function0 {
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     /**
      * Shared instances. Both return Unit; kind makes no difference to the result.
      */

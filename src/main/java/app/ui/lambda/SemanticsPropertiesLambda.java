@@ -4,7 +4,7 @@ package app.ui.lambda;
 import bh.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import m1.s_2;
@@ -13,7 +13,7 @@ import m1.u_2;
 /**
  * Semantics block that applies the stored properties to the receiver.
  */
-public final class SemanticsPropertiesLambda extends n_2 implements j_2 {
+public final class SemanticsPropertiesLambda extends Lambda implements j_2 {
     /**
      * Every branch does the same thing: apply properties to the receiver. Kind has no effect on
      * the outcome.

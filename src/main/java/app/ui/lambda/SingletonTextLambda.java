@@ -7,7 +7,7 @@ import androidx.compose.material3.x0_2;
 
 import bh.m_2;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.o_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Icon with a fixed string resource as its description.
  */
-public final class SingletonTextLambda extends n_2 implements m_2 {
+public final class SingletonTextLambda extends Lambda implements m_2 {
     public static final SingletonTextLambda INSTANCE = new SingletonTextLambda(2);
 
     @Override

@@ -8,7 +8,7 @@ import Z.p_2;
 import androidx.compose.material3.d3_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.o_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Text button content showing a fixed string resource chosen by {@code kind}.
  */
-public final class StringResourceButtonLambda extends n_2 implements bh.n_2 {
+public final class StringResourceButtonLambda extends Lambda implements bh.n_2 {
     /**
      * Shared instances for the two labels: kind 0 and any other kind select different string
      * resources.

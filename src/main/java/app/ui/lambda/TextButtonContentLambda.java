@@ -16,7 +16,7 @@ import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -29,7 +29,7 @@ import l0.r_2;
 /**
  * Button content that shows a {@link UiText}; {@code kind} selects the styling.
  */
-public final class TextButtonContentLambda extends n_2 implements bh.n_2 {
+public final class TextButtonContentLambda extends Lambda implements bh.n_2 {
     /**
      * 0, 3 and 4 draw plain text; 1 draws uppercase text; 2 draws uppercase text padded, or the
      * system OK string when blank. Any other value gets the full-width styled text after the

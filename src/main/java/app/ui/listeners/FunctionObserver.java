@@ -6,7 +6,7 @@ import callables.OneArgFunction;
 
 import core.FunctionRef;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionDelegateOwner;
 
@@ -22,7 +22,7 @@ public final class FunctionObserver implements E_2, FunctionDelegateOwner {
     /**
      * The lambda must also implement OneArgFunction or the cast fails here.
      */
-    public FunctionObserver(BaseLambda lambda, int i) {
+    public FunctionObserver(Lambda lambda, int i) {
         this.kind = i;
         this.function = (OneArgFunction) lambda;
 

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda (renamed).
-package internal;
-
-public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public BaseLambda(int arity) { super(arity); }
-}

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda (renamed).
-package lambdas;
-
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public ArityLambda(int arity) { super(arity); }
-}

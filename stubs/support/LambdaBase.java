@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda (renamed).
-package support;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) { super(arity); }
-}
