@@ -2,6 +2,6 @@
 package Oi;
 
 public interface b_2 extends z_2 {
-    void v(String ifZero, bh.j_2 format);
-    void n(bh.j_2[] alternatives, bh.j_2 primary);
+    void v(String ifZero, kotlin.jvm.functions.Function1 format);
+    void n(kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary);
 }

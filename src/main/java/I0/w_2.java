@@ -7,7 +7,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import java.util.List;
 
 /** Content of a card's single action button: the only entry's icon, described by its label. */
-public class w_2 extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
  * A bound reference to a view-model method taking a calendar cell (21: CalendarCellStore's
  * onShowTongShengClick); name and signature describe the target, as Kotlin's references do.
  */
-public final class CalendarCellAction extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class CalendarCellAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;

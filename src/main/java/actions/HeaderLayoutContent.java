@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * ConstraintLayout content of the day header: the close button at the top end (it runs onClose),
  * the title, then the subtitle, date and caption lines that are given.
  */
-public final class HeaderLayoutContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class HeaderLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m1.n_2 scope;
     public final Function0 onHelpersChanged;
     public final Function0 onClose;

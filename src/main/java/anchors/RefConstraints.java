@@ -1,7 +1,7 @@
 package anchors;
 
 /** Constrain block of the item card's label row (kind 5): below the text column, starting where it starts. */
-public final class RefConstraints extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class RefConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m1.g_2 ref;
     public final int kind;
 

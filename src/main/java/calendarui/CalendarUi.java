@@ -33,8 +33,8 @@ public final class CalendarUi {
      * day, and its settings; a spinner while syncing, a retry button when syncing failed.
      */
     public static void NotesSection(CalendarNotes2 notes, UiText notesText, boolean reminderEnabled, boolean syncFailed, UiText reminderDays,
-                                    long reminderMinute, long latestReminder, boolean syncing, bh.m_2 onReminderToggle,
-                                    Function0 onReminderSettings, bh.n_2 onEdit, bh.n_2 onDelete, bh.n_2 onReorder, bh.j_2 onDeleteNotes,
+                                    long reminderMinute, long latestReminder, boolean syncing, kotlin.jvm.functions.Function2 onReminderToggle,
+                                    Function0 onReminderSettings, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onDelete, kotlin.jvm.functions.Function3 onReorder, kotlin.jvm.functions.Function1 onDeleteNotes,
                                     Function0 onRetrySync, Z.p_2 composer, int changed, int defaults) {
         composer.g0(-1830374906);
         String all = notes.getNotes();

@@ -3,7 +3,7 @@ package common;
 import app.calendar.ui.NoticeDialogs;
 
 /** Recomposition of NoticeDialogs' icons: 3 update, 4 download, 5 reward, 6 help, 7 close, 8 info, 9 hint. */
-public final class ComposeIntLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class ComposeIntLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int id;
 

@@ -12,7 +12,7 @@ object Dialogs {
 
     /** A list to pick from: a tap on an entry hands its index to onSelect; OK runs onConfirm. */
     @JvmStatic
-    fun itemDialog(item: ListItem, onDismiss: () -> Any?, onSelect: callbacks.ValueCallback<Any?, Any?>, onConfirm: () -> Any?, composer: Any?, changed: Int) =
+    fun itemDialog(item: ListItem, onDismiss: () -> Any?, onSelect: Function1<Any?, Any?>, onConfirm: () -> Any?, composer: Any?, changed: Int) =
         Dialog({ onDismiss() }) {
             val c = composer as Z.p_2
             Text(item.title.asString(c))
@@ -22,7 +22,7 @@ object Dialogs {
 
     /** Options to pick from: a tap on one hands it to onSelect; OK runs onConfirm. */
     @JvmStatic
-    fun optionDialog(item: OptionItem, onDismiss: () -> Any?, onSelect: callbacks.ItemCallback<Any?, Any?>, onConfirm: () -> Any?, composer: Any?, changed: Int) =
+    fun optionDialog(item: OptionItem, onDismiss: () -> Any?, onSelect: Function1<Any?, Any?>, onConfirm: () -> Any?, composer: Any?, changed: Int) =
         Dialog({ onDismiss() }) {
             val c = composer as Z.p_2
             Text(item.title.asString(c))

@@ -1,7 +1,7 @@
 package drawing;
 
 /** drawBehind block of the day card's add-event button (7): fills the area behind it with the accent colour. */
-public final class DrawBehindAction extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class DrawBehindAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int id;
 

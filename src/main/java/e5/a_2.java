@@ -12,7 +12,7 @@ public class a_2 {
     }
     public static y0.f_2 I() { return androidx.compose.material.icons.IconsKt.materialIcon("e5.I", false); }
     /** The content with the value in force (restarted by ComposableDispatchLambda kind 10): the content runs as it is. */
-    public static void e(y2.b_2 value, bh.m_2 content, Composer composer, int changed, int defaults) {
+    public static void e(y2.b_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 3 & 14);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Leading visual of AppHelpers.ImageCard: the image at a non-blank URL, else the painter, else the
  * icon in its tint (the theme's content colour when none); a click on it runs onImageClick when given.
  */
-public final class CardImageContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class CardImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String imageUrl;
     public final Function0 onImageClick;
     public final x0.c_2 painter;

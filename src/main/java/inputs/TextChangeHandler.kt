@@ -7,7 +7,7 @@ import textfield.TextFieldValue
  * turns to the error colour and the save refuses it).
  */
 class TextChangeHandler(private val maxLength: Int, private val state: runtime.MutableState<TextFieldValue>, private val kind: Int) :
-    functions.UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         state.value = value as TextFieldValue
         return Unit

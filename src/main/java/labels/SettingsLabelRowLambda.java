@@ -1,7 +1,7 @@
 package labels;
 
 /** Recomposition of CalendarScreensKt.SettingsLabelRow. */
-public final class SettingsLabelRowLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class SettingsLabelRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long backgroundColor;
     public final int changed;

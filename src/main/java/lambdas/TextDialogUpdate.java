@@ -4,7 +4,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of NoticeDialogs.TextDialog (14). */
-public final class TextDialogUpdate extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class TextDialogUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final UiText text;
     public final Function0 onClick;

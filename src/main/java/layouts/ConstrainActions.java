@@ -5,7 +5,7 @@ package layouts;
  * parent's start and top, sized by the two dimension references (width, height) when the slot has
  * content; kind 13 places the text column between the slot and the menu, above the label row.
  */
-public final class ConstrainActions extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class ConstrainActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

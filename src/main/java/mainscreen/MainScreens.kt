@@ -63,21 +63,12 @@ object MainScreens {
         ComposeSlotLambda(navState, mutableStateOf(drawerState.isOpen), profile,
             mutableStateOf(NonBackendSupportedDrawerHeaderUiState.Loaded(null, birthdayLine)), drawerScope, drawerState, 0).invoke(null)
         NavHost(navController, Routes.mainScaffold.path, builder = AppNavGraph(
-            navState, isPremium, isOffline, layoutConfig, onSettings, fn2(content), onBack, navController,
-            CallbackLambda(navController, 4), fn1(onHome), fn1(onDetail), fn1(onNavigate), fn1(onHelp), fn1(onSearch), onClose,
+            navState, isPremium, isOffline, layoutConfig, onSettings, content, onBack, navController,
+            CallbackLambda(navController, 4), onHome, onDetail, onNavigate, onHelp, onSearch, onClose,
             rootNavController, tabState, nestedNavController, settingsState, items,
         ) as NavGraphBuilder.() -> Unit)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun fn1(f: Function1<*, *>): functions.Fn1<Any?, Any?> =
-        f as? functions.Fn1<Any?, Any?> ?: object : functions.Fn1<Any?, Any?> { override fun invoke(p: Any?) = (f as Function1<Any?, Any?>)(p) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun fn2(f: Function2<*, *, *>): functions.Fn2<Any?, Any?, Any?> =
-        f as? functions.Fn2<Any?, Any?, Any?> ?: object : functions.Fn2<Any?, Any?, Any?> {
-            override fun invoke(a: Any?, b: Any?) = (f as Function2<Any?, Any?, Any?>)(a, b)
-        }
 }
 
 /** Main2Activity's content once AppNavGraph is in the build: the main screen with the activity's states and navigations. */

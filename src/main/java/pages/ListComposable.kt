@@ -36,10 +36,10 @@ object ListComposable {
         Text(activity.getString(R.string.drawer_long_weekends))
         val months = (vm.dialogStateFlow.collectAsState().value as Pair<*, *>).second as List<*>
         val language = (vm.dataManager as AppDataManager).getLanguage()
-        val onMonth = object : callbacks.BinaryFunction<Any?, Any?, Any?> {
+        val onMonth = object : Function2<Any?, Any?, Any?> {
             override fun invoke(month: Any?, weekend: Any?) = activity.logEvent("Long Weekends", (month as LongWeekendMonth).monthTitle.orEmpty())
         }
-        val onWeekend = object : callbacks.ItemCallback<Any?, Any?> {
+        val onWeekend = object : Function1<Any?, Any?> {
             override fun invoke(weekend: Any?) = activity.logEvent("Long Weekends", (weekend as LongWeekend).holidayName.orEmpty())
         }
         for (month in months) {

@@ -9,7 +9,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText
 object TextPicker {
     /** A tap on a text hands it to onPick; dismissing runs onDismiss. */
     @JvmStatic
-    fun picker(title: UiText, texts: List<*>, onPick: callbacks.ValueCallback<Any?, Any?>, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+    fun picker(title: UiText, texts: List<*>, onPick: Function1<Any?, Any?>, onDismiss: () -> Any?, composer: Any?, changed: Int) =
         Dialog({ onDismiss() }) {
             Text(title.asString(composer as Z.p_2))
             texts.forEach { t -> Button({ onPick.invoke(t) }) { Text(t.toString()) } }

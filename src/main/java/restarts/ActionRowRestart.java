@@ -4,7 +4,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of AppHelpers' message rows: kind 5 ActionButtonRow (a text), kind 4 ErrorStateView (an error). */
-public final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final Object message;
     public final UiText buttonText;

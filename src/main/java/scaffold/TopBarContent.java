@@ -3,7 +3,7 @@ package scaffold;
 import kotlin.jvm.functions.Function0;
 
 /** A scaffold's top bar (18: a close button running onClose). */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Function0 onClose;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object CalendarScreen {
     /** A titled list: a tap on an entry hands it to onItemClick, the more button runs onMore. */
     @JvmStatic
-    fun itemList(items: List<*>, title: String, onMore: () -> Any?, onItemClick: callbacks.ValueCallback<Any?, Any?>, composer: Any?, changed: Int) =
+    fun itemList(items: List<*>, title: String, onMore: () -> Any?, onItemClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
         Column {
             Text(title)
             items.forEach { item -> Text(item.toString(), Modifier.clickable { onItemClick.invoke(item) }) }

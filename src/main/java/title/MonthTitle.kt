@@ -12,7 +12,7 @@ object MonthTitle {
     /** The month's name in the language (else its first title) and the year; a tap hands the month to onClick. */
     @JvmStatic
     @Composable
-    fun monthTitle(settings: AccountSettings?, result: CalMonthDataResult, languageCode: String, onClick: callbacks.ValueCallback<Any?, Any?>,
+    fun monthTitle(settings: AccountSettings?, result: CalMonthDataResult, languageCode: String, onClick: Function1<Any?, Any?>,
                    composer: Any?, changed: Int) {
         val month = result.calMonth
         val name = (month.monthTitles.firstOrNull { it.localeName == languageCode } ?: month.monthTitles.firstOrNull())?.title.orEmpty()

@@ -1,7 +1,7 @@
 package titles;
 
 /** Recomposition of AppHelpers.SectionTitle. */
-public final class SectionTitleRestart extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class SectionTitleRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int changed;
     public final int kind;

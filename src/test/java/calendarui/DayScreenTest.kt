@@ -71,7 +71,7 @@ class DayScreenTest : start.StartTest() {
     }
 
     /** Any callback of the route that the test does not follow. */
-    private object Ignored : bh.j_2<Any?, Any?>, bh.m_2<Any?, Any?, Any?>, bh.n_2<Any?, Any?, Any?, Any?>, () -> Any? {
+    private object Ignored : Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, () -> Any? {
         override fun invoke(): Any? = Unit
         override fun invoke(p1: Any?): Any? = Unit
         override fun invoke(p1: Any?, p2: Any?): Any? = Unit

@@ -77,7 +77,7 @@ public final class s_2 {
     }
 
     /** Content of d's button: icon, then title and subtitle. */
-    static final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements bh.n_2 {
+    static final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         final y0.f_2 icon;
         final String title, subtitle;
         final T0.I_2 titleStyle;

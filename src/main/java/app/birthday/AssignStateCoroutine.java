@@ -6,7 +6,7 @@ import app.calendar.nav.ActivityRef;
  * Coroutine body that stores newState in the view model's activityRef and returns without
  * suspending.
  */
-public final class AssignStateCoroutine extends Ug.i_2 implements bh.m_2 {
+public final class AssignStateCoroutine extends Ug.i_2 implements kotlin.jvm.functions.Function2 {
     public final app.birthday.BirthdayViewModel holder;
     public final ActivityRef newState;
 

@@ -57,7 +57,7 @@ class BirthdaysScreen(private val home: MainViewModel, private val navController
             val query = vm.searchQuery.collectAsState().value
             OutlinedTextField(query, { vm.searchQuery.value = it }, label = { Text(label(R.string.birthdays_search)) })
             // Leaving the search clears the query first.
-            Text(label(R.string.search_exit), Modifier.clickable { EmptyInputAction(0, bh.j_2<Any?, Any?> { vm.searchQuery.value = it as String }, query, action(27)).invoke() })
+            Text(label(R.string.search_exit), Modifier.clickable { EmptyInputAction(0, { text: Any? -> vm.searchQuery.value = text as String }, query, action(27)).invoke() })
         }
         for (birthday in vm.birthdays.collectAsState().value) {
             Text("${birthday.name}  ${birthday.date}", Modifier.clickable {
@@ -80,7 +80,7 @@ class BirthdaysScreen(private val home: MainViewModel, private val navController
         val activity = vm.activityRef as Main2Activity? ?: return
         val name = remember(editing) { mutableStateOf(editing?.name.orEmpty()) }
         val day = vm._stateFlow.collectAsState().value
-        val save = NamedDateCallback(bh.m_2<Any?, Any?, Any?> { text, date ->
+        val save = NamedDateCallback({ text: Any?, date: Any? ->
             if (editing == null) vm.add(date as LocalDate, (text as String).trim()) else vm.update(date as LocalDate, (text as String).trim())
         }, close, 0)
         Dialog({ close.invoke() }) {

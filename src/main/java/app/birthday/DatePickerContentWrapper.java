@@ -10,7 +10,7 @@ import screens.DatePickerScreens;
  * Restart lambda that calls DatePickerContent again with the captured arguments when its scope is
  * invalidated.
  */
-public final class DatePickerContentWrapper extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DatePickerContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled, showTitle;
     public final int minSize;
     public final long timeoutMillis;
@@ -18,13 +18,13 @@ public final class DatePickerContentWrapper extends kotlin.jvm.internal.Lambda i
     public final String label;
     public final List options, items;
     public final Function0 onClose, onReset, onDone;
-    public final bh.j_2 onFirst, onSecond, onThird;
+    public final kotlin.jvm.functions.Function1 onFirst, onSecond, onThird;
     public final int flagsA, flagsB, flagsC;
 
     public DatePickerContentWrapper(Locale locale, boolean showTitle, String label,
                                     List options, List items, boolean enabled, int minSize,
-                                    long timeoutMillis, Function0 onClose, bh.j_2 onFirst,
-                                    bh.j_2 onSecond, bh.j_2 onThird,
+                                    long timeoutMillis, Function0 onClose, kotlin.jvm.functions.Function1 onFirst,
+                                    kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird,
                                     Function0 onReset, Function0 onDone,
                                     int flagsA, int flagsB, int flagsC) {
         super(2);

@@ -12,28 +12,28 @@ import topbar.DatePickerTopBar;
  * Composable lambda for the dialog: a scaffold with top bar and body, plus start and end panels
  * shown by showStart and showEnd.
  */
-public final class DatePickerDialogContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DatePickerDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showStart, showEnd, allowRangeSelect;
     public final PickerColors colors;
     public final Function0 onDismiss, onConfirm, onCancel, onPrevMonth, onNextMonth, onYearClick, onReset,
             onStartReset, onEndReset;
-    public final bh.j_2 dayContent, headerContent, titleContent, actionContent;
-    public final bh.m_2 onDateSelected, onStartChange, onEndChange, onEndSelect;
+    public final kotlin.jvm.functions.Function1 dayContent, headerContent, titleContent, actionContent;
+    public final kotlin.jvm.functions.Function2 onDateSelected, onStartChange, onEndChange, onEndSelect;
     public final Z.X_2 startState, endState;
     public final DateState dateState;
     public final HeaderState headerContent2;
 
     public DatePickerDialogContent(boolean showStart, boolean showEnd, PickerColors colors, Function0 onDismiss,
-            Function0 onConfirm, Function0 onCancel, bh.j_2 dayContent,
+            Function0 onConfirm, Function0 onCancel, kotlin.jvm.functions.Function1 dayContent,
             Function0 onPrevMonth, Function0 onNextMonth,
             boolean allowRangeSelect,
             DateState dateState, HeaderState headerContent2,
-            Function0 onYearClick, bh.j_2 headerContent, bh.m_2 onDateSelected, bh.j_2 titleContent,
-            bh.j_2 actionContent, Function0 onReset,
+            Function0 onYearClick, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function2 onDateSelected, kotlin.jvm.functions.Function1 titleContent,
+            kotlin.jvm.functions.Function1 actionContent, Function0 onReset,
             Z.X_2 startState, Z.X_2 endState,
-            bh.m_2 onStartChange, Function0 onStartReset,
-            bh.m_2 onEndChange, Function0 onEndReset,
-            bh.m_2 onEndSelect) {
+            kotlin.jvm.functions.Function2 onStartChange, Function0 onStartReset,
+            kotlin.jvm.functions.Function2 onEndChange, Function0 onEndReset,
+            kotlin.jvm.functions.Function2 onEndSelect) {
         super(2);
         this.showStart = showStart;
         this.showEnd = showEnd;

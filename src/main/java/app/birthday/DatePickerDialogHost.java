@@ -8,23 +8,23 @@ import state.DateState;
  * Restart lambda that calls DatePickerDialog again with the captured arguments when its scope is
  * invalidated.
  */
-public final class DatePickerDialogHost extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DatePickerDialogHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean allowRangeSelect, showStart, showEnd;
     public final DateState dateState;
     public final PickerColors colors;
     public final HeaderState headerState;
     public final Function0 onDismiss, onConfirm, onPrevMonth, onNextMonth, onYearClick, onReset, onStartReset,
             onEndReset, onDone;
-    public final bh.j_2 dayContent, headerContent, titleContent, actionContent;
-    public final bh.m_2 startState, endState, onStartChange, onEndChange;
+    public final kotlin.jvm.functions.Function1 dayContent, headerContent, titleContent, actionContent;
+    public final kotlin.jvm.functions.Function2 startState, endState, onStartChange, onEndChange;
     public final int changedFlags, buttonFlags, titleFlags;
 
     public DatePickerDialogHost(boolean allowRangeSelect, DateState dateState,
                                 PickerColors colors, HeaderState headerState, boolean showStart, boolean showEnd,
-                                Function0 onDismiss, Function0 onConfirm, bh.j_2 dayContent,
-                                Function0 onPrevMonth, Function0 onNextMonth, bh.j_2 headerContent, Function0 onYearClick,
-                                bh.m_2 startState, bh.m_2 endState,
-                                bh.m_2 onStartChange, bh.m_2 onEndChange, bh.j_2 titleContent, bh.j_2 actionContent,
+                                Function0 onDismiss, Function0 onConfirm, kotlin.jvm.functions.Function1 dayContent,
+                                Function0 onPrevMonth, Function0 onNextMonth, kotlin.jvm.functions.Function1 headerContent, Function0 onYearClick,
+                                kotlin.jvm.functions.Function2 startState, kotlin.jvm.functions.Function2 endState,
+                                kotlin.jvm.functions.Function2 onStartChange, kotlin.jvm.functions.Function2 onEndChange, kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 actionContent,
                                 Function0 onReset, Function0 onStartReset, Function0 onEndReset,
                                 Function0 onDone, int titleFlags, int buttonFlags, int changedFlags) {
         super(2);

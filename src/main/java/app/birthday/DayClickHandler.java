@@ -7,12 +7,12 @@ import kotlinx.datetime.LocalDate;
  * One-argument callback whose variant picks the code handed to StateCallback; both variants
  * forward the clicked date and that callback to onSelect.
  */
-public final class DayClickHandler extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class DayClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final bh.m_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final Z.X_2 state;
 
-    public DayClickHandler(bh.m_2 onSelect, Z.X_2 state, int variant) {
+    public DayClickHandler(kotlin.jvm.functions.Function2 onSelect, Z.X_2 state, int variant) {
         super(1);
         this.variant = variant;
         this.onSelect = onSelect;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyInputAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final String text;
-    public final bh.j_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final Function0 onAction;
 
-    public EmptyInputAction(int variant, bh.j_2 onTextChange, String text, Function0 onAction) {
+    public EmptyInputAction(int variant, kotlin.jvm.functions.Function1 onTextChange, String text, Function0 onAction) {
         super(0);
         this.variant = variant;
         this.text = text;

@@ -4,7 +4,7 @@ package app.birthday;
  * Shared one-argument functions on integers: IDENTITY variants return the value, NEGATE variants
  * its negation.
  */
-public final class IntOperator extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class IntOperator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntOperator IDENTITY = new IntOperator(1, 0);
     public static final IntOperator IDENTITY_NEXT = new IntOperator(1, 1);
     public static final IntOperator NEGATE = new IntOperator(1, 2);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Two-argument callback that forwards a name and date, then runs onDone; the variant only changes
  * the labels used in the null checks.
  */
-public final class NamedDateCallback extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class NamedDateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final bh.m_2 onNamedDate;
+    public final kotlin.jvm.functions.Function2 onNamedDate;
     public final Function0 onDone;
 
-    public NamedDateCallback(bh.m_2 onNamedDate, Function0 onDone, int variant) {
+    public NamedDateCallback(kotlin.jvm.functions.Function2 onNamedDate, Function0 onDone, int variant) {
         super(2);
         this.variant = variant;
         this.onNamedDate = onNamedDate;

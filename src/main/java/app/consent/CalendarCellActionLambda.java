@@ -4,7 +4,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import composition.ChangedFlags;
 import composition.ComposerState;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
@@ -14,7 +14,7 @@ import theme.ContentStyle;
  * Two-argument lambda that replays a calendar cell call. kind 0 calls actionCell and every other
  * kind calls actionCellVariant, both with identical arguments.
  */
-public final class CalendarCellActionLambda extends Lambda implements BinaryFunction {
+public final class CalendarCellActionLambda extends Lambda implements Function2 {
 	public final boolean isToday;
 	public final boolean isSelected;
 	public final boolean isWeekend;

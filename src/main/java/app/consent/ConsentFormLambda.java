@@ -5,7 +5,7 @@ import java.util.List;
 import composition.ChangedFlags;
 import composition.ComposerState;
 import forms.FormScreens;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that replays FormScreens.consentForm with the captured arguments each time
  * it is invoked with a composer.
  */
-public final class ConsentFormLambda extends Lambda implements BinaryFunction {
+public final class ConsentFormLambda extends Lambda implements Function2 {
 	public final boolean enabled;
 	public final List items;
-	public final BinaryFunction callback;
+	public final Function2 callback;
 	public final int count;
 	public final List names;
 	public final Integer maxRetries;
@@ -40,7 +40,7 @@ public final class ConsentFormLambda extends Lambda implements BinaryFunction {
 	public final int padding;
 	public final int depth;
 
-	public ConsentFormLambda(boolean enabled, List items, BinaryFunction callback, int count, List names, Integer maxRetries, boolean hasConsent, boolean allowAds, boolean allowAnalytics, boolean allowPersonalization, boolean allowUserData, boolean allowStorage, boolean skipConsent, boolean locked, boolean showBanner, String title, String subtitle, String footer, boolean showDetails, boolean darkTheme, boolean compact, int width, int height, int padding, int depth) {
+	public ConsentFormLambda(boolean enabled, List items, Function2 callback, int count, List names, Integer maxRetries, boolean hasConsent, boolean allowAds, boolean allowAnalytics, boolean allowPersonalization, boolean allowUserData, boolean allowStorage, boolean skipConsent, boolean locked, boolean showBanner, String title, String subtitle, String footer, boolean showDetails, boolean darkTheme, boolean compact, int width, int height, int padding, int depth) {
 		super(2);
 		this.enabled = enabled;
 		this.items = items;

@@ -5,7 +5,7 @@ import java.util.List;
 import composition.ChangedFlags;
 import composition.ComposerState;
 import forms.FormScreens;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import theme.ContentStyle;
@@ -14,10 +14,10 @@ import theme.ContentStyle;
  * Two-argument lambda that replays FormScreens.privacyForm with the captured arguments, so the
  * form can be invoked again later with the same inputs and a fresh composer.
  */
-public final class PrivacyFormLambda extends Lambda implements BinaryFunction {
+public final class PrivacyFormLambda extends Lambda implements Function2 {
 	public final boolean enabled;
 	public final List items;
-	public final BinaryFunction callback;
+	public final Function2 callback;
 	public final boolean forceShow;
 	public final int maxRetries;
 	public final float ratio;
@@ -41,7 +41,7 @@ public final class PrivacyFormLambda extends Lambda implements BinaryFunction {
 	public final int padding;
 	public final int depth;
 
-	public PrivacyFormLambda(boolean enabled, List items, BinaryFunction callback, boolean forceShow, int maxRetries, float ratio, Integer count, boolean hasConsent, boolean allowAds, boolean allowAnalytics, boolean allowPersonalization, boolean allowUserData, boolean allowStorage, boolean skipConsent, boolean locked, boolean showBanner, String title, ContentStyle target, boolean showDetails, boolean darkTheme, boolean compact, int width, int height, int padding, int depth) {
+	public PrivacyFormLambda(boolean enabled, List items, Function2 callback, boolean forceShow, int maxRetries, float ratio, Integer count, boolean hasConsent, boolean allowAds, boolean allowAnalytics, boolean allowPersonalization, boolean allowUserData, boolean allowStorage, boolean skipConsent, boolean locked, boolean showBanner, String title, ContentStyle target, boolean showDetails, boolean darkTheme, boolean compact, int width, int height, int padding, int depth) {
 		// The arity of 2 matches invoke, which takes the composer and an int.
 		super(2);
 		this.enabled = enabled;

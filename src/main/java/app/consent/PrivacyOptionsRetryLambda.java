@@ -17,7 +17,7 @@ import composition.ComposerState;
 import core.KeyValue;
 import coroutines.Launcher;
 import dialogs.PrivacyDialogs;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import tracking.AnalyticsConsent;
  * One class serves three behaviours chosen by mode. Mode 0 re-invokes the prompt, mode 1
  * re-invokes the panel, and any other mode handles the result of showing the privacy options form.
  */
-public final class PrivacyOptionsRetryLambda extends Lambda implements BinaryFunction {
+public final class PrivacyOptionsRetryLambda extends Lambda implements Function2 {
 	public final boolean initAds;
 	public final boolean fromSettings;
 	public final Object onDone;

@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import coroutines.Continuation;
 import data.AppRepository;
 import data.AppRepositoryHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambdaBase;

@@ -7,7 +7,7 @@ import coroutine.SuspendLambdaBase;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.nav.ViewHost;
 

@@ -3,7 +3,7 @@ package app.settings;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.calendar.nav.ViewHost;
 import kotlin.Unit;

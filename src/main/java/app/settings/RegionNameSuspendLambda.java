@@ -2,7 +2,7 @@ package app.settings;
 
 import com.velrobex.yunocalendar.model.Region;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import repository.AppRepository;

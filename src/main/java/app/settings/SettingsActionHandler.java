@@ -6,7 +6,7 @@ import concurrency.Coroutines;
 import data.AppRepository;
 import app.ui.choice.DispatchRunnable;
 import flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

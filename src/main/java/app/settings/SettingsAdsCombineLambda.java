@@ -7,7 +7,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 import combine.CombineHelpers;
 import core.ConsentFlow;
 import coroutines.Continuation;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import results.CoroutineUtil;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import preferences.AdsConsentPreference;
 import core.ConsentFlow;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import results.CoroutineUtil;
 import suspension.CoroutineSingletons;

@@ -6,8 +6,8 @@ import androidx.compose.material3.N1_2;
 
 import dialog.Dialogs;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import input.PointerInputs;
 

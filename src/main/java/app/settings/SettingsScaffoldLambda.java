@@ -7,7 +7,7 @@ import components.SharedComposableLambda;
 import composable.ComposableLambdas;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

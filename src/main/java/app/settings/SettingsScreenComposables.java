@@ -4,7 +4,7 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
 import components.TabRowComposable;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import presets.Defaults;

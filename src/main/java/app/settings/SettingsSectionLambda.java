@@ -1,7 +1,7 @@
 package app.settings;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.settings;
 import com.velrobex.auth.YunoUser;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import state.TabState;

@@ -1228,7 +1228,7 @@ public abstract class AppHelpers {
      * changed words, with slots from title style onward in changed1.
      */
     public static final void ItemCardLayout(l0.r_2 modifier, h0_2 contentPadding, androidx.compose.material3.V colors,
-            s0.T shape, Y_2 elevation, Function0 onClick, bh.m_2 leading, m1.r_2 leadingShape, m1.r_2 trailingShape,
+            s0.T shape, Y_2 elevation, Function0 onClick, kotlin.jvm.functions.Function2 leading, m1.r_2 leadingShape, m1.r_2 trailingShape,
             UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText label, I_2 labelStyle,
             UiText hint, I_2 hintStyle, UiText caption, I_2 captionStyle, List actions, Z.p_2 composer, int changed,
             int changed1, int defaults) {
@@ -1373,7 +1373,7 @@ public abstract class AppHelpers {
         int actionsDefault = defaults & 0x80000;
         h0_2 currentPadding;
         androidx.compose.material3.V currentColors;
-        bh.m_2 currentLeading;
+        kotlin.jvm.functions.Function2 currentLeading;
         I_2 currentTitleStyle;
         I_2 currentLabelStyle;
         I_2 currentHintStyle;
@@ -1509,7 +1509,7 @@ public abstract class AppHelpers {
             Function0 clickAction = currentOnClick == null ? new app.ui.dropdown.DropdownToggleAction(currentActions, expanded, 0)
                     : currentOnClick;
             h0.a_2 content = h0.b_2.d(65030839, composer,
-                    new app.ui.dropdown.ItemCardLayout((layout.PaddingValues) currentPadding, hint, caption, currentActions, (runtime.MutableState) expanded, (functions.Function2) currentLeading,
+                    new app.ui.dropdown.ItemCardLayout((layout.PaddingValues) currentPadding, hint, caption, currentActions, (runtime.MutableState) expanded, (kotlin.jvm.functions.Function2) currentLeading,
                     currentLeadingShape, currentTrailingShape, title, (text.TextStyle) currentTitleStyle, subtitle,
                     (text.TextStyle) currentSubtitleStyle, label, (text.TextStyle) currentLabelStyle, (text.TextStyle) currentHintStyle, (text.TextStyle) currentCaptionStyle));
             int shiftedDirty = dirty << 3;
@@ -1522,7 +1522,7 @@ public abstract class AppHelpers {
         i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.ui.dropdown.ItemCardHost((modifier.Modifier) modifier, (layout.PaddingValues) currentPadding, currentColors, currentShape, currentElevation,
-                    currentOnClick, (functions.Function2) currentLeading, currentLeadingShape, currentTrailingShape, title,
+                    currentOnClick, (kotlin.jvm.functions.Function2) currentLeading, currentLeadingShape, currentTrailingShape, title,
                     (text.TextStyle) currentTitleStyle, subtitle, (text.TextStyle) currentSubtitleStyle, label, (text.TextStyle) currentLabelStyle, hint,
                     (text.TextStyle) currentHintStyle, caption, (text.TextStyle) currentCaptionStyle, currentActions, changed, changed1, defaults);
         }
@@ -1532,7 +1532,7 @@ public abstract class AppHelpers {
      * The builder must be an Oi.b_2. Any other builder raises IllegalStateException before format
      * is used.
      */
-    public static final void appendOptional(z_2 builder, String ifZero, bh.j_2 format) {
+    public static final void appendOptional(z_2 builder, String ifZero, kotlin.jvm.functions.Function1 format) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(ifZero, "ifZero");
         if (!(builder instanceof Oi.b_2)) {
@@ -1712,7 +1712,7 @@ public abstract class AppHelpers {
     /**
      * This overload passes "" as ifZero.
      */
-    public static void appendOptional(z_2 builder, bh.j_2 format) {
+    public static void appendOptional(z_2 builder, kotlin.jvm.functions.Function1 format) {
         appendOptional(builder, "", format);
     }
 
@@ -2939,7 +2939,7 @@ public abstract class AppHelpers {
      * be applied first.
      */
     public static final void SurfaceContainer(l0.r_2 modifier, s0.T shape, long color, long contentColor,
-            B.A_2 border, float elevation, bh.m_2 content, Z.p_2 composer, int changed, int defaults) {
+            B.A_2 border, float elevation, kotlin.jvm.functions.Function2 content, Z.p_2 composer, int changed, int defaults) {
         composer.g0(1412203386);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -3217,13 +3217,13 @@ public abstract class AppHelpers {
      * The alternatives array is copied before being handed on, so later changes to the caller's
      * array do not reach it.
      */
-    public static final void appendAlternativeParsing(z_2 builder, bh.j_2[] alternatives, bh.j_2 primary) {
+    public static final void appendAlternativeParsing(z_2 builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof Oi.b_2)) {
             throw new IllegalStateException("impossible");
         }
         Oi.b_2 formatBuilder = (Oi.b_2) builder;
-        bh.j_2[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
+        kotlin.jvm.functions.Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
         C_2.e(1, primary);
         formatBuilder.n(alternativesCopy, primary);
     }

@@ -11,7 +11,7 @@ import java.util.Locale
  */
 fun showDatePickerDialog(host: Any, locale: Locale, firstDayOfWeek: Int, initial: LocalDate, max: LocalDate, onPicked: (LocalDate) -> Unit) {
     val shown = mutableStateOf(true) as Z.X_2<*>
-    val onSelect = object : bh.m_2<Any?, Any?, Any?> {
+    val onSelect = object : Function2<Any?, Any?, Any?> {
         override fun invoke(day: Any?, close: Any?): Any? {
             onPicked(day as LocalDate)
             return (close as () -> Any?)()

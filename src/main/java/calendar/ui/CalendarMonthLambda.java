@@ -10,16 +10,15 @@ import banner.AdBanner;
 
 import calendar.month.ui.MonthEvents;
 
-import callbacks.BinaryFunction;
-import callbacks.ItemCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 import compose.ChangedFlags;
 import compose.UiComposer;
 
 import composable.ComposableBlock;
 
-import core.AnyFunction;
 
 import dialogs.Dialogs;
 
@@ -67,7 +66,7 @@ import kotlin.jvm.functions.Function0;
  * Object slots are cast back to that call's parameter types, so each constructor must store
  * arguments in the slots its case reads.
  */
-public final class CalendarMonthLambda extends Lambda implements BinaryFunction
+public final class CalendarMonthLambda extends Lambda implements Function2
 {
     public final int caseId;
     public final Object first;
@@ -80,7 +79,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
      * Always sets caseId 4; the festDayItem and the three callbacks land in the slots case 4
      * reads.
      */
-    public CalendarMonthLambda(final FestDayItem festDayItem, final ValueCallback fourth, final ValueCallback second, final ValueCallback third, final int changed) {
+    public CalendarMonthLambda(final FestDayItem festDayItem, final Function1 fourth, final Function1 second, final Function1 third, final int changed) {
         super(2);
         this.caseId = 4;
         this.first = festDayItem;
@@ -90,7 +89,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
         this.changed = changed;
     }
 
-    public CalendarMonthLambda(final Object first, final Object second, final ValueCallback fourth, final Function0 third, final int changed, final int caseId) {
+    public CalendarMonthLambda(final Object first, final Object second, final Function1 fourth, final Function0 third, final int changed, final int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -110,7 +109,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
         this.changed = changed;
     }
 
-    public CalendarMonthLambda(final Object first, final String third, final AnyFunction second, final AnyFunction fourth, final int changed, final int caseId) {
+    public CalendarMonthLambda(final Object first, final String third, final Function second, final Function fourth, final int changed, final int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -155,7 +154,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
                         // a fixed marker for the first two parameters, and the shifted value
                         // supplies bits 0x1C00 and 0xE000; for example changed 0x2000 shifts to
                         // 0x400 and contributes 0x400.
-                        LongWeekendViews.longWeekendItem((LongWeekendMonth)this.first, weekend, (String)this.third, (BinaryFunction)this.second, (ItemCallback)this.fourth, ui$p, (0x380 & this.changed) | 0x48 | (0x1C00 & shifted) | (0xE000 & shifted), 0);
+                        LongWeekendViews.longWeekendItem((LongWeekendMonth)this.first, weekend, (String)this.third, (Function2)this.second, (Function1)this.fourth, ui$p, (0x380 & this.changed) | 0x48 | (0x1C00 & shifted) | (0xE000 & shifted), 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -166,7 +165,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
                 // The incoming flags are read but not used; the captured changed value with bit
                 // 0x1 set is passed through ChangedFlags.update, so this recomposition forces the
                 // picker to run.
-                TextPicker.picker((UiText)this.first, (List)this.second, (ValueCallback)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
+                TextPicker.picker((UiText)this.first, (List)this.second, (Function1)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -184,13 +183,13 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
             case 8: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
-                Dialogs.optionDialog((OptionItem)this.first, (Function0)this.second, (ItemCallback)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
+                Dialogs.optionDialog((OptionItem)this.first, (Function0)this.second, (Function1)this.third, (Function0)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
-                Dialogs.itemDialog((ListItem)this.first, (Function0)this.second, (ValueCallback)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
+                Dialogs.itemDialog((ListItem)this.first, (Function0)this.second, (Function1)this.fourth, (Function0)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -210,13 +209,13 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
                 ((Number)flags).intValue();
                 // The second and fourth slots are passed in swapped order, matching how the case 4
                 // constructor stored them.
-                android.support.v4.media.session.a_2.b((FestDayItem)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (ValueCallback)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
+                android.support.v4.media.session.a_2.b((FestDayItem)this.first, (Function1)this.fourth, (Function1)this.second, (Function1)this.third, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
-                CalendarScreen.itemList((List)this.first, (String)this.third, (Function0)this.second, (ValueCallback)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
+                CalendarScreen.itemList((List)this.first, (String)this.third, (Function0)this.second, (Function1)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -234,7 +233,7 @@ public final class CalendarMonthLambda extends Lambda implements BinaryFunction
             case 0: {
                 final UiComposer ui$p = (UiComposer)composerObject;
                 ((Number)flags).intValue();
-                MonthTitle.monthTitle((AccountSettings)this.first, (CalMonthDataResult)this.second, (String)this.third, (ValueCallback)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
+                MonthTitle.monthTitle((AccountSettings)this.first, (CalMonthDataResult)this.second, (String)this.third, (Function1)this.fourth, ui$p, ChangedFlags.update(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

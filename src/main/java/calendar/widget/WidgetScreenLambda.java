@@ -209,7 +209,7 @@ public final class WidgetScreenLambda extends Lambda implements Function2 {
                 int updateChangedFlags7 = Z.d_2.h0(this.changedFlags | 1);
                 Function1 function14 = (Function1) this.arg4;
                 Function0 function07 = (Function0) this.arg5;
-                lists.ListComposable.resultList((UiResult) this.arg1, (bh.o_2) this.arg2, (Function1) this.arg3, function14, function07, composer8, updateChangedFlags7);
+                lists.ListComposable.resultList((UiResult) this.arg1, (kotlin.jvm.functions.Function4) this.arg2, (Function1) this.arg3, function14, function07, composer8, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 8:
                 Z.p_2 composer9 = (Z.p_2) obj;
@@ -226,7 +226,7 @@ public final class WidgetScreenLambda extends Lambda implements Function2 {
                 int updateChangedFlags8 = Z.d_2.h0(this.changedFlags | 1);
                 Function0 function08 = (Function0) this.arg4;
                 Function0 function09 = (Function0) this.arg5;
-                resources.Resources.categoryContent((models.CategoryModel) this.arg1, (Function0) this.arg2, (bh.n_2) this.arg3, function08, function09, composer10, updateChangedFlags8);
+                resources.Resources.categoryContent((models.CategoryModel) this.arg1, (Function0) this.arg2, (kotlin.jvm.functions.Function3) this.arg3, function08, function09, composer10, updateChangedFlags8);
                 return Unit.INSTANCE;
             // Variant 10 and any unknown variant end here; arg1 must then be a LongWeekendYear or
             // the cast fails.
@@ -243,7 +243,7 @@ public final class WidgetScreenLambda extends Lambda implements Function2 {
                         int shifted = flags >> 9;
                         // Flags are rebuilt for each call: bits under 896 kept, 64 always set, and
                         // the upper ranges taken from changedFlags shifted right by 9.
-                        weekends.MonthSection.content(null, (LongWeekendMonth) it.next(), (String) this.arg5, (Function1) this.arg2, (Function2) this.arg3, (bh.n_2) this.arg4, composer11, (flags & 896) | 64 | (shifted & 7168) | (57344 & shifted) | (shifted & 458752), 1);
+                        weekends.MonthSection.content(null, (LongWeekendMonth) it.next(), (String) this.arg5, (Function1) this.arg2, (Function2) this.arg3, (kotlin.jvm.functions.Function3) this.arg4, composer11, (flags & 896) | 64 | (shifted & 7168) | (57344 & shifted) | (shifted & 458752), 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class WidgetScreenLambda extends Lambda implements Function2 {
     /**
      * Builds variant 10; the string goes to arg5 while the three functions fill arg2 to arg4.
      */
-    public WidgetScreenLambda(LongWeekendYear longWeekendYear, String str, Function1 function1, Function2 function2, bh.n_2 function3, int i) {
+    public WidgetScreenLambda(LongWeekendYear longWeekendYear, String str, Function1 function1, Function2 function2, kotlin.jvm.functions.Function3 function3, int i) {
         super(2);
         this.variant = 10;
         this.arg1 = longWeekendYear;

@@ -3,7 +3,7 @@ package ui.text;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.Sequence;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy sequence over ranges of the input between the start and end indexes, with nextFunction

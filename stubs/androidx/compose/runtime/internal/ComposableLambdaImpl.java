@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, bh.j_2, bh.m_2, bh.n_2, bh.o_2 {
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,10 +11,10 @@ import androidx.compose.material3.P0_2;
 import androidx.compose.material3.V;
 import androidx.compose.material3.Y_2;
 
-import bh.j_2;
-import bh.m_2;
-import bh.n_2;
-import bh.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import birthday.BirthdayViews;
 
@@ -45,7 +45,7 @@ import y.x0_2;
  * One lambda class serves several composables; classId picks the target in invoke, and each
  * constructor must store arguments in the slots that case casts them back from.
  */
-public final class ComposeContentLambda extends Lambda implements m_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     // selects which composable invoke() calls
     public final int classId;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Og.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -61,7 +61,7 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
      * Generic constructor with the first object first; the caller's id must match the slot layout
      * its case expects.
      */
-    public ComposeContentLambda(Object obj, r_2 modifier, Object obj2, Object obj3, Object obj4, Og.e_2 callback, int changed, int defaults, int id) {
+    public ComposeContentLambda(Object obj, r_2 modifier, Object obj2, Object obj3, Object obj4, kotlin.Function callback, int changed, int defaults, int id) {
         super(2);
         this.classId = id;
         this.first = obj;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
      * Same as the first constructor but with modifier first; the slot assignment is identical,
      * only the parameter order differs.
      */
-    public ComposeContentLambda(r_2 modifier, Object obj, Object obj2, Object obj3, Object obj4, Og.e_2 callback, int changed, int defaults, int id) {
+    public ComposeContentLambda(r_2 modifier, Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function callback, int changed, int defaults, int id) {
         super(2);
         this.classId = id;
         this.modifier = modifier;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
      * Fixed to case 6: birthday goes to first, locale to third, and the three callbacks to second,
      * fourth and callback, matching the casts in that case.
      */
-    public ComposeContentLambda(r_2 modifier, Birthday birthday, Locale locale, j_2 callback, j_2 secondCallback, j_2 thirdCallback, int changed, int defaults) {
+    public ComposeContentLambda(r_2 modifier, Birthday birthday, Locale locale, Function1 callback, Function1 secondCallback, Function1 thirdCallback, int changed, int defaults) {
         super(2);
         this.classId = 6;
         this.modifier = modifier;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
         this.defaults = defaults;
     }
 
-    @Override // bh.m_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // An id outside 0 to 7 falls to the default note card branch, and mismatched slot types
         // fail with ClassCastException at the casts.
@@ -150,16 +150,16 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
                 number4.intValue();
                 int changedFlags4 = Z.d_2.h0(this.changed | 1);
                 B.A_2 a_2 = (B.A_2) this.fourth;
-                n_2 n_2 = (n_2) this.callback;
-                P0_2.c(this.modifier, (T) this.first, (V) this.second, (Y_2) this.third, a_2, n_2, composer4, changedFlags4, this.defaults);
+                Function3 Function3 = (Function3) this.callback;
+                P0_2.c(this.modifier, (T) this.first, (V) this.second, (Y_2) this.third, a_2, Function3, composer4, changedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 Number number5 = (Number) obj2;
                 number5.intValue();
                 int changedFlags5 = Z.d_2.h0(this.changed | 1);
-                j_2 function = (j_2) this.fourth;
-                j_2 function2 = (j_2) this.callback;
+                Function1 function = (Function1) this.fourth;
+                Function1 function2 = (Function1) this.callback;
                 z7.a_2.O(this.modifier, (String) this.first, (ce.n_2) this.second, (ce.m_2) this.third, function, function2, composer5, changedFlags5, this.defaults);
                 return Unit.INSTANCE;
             case 5:
@@ -167,36 +167,36 @@ public final class ComposeContentLambda extends Lambda implements m_2 {
                 Number number6 = (Number) obj2;
                 number6.intValue();
                 int changedFlags6 = Z.d_2.h0(this.changed | 1);
-                m_2 content = (m_2) this.fourth;
-                n_2 content2 = (n_2) this.callback;
-                LongWeekendViews.LongWeekendMonthView(this.modifier, (LongWeekendMonth) this.first, (String) this.second, (j_2) this.third, content, content2, composer6, changedFlags6, this.defaults);
+                Function2 content = (Function2) this.fourth;
+                Function3 content2 = (Function3) this.callback;
+                LongWeekendViews.LongWeekendMonthView(this.modifier, (LongWeekendMonth) this.first, (String) this.second, (Function1) this.third, content, content2, composer6, changedFlags6, this.defaults);
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 Number number7 = (Number) obj2;
                 number7.intValue();
                 int changedFlags7 = Z.d_2.h0(this.changed | 1);
-                j_2 function3 = (j_2) this.fourth;
-                j_2 function4 = (j_2) this.callback;
-                BirthdayViews.BirthdayView(this.modifier, (Birthday) this.first, (Locale) this.third, (j_2) this.second, function3, function4, composer7, changedFlags7, this.defaults);
+                Function1 function3 = (Function1) this.fourth;
+                Function1 function4 = (Function1) this.callback;
+                BirthdayViews.BirthdayView(this.modifier, (Birthday) this.first, (Locale) this.third, (Function1) this.second, function3, function4, composer7, changedFlags7, this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 Number number8 = (Number) obj2;
                 number8.intValue();
                 int changedFlags8 = Z.d_2.h0(this.changed | 1);
-                j_2 function5 = (j_2) this.fourth;
-                o_2 function6 = (o_2) this.callback;
-                x.e_2.a((x0_2) this.first, this.modifier, (j_2) this.second, (l0.d_2) this.third, function5, function6, composer8, changedFlags8, this.defaults);
+                Function1 function5 = (Function1) this.fourth;
+                Function4 function6 = (Function4) this.callback;
+                x.e_2.a((x0_2) this.first, this.modifier, (Function1) this.second, (l0.d_2) this.third, function5, function6, composer8, changedFlags8, this.defaults);
                 return Unit.INSTANCE;
             default:
                 p_2 composer9 = (p_2) obj;
                 Number number9 = (Number) obj2;
                 number9.intValue();
                 int changedFlags9 = Z.d_2.h0(this.changed | 1);
-                n_2 content3 = (n_2) this.fourth;
-                n_2 content4 = (n_2) this.callback;
-                NoteCardViews.NoteCard(this.modifier, (CalendarNotes2) this.first, (j_2) this.second, (n_2) this.third, content3, content4, composer9, changedFlags9, this.defaults);
+                Function3 content3 = (Function3) this.fourth;
+                Function3 content4 = (Function3) this.callback;
+                NoteCardViews.NoteCard(this.modifier, (CalendarNotes2) this.first, (Function1) this.second, (Function3) this.third, content3, content4, composer9, changedFlags9, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ import android.os.Build;
 
 import androidx.compose.material3.x0_2;
 
-import bh.j_2;
-import bh.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ import s0.u_2;
 
 import y0.G_2;
 
-public final class NotesComposeLambda extends Lambda implements m_2 {
+public final class NotesComposeLambda extends Lambda implements Function2 {
     // selects which composable invoke() calls
     public final int classId;
     public final Object first;
@@ -58,7 +58,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
     /**
      * Case 3 layout: note, row content, locale, text and flag, consumed by the default branch.
      */
-    public NotesComposeLambda(CalendarNotes2 calendarNotes2, m_2 function, Locale locale, String str, boolean z, int i) {
+    public NotesComposeLambda(CalendarNotes2 calendarNotes2, Function2 function, Locale locale, String str, boolean z, int i) {
         super(2);
         this.classId = 3;
         this.first = calendarNotes2;
@@ -73,7 +73,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
      * Case 1: the list goes to third and the callback to fourth, while the Function0 sits in
      * second.
      */
-    public NotesComposeLambda(Boolean bool, List list, j_2 callback, Function0 function, boolean z, int i) {
+    public NotesComposeLambda(Boolean bool, List list, Function1 callback, Function0 function, boolean z, int i) {
         super(2);
         this.classId = 1;
         this.first = bool;
@@ -88,7 +88,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
      * Case 0: map, locale and callback take first, third and fourth, and the context sits in
      * second.
      */
-    public NotesComposeLambda(Map map, boolean z, Locale locale, Context context, j_2 callback, int i) {
+    public NotesComposeLambda(Map map, boolean z, Locale locale, Context context, Function1 callback, int i) {
         super(2);
         this.classId = 0;
         this.first = map;
@@ -114,7 +114,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
         this.changed = i;
     }
 
-    @Override // bh.m_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any classId other than 0, 1 or 2 runs the default NoteRow branch.
         switch (this.classId) {
@@ -124,7 +124,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
                 number.intValue();
                 int changedFlags = Z.d_2.h0(this.changed | 1);
                 Context context = (Context) this.second;
-                j_2 callback = (j_2) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 EventListViews.EventMapView((Map) this.first, this.flag, (Locale) this.third, context, callback, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -133,7 +133,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
                 number2.intValue();
                 int changedFlags2 = Z.d_2.h0(this.changed | 1);
                 Function0 function = (Function0) this.second;
-                v_2.l((Boolean) this.first, (List) this.third, (j_2) this.fourth, function, this.flag, composer2, changedFlags2);
+                v_2.l((Boolean) this.first, (List) this.third, (Function1) this.fourth, function, this.flag, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -205,7 +205,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
                         remembered = new Dd.n_2(arrowRef, 19);
                         composer3.o0(remembered);
                     }
-                    j_2 textConstraints = (j_2) remembered;
+                    Function1 textConstraints = (Function1) remembered;
                     composer3.s(false);
                     r_2 textModifier = androidx.compose.foundation.layout.a_2.k(m1.n_2.a(companion, textRef, textConstraints), 16);
                     rc.n_2 fontSizes = new rc.n_2(C0.c_2.S(4), C0.c_2.S(14), C0.c_2.R(0.5));
@@ -222,7 +222,7 @@ public final class NotesComposeLambda extends Lambda implements m_2 {
                 number3.intValue();
                 int changedFlags4 = Z.d_2.h0(this.changed | 1);
                 String str = (String) this.fourth;
-                NoteRowViews.NoteRow((CalendarNotes2) this.first, (m_2) this.second, (Locale) this.third, str, this.flag, composer4, changedFlags4);
+                NoteRowViews.NoteRow((CalendarNotes2) this.first, (Function2) this.second, (Locale) this.third, str, this.flag, composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.calendar.nav;
 import builders.StringBuilders;
 import collections.ArrayUtils;
 import config.LayoutConfig;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import helpers.CoroutineUtil;
 import hoststate.HostState;
 import id.Screen;
@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function0;
  * Builds the whole navigation graph; each route is registered with its path pattern, any typed
  * arguments and the composable that draws it.
  */
-public final class AppNavGraph extends Lambda implements Fn1 {
-    public final Fn2 content;
+public final class AppNavGraph extends Lambda implements Function1 {
+    public final Function2 content;
     public final boolean isOffline;
     public final boolean isPremium;
     public final LayoutConfig viewModel;
@@ -45,11 +45,11 @@ public final class AppNavGraph extends Lambda implements Fn1 {
     public final Function0 onNavigateBack;
     public final ScreenRoute navController;
     public final Function0 onHelp;
-    public final Fn1 onHome;
-    public final Fn1 onDetail;
-    public final Fn1 onSettings2;
-    public final Fn1 onHelp2;
-    public final Fn1 onSearch;
+    public final Function1 onHome;
+    public final Function1 onDetail;
+    public final Function1 onSettings2;
+    public final Function1 onHelp2;
+    public final Function1 onSearch;
     public final Function0 onClose;
     public final HostState rootNavController;
     public final TabState tabState;
@@ -58,7 +58,7 @@ public final class AppNavGraph extends Lambda implements Fn1 {
     public final List items;
     public final MainViewModel navState;
 
-    public AppNavGraph(MainViewModel navState, boolean isPremium, boolean isOffline, LayoutConfig viewModel, Function0 onSettings, Fn2 content, Function0 onNavigateBack, ScreenRoute navController, Function0 onHelp, Fn1 onHome, Fn1 onDetail, Fn1 onSettings2, Fn1 onHelp2, Fn1 onSearch, Function0 onClose, HostState rootNavController, TabState tabState, HostState nestedNavController, SettingsState settingsState, List items) {
+    public AppNavGraph(MainViewModel navState, boolean isPremium, boolean isOffline, LayoutConfig viewModel, Function0 onSettings, Function2 content, Function0 onNavigateBack, ScreenRoute navController, Function0 onHelp, Function1 onHome, Function1 onDetail, Function1 onSettings2, Function1 onHelp2, Function1 onSearch, Function0 onClose, HostState rootNavController, TabState tabState, HostState nestedNavController, SettingsState settingsState, List items) {
         super(1);
         this.navState = navState;
         this.isPremium = isPremium;
@@ -82,7 +82,7 @@ public final class AppNavGraph extends Lambda implements Fn1 {
         this.items = items;
     }
 
-    @Override // Fn1
+    @Override // Function1
     public final Object invoke(Object obj) {
         GraphBuilder graphBuilder = (GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");

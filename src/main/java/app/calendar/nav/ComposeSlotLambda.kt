@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -155,7 +156,7 @@ class ComposeSlotLambda(
                             constraintScope,
                             onHelpersChanged,
                             owner as () -> Unit,
-                            contentVisible as functions.ThreeArgFunction<*, *, *, *>,
+                            contentVisible as ComposableLambdaImpl,
                             profileState as () -> Unit,
                             headerState as UiText?,
                             scope as UiText,

@@ -10,7 +10,7 @@ import consent.ConsentManager;
 import consentmodel.ConsentResult;
 import consentstore.ConsentReader;
 import coroutines.Resumable;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtil;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies stored consent to analytics, optionally starts ad setup, then always signals completion.
  */
-public final class ConsentSetupCoroutine extends SuspendingLambda implements Fn2 {
+public final class ConsentSetupCoroutine extends SuspendingLambda implements Function2 {
     public final Main2Activity $activity;
     public final boolean $adsRequired;
     public final Function0 $onComplete;
@@ -41,7 +41,7 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fn2
         return new ConsentSetupCoroutine(this.$activity, this.$adsRequired, this.$onComplete, continuation);
     }
 
-    @Override // Fn2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         ConsentSetupCoroutine coroutine = (ConsentSetupCoroutine) create(scope, (Resumable) continuation);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.support.v4.media.session.DayScreens;
 
 import animation.AnimatedScope;
 import compose.ComposeContext;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import navigation.ScreenRoute;
  * Navigation body for the day-detail route; the captured theme and premium flags and the
  * controller pair are passed straight through to the day screen.
  */
-public final class DayRouteContent extends Lambda implements Fn4 {
+public final class DayRouteContent extends Lambda implements Function4 {
     public final boolean isDarkTheme;
     public final boolean isPremium;
     public final MainViewModel navState;
@@ -30,7 +30,7 @@ public final class DayRouteContent extends Lambda implements Fn4 {
         this.navController = navController;
     }
 
-    @Override // Fn4
+    @Override // Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedScope animatedScope = (AnimatedScope) scope;
         BackStackEntry backStackEntry = (BackStackEntry) entry;

@@ -20,7 +20,7 @@ import state.ScreenState;
  * One class serves four composable bodies, chosen by kind; each constructor sets kind and fills
  * the shared fields with its own meaning, so a field's type depends on which constructor ran.
  */
-public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object choice;
@@ -70,7 +70,7 @@ public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements
                     remembered = new ConstrainLambda(titleRef, 7);
                     composer.o0(remembered);
                 }
-                bh.j_2 contentConstraints = (bh.j_2) remembered;
+                kotlin.jvm.functions.Function1 contentConstraints = (kotlin.jvm.functions.Function1) remembered;
                 composer.s(false);
                 l0.r_2 contentModifier = m1.n_2.a(companion, contentRef, contentConstraints);
                 float dp32 = 32;
@@ -204,14 +204,14 @@ public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements
                 // Cases 1 to 3 recompose the same content again with the caller's flags, setting
                 // bit 0 first so the call forces an update.
                 int updatedFlags = Z.d_2.h0(this.flags | 1);
-                ListComposable.Content((EmptyMarker) this.target, (UiResult) this.choice, (bh.o_2) this.onPrimary, (bh.m_2) this.onSecondary, (bh.j_2) this.context, (bh.j_2) this.fallback, this.onAction, composer2, updatedFlags);
+                ListComposable.Content((EmptyMarker) this.target, (UiResult) this.choice, (kotlin.jvm.functions.Function4) this.onPrimary, (kotlin.jvm.functions.Function2) this.onSecondary, (kotlin.jvm.functions.Function1) this.context, (kotlin.jvm.functions.Function1) this.fallback, this.onAction, composer2, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Z.p_2 composer3 = (Z.p_2) p1;
                 ((Number) p2).intValue();
                 int updatedFlags2 = Z.d_2.h0(this.flags | 1);
                 Function0 function0 = this.onAction;
-                bh.j_2 function1 = (bh.j_2) this.choice;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.choice;
                 Function0 function02 = (Function0) this.context;
                 Function0 function03 = (Function0) this.fallback;
                 Yc.q_2.g((ScreenState) this.target, function0, (Function0) this.onPrimary, (Function0) this.onSecondary, function1, function02, function03, composer3, updatedFlags2);
@@ -228,7 +228,7 @@ public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * This constructor sets kind 1; the list content is recomposed with these arguments.
      */
-    public DiscoveryLambda(EmptyMarker emptyMarker, UiResult uiResult, bh.o_2 function3, bh.m_2 function2, bh.j_2 function1, bh.j_2 function12, Function0 function0, int flags) {
+    public DiscoveryLambda(EmptyMarker emptyMarker, UiResult uiResult, kotlin.jvm.functions.Function4 function3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Function0 function0, int flags) {
         super(2);
         this.kind = 1;
         this.target = emptyMarker;
@@ -261,7 +261,7 @@ public final class DiscoveryLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * This constructor sets kind 2; choice holds a one-argument function here.
      */
-    public DiscoveryLambda(ScreenState screenState, Function0 function0, Function0 function02, Function0 function03, bh.j_2 function1, Function0 function04, Function0 function05, int flags) {
+    public DiscoveryLambda(ScreenState screenState, Function0 function0, Function0 function02, Function0 function03, kotlin.jvm.functions.Function1 function1, Function0 function04, Function0 function05, int flags) {
         super(2);
         this.kind = 2;
         this.target = screenState;

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import coroutines.Resumable;
 import data.RepositoryImpl;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtil;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import java.util.Calendar;
 /**
  * Opens the month before the current one, wrapping from January to December of the previous year.
  */
-public final class JumpToDecemberCoroutine extends SuspendingLambda implements Fn2 {
+public final class JumpToDecemberCoroutine extends SuspendingLambda implements Function2 {
     public final MainViewModel $state;
 
     public JumpToDecemberCoroutine(MainViewModel mainViewModel, Resumable continuation) {
@@ -31,7 +31,7 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
         return new JumpToDecemberCoroutine(this.$state, continuation);
     }
 
-    @Override // Fn2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         JumpToDecemberCoroutine coroutine = (JumpToDecemberCoroutine) create(scope, (Resumable) continuation);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -5,8 +5,8 @@ import com.velrobex.auth.YunoUser;
 import compose.ChangedFlags;
 import compose.ComposeContext;
 import config.LayoutConfig;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import hoststate.HostState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function0;
  * Composable body that redraws the main screen from captured state, carrying the change flags
  * captured by the caller.
  */
-public final class MainScreenContent extends Lambda implements Fn2 {
-    public final Fn2 content;
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final Function2 content;
     public final HostState rootNavController;
     public final HostState nestedNavController;
     public final Function0 onBack;
     public final Function0 onClose;
     public final Function0 onSettings;
-    public final Fn1 onAction;
+    public final Function1 onAction;
     public final YunoUser user;
     public final boolean isOffline;
     public final boolean isPremium;
-    public final Fn1 onHome;
-    public final Fn1 onDetail;
-    public final Fn1 onSearch;
-    public final Fn1 onHelp;
-    public final Fn1 onNavigate;
+    public final Function1 onHome;
+    public final Function1 onDetail;
+    public final Function1 onSearch;
+    public final Function1 onHelp;
+    public final Function1 onNavigate;
     public final TabState tabState;
     public final String title;
     public final LayoutConfig layoutConfig;
@@ -54,7 +54,7 @@ public final class MainScreenContent extends Lambda implements Fn2 {
      * The four change words follow the parameter order of the main screen, and the first covers
      * the leading parameters.
      */
-    public MainScreenContent(MainViewModel navState, HostState rootNavController, HostState nestedNavController, boolean isPremium, boolean isOffline, LayoutConfig layoutConfig, Function0 onBack, Function0 onSettings, Fn1 onHome, Fn1 onDetail, Fn1 onSearch, Fn2 content, Fn1 onHelp, Fn1 onNavigate, Function0 onClose, Fn1 onAction2, SettingsState settingsState, List items, YunoUser user, TabState tabState, String title, Function0 onProfileClick, int changed, int changed2, int changed3, int changed4) {
+    public MainScreenContent(MainViewModel navState, HostState rootNavController, HostState nestedNavController, boolean isPremium, boolean isOffline, LayoutConfig layoutConfig, Function0 onBack, Function0 onSettings, Function1 onHome, Function1 onDetail, Function1 onSearch, Function2 content, Function1 onHelp, Function1 onNavigate, Function0 onClose, Function1 onAction2, SettingsState settingsState, List items, YunoUser user, TabState tabState, String title, Function0 onProfileClick, int changed, int changed2, int changed3, int changed4) {
         super(2);
         this.navState = navState;
         this.rootNavController = rootNavController;
@@ -84,7 +84,7 @@ public final class MainScreenContent extends Lambda implements Fn2 {
         this.changed4 = changed4;
     }
 
-    @Override // Fn2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();

@@ -2,8 +2,8 @@ package app.calendar.nav;
 
 import animation.AnimatedScope;
 import compose.ComposeContext;
-import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function0;
  * Navigation body for the month route; it forwards the stored callbacks and banner flag to the
  * month screen.
  */
-public final class MonthRouteContent extends Lambda implements Fn4 {
+public final class MonthRouteContent extends Lambda implements Function4 {
     public final Function0 onBack;
     public final Function0 onClose;
-    public final Fn1 onDetail;
-    public final Fn1 onHelp;
-    public final Fn1 onHome;
-    public final Fn1 onSearch;
-    public final Fn1 onSettings;
+    public final Function1 onDetail;
+    public final Function1 onHelp;
+    public final Function1 onHome;
+    public final Function1 onSearch;
+    public final Function1 onSettings;
     public final boolean showBanner;
     public final MainViewModel navState;
     public final ScreenRoute navController;
 
-    public MonthRouteContent(boolean showBanner, Function0 onBack, Fn1 onHome, Fn1 onDetail, Fn1 onSettings, Fn1 onHelp, Fn1 onSearch, Function0 onClose, MainViewModel state, ScreenRoute navController) {
+    public MonthRouteContent(boolean showBanner, Function0 onBack, Function1 onHome, Function1 onDetail, Function1 onSettings, Function1 onHelp, Function1 onSearch, Function0 onClose, MainViewModel state, ScreenRoute navController) {
         super(4);
         this.showBanner = showBanner;
         this.onBack = onBack;
@@ -43,7 +43,7 @@ public final class MonthRouteContent extends Lambda implements Fn4 {
         this.navController = navController;
     }
 
-    @Override // Fn4
+    @Override // Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedScope animatedScope = (AnimatedScope) scope;
         BackStackEntry backStackEntry = (BackStackEntry) entry;

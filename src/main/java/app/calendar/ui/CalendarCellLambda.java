@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cell handlers with arity 2 that check the cell and then do nothing. Both variants behave the
  * same.
  */
-public final class CalendarCellLambda extends Lambda implements TwoArgFunction {
+public final class CalendarCellLambda extends Lambda implements Function2 {
     public static final CalendarCellLambda cellHandlerA, cellHandlerB;
     public final int variant;
 

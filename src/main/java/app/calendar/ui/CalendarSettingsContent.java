@@ -7,8 +7,8 @@ import java.util.Locale;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
  * Captures all inputs for one settings screen call and replays them when the composer invokes it.
  * The constructor's positional order must match the field order exactly.
  */
-public final class CalendarSettingsContent extends Lambda implements TwoArgFunction {
+public final class CalendarSettingsContent extends Lambda implements Function2 {
     public final List headerItems;
     public final List dayItems;
     public final Boolean showHeader;
     public final List menuItems;
 
-    public final OneArgFunction onMenuSelect;
+    public final Function1 onMenuSelect;
     public final Function0 onBack;
     public final List tabItems;
-    public final TwoArgFunction tabContent;
+    public final Function2 tabContent;
     public final int selectedTab;
     public final List sections;
     public final AccountSettings accountSettings;
@@ -41,18 +41,18 @@ public final class CalendarSettingsContent extends Lambda implements TwoArgFunct
     public final Function0 onHelp;
     public final Boolean notificationsEnabled;
     public final List reminders;
-    public final OneArgFunction onReminderChange;
+    public final Function1 onReminderChange;
     public final Function0 onAddReminder;
     public final Function0 onRemoveReminder;
     public final Boolean syncEnabled;
     public final List syncItems;
-    public final OneArgFunction onSyncChange;
+    public final Function1 onSyncChange;
     public final Function0 onSyncNow;
     public final Function0 onSyncSettings;
     public final Boolean darkMode;
     public final Boolean weekStartsMonday;
     public final List weekdays;
-    public final OneArgFunction onWeekdayChange;
+    public final Function1 onWeekdayChange;
     public final Function0 onTimeZone;
     public final Function0 onLanguage;
     public final Function0 onCurrency;
@@ -60,7 +60,7 @@ public final class CalendarSettingsContent extends Lambda implements TwoArgFunct
     public final Function0 onWeekNumber;
     public final Boolean showHolidays;
     public final List holidayRegions;
-    public final OneArgFunction onRegionChange;
+    public final Function1 onRegionChange;
     public final Function0 onImport;
     public final Function0 onExport;
     public final Function0 onReset;
@@ -86,10 +86,10 @@ public final class CalendarSettingsContent extends Lambda implements TwoArgFunct
         List list2,
         Boolean zBool,
         List list3,
-        OneArgFunction menuSelectFunction,
+        Function1 menuSelectFunction,
         Function0 function0,
         List list4,
-        TwoArgFunction tabFunction,
+        Function2 tabFunction,
         int i,
         List list5,
         AccountSettings accountSettings,
@@ -104,18 +104,18 @@ public final class CalendarSettingsContent extends Lambda implements TwoArgFunct
         Function0 function06,
         Boolean bool2,
         List list6,
-        OneArgFunction function1,
+        Function1 function1,
         Function0 function07,
         Function0 function08,
         Boolean bool3,
         List list7,
-        OneArgFunction function12,
+        Function1 function12,
         Function0 function09,
         Function0 function010,
         Boolean bool4,
         Boolean bool5,
         List list8,
-        OneArgFunction function13,
+        Function1 function13,
         Function0 function011,
         Function0 function012,
         Function0 function013,
@@ -123,7 +123,7 @@ public final class CalendarSettingsContent extends Lambda implements TwoArgFunct
         Function0 function014,
         Boolean bool6,
         List list9,
-        OneArgFunction function15,
+        Function1 function15,
         Function0 function016,
         Function0 function017,
         Function0 function018,

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of NoticeDialogs.HomePageNotificationCards. */
-public final class CardsUpdate extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class CardsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean twoColumnMode;
     public final l0.r_2 modifier;
     public final List cards;

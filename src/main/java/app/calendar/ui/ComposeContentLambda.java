@@ -5,7 +5,7 @@ import androidx.compose.material3.d3_2;
 
 import animation.VisibilityScope;
 import composition.UiComposer;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import scopes.CardContentScope;
 import text.TextAlignment;
 
 // Content composables to be used as `content` parameter
-public final class ComposeContentLambda extends Lambda implements ThreeArgFunction {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     public static final ComposeContentLambda buttonContent;
     public static final ComposeContentLambda visibilityContent;
     public static final ComposeContentLambda notificationCardFirst, notificationCardSecond, notificationCardThird, notificationCardFourth, notificationCardFifth, notificationCardSixth, notificationCardSeventh;

@@ -8,7 +8,7 @@ import constraints.Dimensions;
 import constraints.HorizontalAnchor;
 import constraints.LayoutReference;
 import constraints.VerticalAnchor;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import sizing.FixedSize;
  * Constraint blocks for constrainAs. Variants 0 and 1 are plain integer doublers instead. Their
  * argument must be a Number, not a scope.
  */
-public final class ConstraintLambda extends Lambda implements OneArgFunction {
+public final class ConstraintLambda extends Lambda implements Function1 {
 	public static final ConstraintLambda
 		doubleValueA, doubleValueB,
 		constraintStartEnd,

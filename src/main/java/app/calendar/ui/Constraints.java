@@ -4,9 +4,9 @@ package app.calendar.ui;
 public final class Constraints {
     private Constraints() { }
 
-    public static final functions.OneArgFunction CLOSE_BUTTON = new CloseButton();
+    public static final kotlin.jvm.functions.Function1 CLOSE_BUTTON = new CloseButton();
 
-    private static final class CloseButton extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+    private static final class CloseButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         CloseButton() { super(1); }
 
         @Override

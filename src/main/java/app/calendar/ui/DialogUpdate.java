@@ -3,7 +3,7 @@ package app.calendar.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of a fixed notice dialog: 0 Confirm, 1 Dismiss, 2 Success, 3 Error, 4 Warning, 5 Promo. */
-public final class DialogUpdate extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DialogUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final Function0 onClick;
     public final Function0 onDismiss;

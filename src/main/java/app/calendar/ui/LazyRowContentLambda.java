@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import composable.ComposableBlock;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ import lazylist.ListContentScope;
  * Fills a LazyRow with the items and one trailing add card. The variant picks which item type and
  * group key are used.
  */
-public final class LazyRowContentLambda extends Lambda implements OneArgFunction {
+public final class LazyRowContentLambda extends Lambda implements Function1 {
 	public final List items;
 	public final Locale locale;
-	public final OneArgFunction onItemClick;
+	public final Function1 onItemClick;
 	public final Function0 onAddClick;
 	public final int variant;
 
 	public LazyRowContentLambda(
-		List list, Locale locale, OneArgFunction function1, Function0 function0, int i) {
+		List list, Locale locale, Function1 function1, Function0 function0, int i) {
 		super(1);
 		variant = i;
 		items = list;

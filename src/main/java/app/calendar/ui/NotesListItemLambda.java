@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Locale;
 
 import composition.UiComposer;
-import functions.FourArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list. Indexes below notes.size() show a note card; index notes.size()
  * shows the add card. Variant 0 renders CalendarData and variant 1 renders CalendarNotes2.
  */
-public final class NotesListItemLambda extends Lambda implements FourArgFunction {
+public final class NotesListItemLambda extends Lambda implements Function4 {
     public final List notes;
     public final Locale locale;
-    public final OneArgFunction onNoteClick;
+    public final Function1 onNoteClick;
     public final int variant;
     public final Function0 onAddClick;
 
-    public NotesListItemLambda(List list, Locale locale, OneArgFunction function1,Function0 function0, int variant) {
+    public NotesListItemLambda(List list, Locale locale, Function1 function1,Function0 function0, int variant) {
         super(4);
         this.variant = variant;
         notes = list;

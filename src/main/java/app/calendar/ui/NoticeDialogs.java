@@ -290,7 +290,7 @@ public abstract class NoticeDialogs {
     }
 
     // Shared card layout: image, optional title and text, and an action button.
-    public static final void DialogFrame(l0.r_2 modifier, UiText title, UiText text, UiText buttonText, bh.n_2 image,
+    public static final void DialogFrame(l0.r_2 modifier, UiText title, UiText text, UiText buttonText, kotlin.jvm.functions.Function3 image,
                                          long containerColor, Function0 onButtonClick, Function0 onDismiss,
                                          Z.p_2 composer, int changed, int defaultBits) {
         composer.g0(-264865068);

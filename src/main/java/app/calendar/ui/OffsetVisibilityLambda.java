@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import composition.MutableValueState;
 import coordinates.PositionedLayout;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import lambdas.MutableFloat;
  * Stores the layout's vertical root offset plus 260 and flags whether that sum is positive. Both
  * variants do the same work.
  */
-public final class OffsetVisibilityLambda extends Lambda implements OneArgFunction {
+public final class OffsetVisibilityLambda extends Lambda implements Function1 {
     public final MutableFloat offsetHolder;
     public final MutableValueState visibleState;
     public final int variant;

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import java.util.List;
 
 /** FlowRow content of the home cards that fit the columns: every card at its column's width. */
-public final class PageCardLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
+public final class PageCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List cards;
     public final float widthFraction;
     public final int kind;

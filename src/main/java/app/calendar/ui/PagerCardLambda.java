@@ -6,7 +6,7 @@ import java.util.List;
  * FlowRow content of more home cards than columns: the first cards (one per column) and a button
  * that shows all of them (the expanded state), or all cards once expanded.
  */
-public final class PagerCardLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
+public final class PagerCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List cards;
     public final Z.X_2 expanded;
     public final int columns;

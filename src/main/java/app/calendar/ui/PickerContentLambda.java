@@ -5,8 +5,8 @@ import java.util.Locale;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry that replays a notes row with the stored arguments. Variant 0 shows
  * CalendarDataRow; any other variant shows NotesRow.
  */
-public final class PickerContentLambda extends Lambda implements TwoArgFunction {
+public final class PickerContentLambda extends Lambda implements Function2 {
 	public final int variant;
 	public final Boolean selected;
 	public final List options;
 	public final Locale locale;
 	public final Function0 onDismiss, onConfirm;
-	public final OneArgFunction onSelect;
+	public final Function1 onSelect;
 	public final boolean expanded;
 	public final int changedFlags;
 
 
 	public PickerContentLambda(Boolean bool, List list, Locale locale,
-							   Function0 function0, OneArgFunction function1,
+							   Function0 function0, Function1 function1,
 							   Function0 function02,
 							   boolean z,
 							   int changedFlags,

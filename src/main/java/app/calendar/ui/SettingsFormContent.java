@@ -18,9 +18,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.GroupHelpers;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda shared by three screens; {@code variant} selects which one it renders
  * (0: dialog body, 1: settings screen, 2: scaffold).
  */
-public final class SettingsFormContent extends Lambda implements TwoArgFunction {
+public final class SettingsFormContent extends Lambda implements Function2 {
     /**
      * Field names fit variant 0; variants 1 and 2 store other types in the same fields, and each
      * branch of invoke casts them back.
@@ -158,7 +158,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
                             boxConstraints = new ConstrainBlock(closeRef, 16);
                             composer.updateRememberedValue(boxConstraints);
                         }
-                        OneArgFunction boxBlock = (OneArgFunction) boxConstraints;
+                        Function1 boxBlock = (Function1) boxConstraints;
                         composer.end(false);
                         Modifier boxModifier = ConstraintScope.constrainAs(wrappedBase, boxRef, boxBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -196,7 +196,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
                         ComposeUtils.set(composer, setModifier, boxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Integer changedFlags = 6;
-                        ((ThreeArgFunction) contentValue).invoke(boxScope, composer, changedFlags);
+                        ((Function3) contentValue).invoke(boxScope, composer, changedFlags);
                         // Closes the box node opened by startReusableNode above.
                         composer.end(true);
                         Modifier columnBase = androidx.compose.foundation.layout.c_2.t(
@@ -210,7 +210,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
                             columnConstraints = new ConstrainBlock(boxRef, 17);
                             composer.updateRememberedValue(columnConstraints);
                         }
-                        OneArgFunction columnBlock = (OneArgFunction) columnConstraints;
+                        Function1 columnBlock = (Function1) columnConstraints;
                         composer.end(false);
                         Modifier columnModifier = ConstraintScope.constrainAs(columnBase, columnRef, columnBlock);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
@@ -296,7 +296,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
                             buttonConstraints = new ConstrainBlock(columnRef, 18);
                             composer.updateRememberedValue(buttonConstraints);
                         }
-                        OneArgFunction buttonBlock = (OneArgFunction) buttonConstraints;
+                        Function1 buttonBlock = (Function1) buttonConstraints;
                         composer.end(false);
                         Modifier buttonModifier = ConstraintScope.constrainAs(buttonBase, buttonRef, buttonBlock);
                         PaddingValues contentPadding = androidx.compose.material3.O_2.a;
@@ -324,7 +324,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OneArgFunction onSelect = (OneArgFunction) titleValue;
+                        Function1 onSelect = (Function1) titleValue;
                         Function0 function = (Function0) subtitleValue;
                         Widgets.settingsScreen((ScreenState) scopeValue, onDismiss, this.onButtonClick,
                                 (Function0) contentValue, onSelect, function, (Function0) buttonValue, composer, 0);
@@ -361,7 +361,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
      * Variant 0 (dialog body). scope must be the ConstraintScope used for the refs, and content
      * receives the box scope.
      */
-    public SettingsFormContent(ConstraintScope scope, Function0 function, Function0 onDismiss, ThreeArgFunction content,
+    public SettingsFormContent(ConstraintScope scope, Function0 function, Function0 onDismiss, Function3 content,
             Function0 onButtonClick, UiText title, UiText subtitle, UiText buttonText) {
         super(2);
         this.variant = 0;
@@ -379,7 +379,7 @@ public final class SettingsFormContent extends Lambda implements TwoArgFunction 
      * function.
      */
     public SettingsFormContent(ScreenState state, Function0 onDismiss, Function0 onButtonClick, Function0 function2,
-            OneArgFunction onSelect, Function0 function3, Function0 function4) {
+            Function1 onSelect, Function0 function3, Function0 function4) {
         super(2);
         this.variant = 1;
         this.scope = state;

@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recomposition lambda: it calls DialogFrame again with the arguments captured at construction.
  */
-public final class SettingsFormWrapper extends Lambda implements TwoArgFunction {
+public final class SettingsFormWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final UiText title;
     public final UiText subtitle;
     public final UiText buttonText;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final long color;
     public final Function0 onDismiss;
     public final Function0 onButtonClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsFormWrapper(Modifier modifier, UiText uiText, UiText uiText2, UiText uiText3, ThreeArgFunction content,
+    public SettingsFormWrapper(Modifier modifier, UiText uiText, UiText uiText2, UiText uiText3, Function3 content,
             long color, Function0 function0, Function0 function02, int i, int i2) {
         super(2);
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class SettingsFormWrapper extends Lambda implements TwoArgFunction 
         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
         Function0 dismiss = this.onDismiss;
         Function0 buttonClick = this.onButtonClick;
-        NoticeDialogs.DialogFrame(modifier, title, subtitle, buttonText, (bh.n_2) content, color, dismiss, buttonClick, composer,
+        NoticeDialogs.DialogFrame(modifier, title, subtitle, buttonText, (kotlin.jvm.functions.Function3) content, color, dismiss, buttonClick, composer,
                 updatedFlags, defaults);
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class CalendarCardLambda extends Lambda implements Function3 {
             float zero = 0;
             androidx.transition.s_2.d(modifierWeighted, false, null, icon, strAsString, null, null, O_2.b(elevation, zero, composer, 28), null, null, 0L, new ChoiceCellAction(this.choiceFlag, this.choiceHandler, this.cellItem, this.choiceCallback), composer, 0, 0, 1894);
             // The note action uses variant 1 of NoteSaveAction with the captured notes.
-            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(columnScope.a(modifier, 1.0f, true)), false, null, i10 >= 31 ? eh.a_2.C() : z7.a_2.n0(), com.google.common.util.concurrent.o_2.P(2131952977, composer), null, null, O_2.b(Qe.d_2.e(composer), zero, composer, 28), null, null, 0L, new NoteSaveAction((functions.TernaryFunction) this.noteHandler, this.notes, 1), composer, 0, 0, 1894);
+            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(columnScope.a(modifier, 1.0f, true)), false, null, i10 >= 31 ? eh.a_2.C() : z7.a_2.n0(), com.google.common.util.concurrent.o_2.P(2131952977, composer), null, null, O_2.b(Qe.d_2.e(composer), zero, composer, 28), null, null, 0L, new NoteSaveAction((kotlin.jvm.functions.Function3) this.noteHandler, this.notes, 1), composer, 0, 0, 1894);
             // Closes the node group opened above; it must pair with the start so groups stay
             // balanced.
             composer.s(true);

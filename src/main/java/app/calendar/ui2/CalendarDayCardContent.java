@@ -84,7 +84,7 @@ import uitext.StringValue;
  * bottom card. Every list field except extraFestDays and dayIndices is read without a null check,
  * so those lists must be non-null.
  */
-public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda implements bh.n_2 {
+public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function0 headerAction;
     public final UiText title;
     public final UiText subtitle;
@@ -100,12 +100,12 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
     public final int notesColorRes;
     public final long notesTimestamp;
     public final boolean notesReminderOn;
-    public final bh.m_2 onNotesChange;
+    public final kotlin.jvm.functions.Function2 onNotesChange;
     public final Function0 onNotesClick;
-    public final bh.n_2 onNoteEdit;
-    public final bh.n_2 onNoteDelete;
-    public final bh.n_2 onNoteShare;
-    public final bh.j_2 onNoteSelect;
+    public final kotlin.jvm.functions.Function3 onNoteEdit;
+    public final kotlin.jvm.functions.Function3 onNoteDelete;
+    public final kotlin.jvm.functions.Function3 onNoteShare;
+    public final kotlin.jvm.functions.Function1 onNoteSelect;
     public final Function0 onAddNote;
     public final List birthdays;
     public final List events;
@@ -122,29 +122,29 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
     public final Function0 onNext;
     public final String badge;
     public final UiText caption;
-    public final bh.j_2 onFestDayClick;
-    public final bh.j_2 onFestDayInfoClick;
-    public final bh.j_2 onExtraFestDaysClick;
-    public final bh.j_2 onBirthdayClick;
+    public final kotlin.jvm.functions.Function1 onFestDayClick;
+    public final kotlin.jvm.functions.Function1 onFestDayInfoClick;
+    public final kotlin.jvm.functions.Function1 onExtraFestDaysClick;
+    public final kotlin.jvm.functions.Function1 onBirthdayClick;
     public final boolean showEventsIndicator;
-    public final bh.j_2 onEventClick;
-    public final bh.j_2 onPrimaryButtonClick;
-    public final bh.j_2 onConfigButtonClick;
-    public final bh.j_2 onConfigRetryClick;
+    public final kotlin.jvm.functions.Function1 onEventClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryButtonClick;
+    public final kotlin.jvm.functions.Function1 onConfigButtonClick;
+    public final kotlin.jvm.functions.Function1 onConfigRetryClick;
     public final UiText bottomText;
-    public final bh.j_2 onFindFlightClick;
+    public final kotlin.jvm.functions.Function1 onFindFlightClick;
 
     public CalendarDayCardContent(Function0 headerAction, UiText title, UiText subtitle, UiText headerDate,
             UiText headerCaption, List festDays, List extraFestDays, CalendarNotes2 notes, UiText notesTitle,
             boolean notesEnabled, boolean notesLocked, List dayIndices, int notesColorRes, long notesTimestamp,
-            boolean notesReminderOn, bh.m_2 onNotesChange, Function0 onNotesClick, bh.n_2 onNoteEdit,
-            bh.n_2 onNoteDelete, bh.n_2 onNoteShare, bh.j_2 onNoteSelect, Function0 onAddNote, List birthdays,
+            boolean notesReminderOn, kotlin.jvm.functions.Function2 onNotesChange, Function0 onNotesClick, kotlin.jvm.functions.Function3 onNoteEdit,
+            kotlin.jvm.functions.Function3 onNoteDelete, kotlin.jvm.functions.Function3 onNoteShare, kotlin.jvm.functions.Function1 onNoteSelect, Function0 onAddNote, List birthdays,
             List events, boolean showPrimaryButton, Function0 onLinkClick, AccountSettings settings,
             CalendarConfig configState, boolean showPrevious, Function0 onPrevious, CalendarCellItem cellItem,
             String cellLabel, CellConfig cellConfig, boolean showNext, Function0 onNext, String badge,
-            UiText caption, bh.j_2 onFestDayClick, bh.j_2 onFestDayInfoClick, bh.j_2 onExtraFestDaysClick,
-            bh.j_2 onBirthdayClick, boolean showEventsIndicator, bh.j_2 onEventClick, bh.j_2 onPrimaryButtonClick,
-            bh.j_2 onConfigButtonClick, bh.j_2 onConfigRetryClick, UiText bottomText, bh.j_2 onFindFlightClick) {
+            UiText caption, kotlin.jvm.functions.Function1 onFestDayClick, kotlin.jvm.functions.Function1 onFestDayInfoClick, kotlin.jvm.functions.Function1 onExtraFestDaysClick,
+            kotlin.jvm.functions.Function1 onBirthdayClick, boolean showEventsIndicator, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onPrimaryButtonClick,
+            kotlin.jvm.functions.Function1 onConfigButtonClick, kotlin.jvm.functions.Function1 onConfigRetryClick, UiText bottomText, kotlin.jvm.functions.Function1 onFindFlightClick) {
         // The 3 matches the three-argument invoke below.
         super(3);
         this.headerAction = headerAction;
@@ -568,9 +568,9 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
             Iterator festDayIterator = this.festDays.iterator();
             while (festDayIterator.hasNext()) {
                 FestDayItem festDay = (FestDayItem) festDayIterator.next();
-                bh.j_2 clickCallback = onFestDayClick;
+                kotlin.jvm.functions.Function1 clickCallback = onFestDayClick;
                 FestDayClickLambda onClick = new FestDayClickLambda(clickCallback, festDay, 0);
-                bh.j_2 infoCallback = onFestDayInfoClick;
+                kotlin.jvm.functions.Function1 infoCallback = onFestDayInfoClick;
                 CalendarComposables.FestDayCard(festDay, onClick, new FestDayClickLambda(infoCallback, festDay, 1),
                         composer, 0);
             }
@@ -582,7 +582,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
             if (extraDays != null && !extraDays.isEmpty()) {
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                 l0.r_2 extraModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                bh.j_2 extraCallback = onExtraFestDaysClick;
+                kotlin.jvm.functions.Function1 extraCallback = onExtraFestDaysClick;
                 l0.r_2 extraClickable = androidx.compose.foundation.a_2.e(extraModifier, false, null,
                         new ListClickAction(29, extraCallback, extraDays), 7);
                 d3_2.b(com.google.common.util.concurrent.o_2.P(2131951786, composer), extraClickable,
@@ -634,7 +634,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
             // handed on as it is, not looked up as a colour resource.
             long reminderOption = notesColorRes;
             CalendarNotes2 notes = this.notes;
-            bh.n_2 onNoteEdit = this.onNoteEdit;
+            kotlin.jvm.functions.Function3 onNoteEdit = this.onNoteEdit;
             CalendarUi.NotesSection(notes, notesTitle, notesEnabled, this.notesLocked, daysText, reminderOption,
                     notesTimestamp, notesReminderOn, this.onNotesChange, this.onNotesClick, onNoteEdit,
                     this.onNoteDelete, onNoteShare, onNoteSelect, this.onAddNote, composer, 8, 0);
@@ -652,7 +652,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
                 Iterator birthdayIterator = birthdays.iterator();
                 while (birthdayIterator.hasNext()) {
                     BirthdayItem birthday = (BirthdayItem) birthdayIterator.next();
-                    bh.j_2 birthdayCallback = onBirthdayClick;
+                    kotlin.jvm.functions.Function1 birthdayCallback = onBirthdayClick;
                     CalendarComposables.BirthdayCard(birthday, new ItemClickAction(21, birthdayCallback, birthday),
                             composer, 0);
                 }
@@ -705,7 +705,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
                 Iterator eventIterator = events.iterator();
                 while (eventIterator.hasNext()) {
                     EventItem event = (EventItem) eventIterator.next();
-                    bh.j_2 eventCallback = onEventClick;
+                    kotlin.jvm.functions.Function1 eventCallback = onEventClick;
                     CalendarComposables.EventCard(event, new ItemClickAction(22, eventCallback, event), composer, 8);
                 }
                 composer.v();
@@ -717,7 +717,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
             // values as the column.
             boolean showPrimaryButton = this.showPrimaryButton;
             Function0 onLinkClick = this.onLinkClick;
-            bh.j_2 onPrimaryButtonClick = this.onPrimaryButtonClick;
+            kotlin.jvm.functions.Function1 onPrimaryButtonClick = this.onPrimaryButtonClick;
             // The primary button and the link row are mutually exclusive. Exactly one of them is
             // drawn.
             if (showPrimaryButton) {
@@ -736,7 +736,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
                     drawSlot = new DrawBehindAction(accentColor, 7);
                     composer.o0(drawSlot);
                 }
-                bh.j_2 drawBlock = (bh.j_2) drawSlot;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawSlot;
                 composer.v();
                 l0.r_2 drawnButtonModifier = androidx.compose.ui.draw.a_2.a(buttonModifier, drawBlock);
                 P0_2.l(new CellItemClickLambda(onPrimaryButtonClick, item, 0), drawnButtonModifier, false,
@@ -817,7 +817,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
                 N_2 configColors = O_2.a(CalendarUi.colorResource(2131099732, composer),
                         CalendarUi.colorResource(2131100893, composer), 0L, composer, 12);
                 M.d_2 roundedShape = M.e_2.a;
-                bh.j_2 onConfigButtonClick = this.onConfigButtonClick;
+                kotlin.jvm.functions.Function1 onConfigButtonClick = this.onConfigButtonClick;
                 P0_2.a(new CellItemClickLambda(onConfigButtonClick, item, 1), configButtonModifier, false,
                         roundedShape, configColors, configElevation, null, null, null,
                         DayCardComposableSingletons.configButtonContent, composer, 805306368, 452);
@@ -838,7 +838,7 @@ public final class CalendarDayCardContent extends kotlin.jvm.internal.Lambda imp
                     S_2 retryElevation = O_2.b(ThemeDimens.buttonElevation(composer), zero, composer, 28);
                     N_2 retryColors = O_2.a(CalendarUi.colorResource(2131099732, composer),
                             CalendarUi.colorResource(2131100893, composer), 0L, composer, 12);
-                    bh.j_2 onConfigRetryClick = this.onConfigRetryClick;
+                    kotlin.jvm.functions.Function1 onConfigRetryClick = this.onConfigRetryClick;
                     P0_2.a(new CellItemClickLambda(onConfigRetryClick, item, 2), retryButtonModifier, false,
                             roundedShape, retryColors, retryElevation, null, null, null,
                             DayCardComposableSingletons.retryButtonContent, composer, 805306368, 452);

@@ -4,28 +4,28 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposition of CalendarScreensKt.CalendarDayRoute with the arguments it was called with. */
-public final class CalendarDayRouteLambda extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class CalendarDayRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String dateKey;
     public final CalendarCellStore viewModel;
     public final boolean showLeftArrow;
     public final boolean showRightArrow;
     public final Function0 onLeftArrowClick;
     public final Function0 onRightArrowClick;
-    public final bh.j_2 onFestDayItemClick;
-    public final bh.j_2 onFestDayItemImageClick;
-    public final bh.j_2 onHiddenFestDayLabelClick;
-    public final bh.n_2 onEditSubNoteClick;
-    public final bh.n_2 onDeleteSubNoteClick;
-    public final bh.n_2 onReorderSubNoteClick;
-    public final bh.m_2 onNotesReminderEnabledCheckChanged;
+    public final kotlin.jvm.functions.Function1 onFestDayItemClick;
+    public final kotlin.jvm.functions.Function1 onFestDayItemImageClick;
+    public final kotlin.jvm.functions.Function1 onHiddenFestDayLabelClick;
+    public final kotlin.jvm.functions.Function3 onEditSubNoteClick;
+    public final kotlin.jvm.functions.Function3 onDeleteSubNoteClick;
+    public final kotlin.jvm.functions.Function3 onReorderSubNoteClick;
+    public final kotlin.jvm.functions.Function2 onNotesReminderEnabledCheckChanged;
     public final Function0 onReminderSettingsClick;
-    public final bh.j_2 onDeleteNotesClick;
+    public final kotlin.jvm.functions.Function1 onDeleteNotesClick;
     public final Function0 onRetrySyncNotesClick;
-    public final bh.j_2 onBirthdayClick;
-    public final bh.j_2 onEventClick;
-    public final bh.j_2 onAlmanacClick;
-    public final bh.j_2 onFindFlightClick;
-    public final bh.j_2 onAddCalendarEventClick;
+    public final kotlin.jvm.functions.Function1 onBirthdayClick;
+    public final kotlin.jvm.functions.Function1 onEventClick;
+    public final kotlin.jvm.functions.Function1 onAlmanacClick;
+    public final kotlin.jvm.functions.Function1 onFindFlightClick;
+    public final kotlin.jvm.functions.Function1 onAddCalendarEventClick;
     public final Function0 onRequestCalendarPermissionClick;
     public final Function0 onCloseClick;
     public final int changed;
@@ -33,7 +33,7 @@ public final class CalendarDayRouteLambda extends kotlin.jvm.internal.Lambda imp
     public final int changed2;
     public final int defaults;
 
-    public CalendarDayRouteLambda(String dateKey, CalendarCellStore viewModel, boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, bh.j_2 onFestDayItemClick, bh.j_2 onFestDayItemImageClick, bh.j_2 onHiddenFestDayLabelClick, bh.n_2 onEditSubNoteClick, bh.n_2 onDeleteSubNoteClick, bh.n_2 onReorderSubNoteClick, bh.m_2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, bh.j_2 onDeleteNotesClick, Function0 onRetrySyncNotesClick, bh.j_2 onBirthdayClick, bh.j_2 onEventClick, bh.j_2 onAlmanacClick, bh.j_2 onFindFlightClick, bh.j_2 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, int changed, int changed1, int changed2, int defaults) {
+    public CalendarDayRouteLambda(String dateKey, CalendarCellStore viewModel, boolean showLeftArrow, boolean showRightArrow, Function0 onLeftArrowClick, Function0 onRightArrowClick, kotlin.jvm.functions.Function1 onFestDayItemClick, kotlin.jvm.functions.Function1 onFestDayItemImageClick, kotlin.jvm.functions.Function1 onHiddenFestDayLabelClick, kotlin.jvm.functions.Function3 onEditSubNoteClick, kotlin.jvm.functions.Function3 onDeleteSubNoteClick, kotlin.jvm.functions.Function3 onReorderSubNoteClick, kotlin.jvm.functions.Function2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick, kotlin.jvm.functions.Function1 onDeleteNotesClick, Function0 onRetrySyncNotesClick, kotlin.jvm.functions.Function1 onBirthdayClick, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onAlmanacClick, kotlin.jvm.functions.Function1 onFindFlightClick, kotlin.jvm.functions.Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, Function0 onCloseClick, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.dateKey = dateKey;
         this.viewModel = viewModel;

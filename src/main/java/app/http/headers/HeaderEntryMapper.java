@@ -1,6 +1,6 @@
 package app.http.headers;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import strings.CaseInsensitiveKeys;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Four stateless mappers. Variants 0 and 2 unwrap HeaderName.content. Variants 1 and 3 wrap plain
  * strings as case-insensitive keys: 0 and 1 map entries, 2 and 3 map names.
  */
-public final class HeaderEntryMapper extends Lambda implements OneArgFunction {
+public final class HeaderEntryMapper extends Lambda implements Function1 {
     public static final HeaderEntryMapper rawEntryMapper = new HeaderEntryMapper(1, 0);
     public static final HeaderEntryMapper normalizedEntryMapper = new HeaderEntryMapper(1, 1);
     public static final HeaderEntryMapper rawNameMapper = new HeaderEntryMapper(1, 2);

@@ -1,6 +1,6 @@
 package app.http.headers;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
 public interface HeaderMap {
     Set entries();
 
-    void forEachEntry(TwoArgFunction iterator);
+    void forEachEntry(Function2 iterator);
 
     boolean isCaseSensitive();
 

@@ -1,7 +1,7 @@
 package app.http.headers;
 
 import collections.ListUtils;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public abstract class ImmutableHeaders implements HeaderMap {
     }
 
     @Override
-    public final void forEachEntry(TwoArgFunction action) {
+    public final void forEachEntry(Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }

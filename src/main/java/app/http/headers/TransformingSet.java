@@ -1,7 +1,7 @@
 package app.http.headers;
 
 import collections.IterableUtils;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import iteration.TransformingIterator;
 import lang.ArrayConversion;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ import java.util.Set;
  */
 public final class TransformingSet implements Set, MutableSetMarker {
     public final Set delegate;
-    public final OneArgFunction fromElement;
-    public final OneArgFunction toElement;
+    public final Function1 fromElement;
+    public final Function1 toElement;
     // Size of the delegate captured once at construction.
     public final int initialSize;
 
-    public TransformingSet(Set delegate, OneArgFunction fromElement, OneArgFunction toElement) {
+    public TransformingSet(Set delegate, Function1 fromElement, Function1 toElement) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.fromElement = fromElement;

@@ -4,7 +4,7 @@ package app.notes.ui;
  * Int-to-Integer mapper chosen by mode; the shared instances cover all four modes so callers need
  * not allocate.
  */
-public final class IntTransform extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction {
+public final class IntTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * IDENTITY and IDENTITY_COPY behave the same, as do NEGATE and NEGATE_COPY; only mode decides
      * the result.

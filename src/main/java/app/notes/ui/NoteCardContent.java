@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes showNoteCard with every captured argument when this scope
  * recomposes.
  */
-public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CalendarNotes2 notes;
     public final UiText title;
     public final boolean isPinned;
@@ -18,20 +18,20 @@ public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements
     public final long createdMillis;
     public final long updatedMillis;
     public final boolean isLocked;
-    public final functions.BinaryFunction onPin;
+    public final kotlin.jvm.functions.Function2 onPin;
     public final Function0 onClick;
-    public final functions.TernaryFunction onShare;
-    public final functions.TernaryFunction onEdit;
-    public final functions.TernaryFunction onDelete;
-    public final functions.UnaryFunction onSelect;
+    public final kotlin.jvm.functions.Function3 onShare;
+    public final kotlin.jvm.functions.Function3 onEdit;
+    public final kotlin.jvm.functions.Function3 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Function0 onLongClick;
     public final int flags;
     public final int flags2;
 
     public NoteCardContent(
             CalendarNotes2 notes, UiText title, boolean isPinned, boolean isArchived, UiText subtitle,
-            long createdMillis, long updatedMillis, boolean isLocked, functions.BinaryFunction onPin, Function0 onClick,
-            functions.TernaryFunction onShare, functions.TernaryFunction onEdit, functions.TernaryFunction onDelete, functions.UnaryFunction onSelect, Function0 onLongClick,
+            long createdMillis, long updatedMillis, boolean isLocked, kotlin.jvm.functions.Function2 onPin, Function0 onClick,
+            kotlin.jvm.functions.Function3 onShare, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onDelete, kotlin.jvm.functions.Function1 onSelect, Function0 onLongClick,
             int flags, int flags2) {
         super(2);
         this.notes = notes;
@@ -61,7 +61,7 @@ public final class NoteCardContent extends kotlin.jvm.internal.Lambda implements
         int changed = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
         // Default-argument flags are replayed without the force bit.
         int defaultFlags = runtime.ComposeHelpers.updateChangedFlags(this.flags2);
-        functions.UnaryFunction onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         Function0 onLongClick = this.onLongClick;
         // Argument order must match showNoteCard exactly, as many neighbours share types and would
         // not be caught by the compiler.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Body of the note editor: shows an animation, the text input with a length counter, a loading
  * row, or nothing, depending on the editor state, then installs focus and keyboard effects.
  */
-public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final editorstate.EditorState state;
     public final Function0 onSave;
     public final runtime.MutableState textState;
@@ -23,9 +23,9 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
     public final runtime.MutableState counterState;
     public final coroutines.CoroutineScope viewModel;
     public final Function0 onDismiss;
-    public final functions.TernaryFunction onChange;
+    public final kotlin.jvm.functions.Function3 onChange;
 
-    public NoteEditorBody(editorstate.EditorState state, Function0 onSave, runtime.MutableState textState, navigation.Navigator modifier, platform.KeyboardController textStyle, runtime.MutableState counterState, coroutines.CoroutineScope viewModel, Function0 onDismiss, functions.TernaryFunction onChange) {
+    public NoteEditorBody(editorstate.EditorState state, Function0 onSave, runtime.MutableState textState, navigation.Navigator modifier, platform.KeyboardController textStyle, runtime.MutableState counterState, coroutines.CoroutineScope viewModel, Function0 onDismiss, kotlin.jvm.functions.Function3 onChange) {
         super(2);
         this.state = state;
         this.onSave = onSave;
@@ -72,7 +72,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                     effectLambda = new ProgressEffect(onSave, result, null);
                     composer.updateRememberedValue(effectLambda);
                 }
-                functions.BinaryFunction effectBlock = (functions.BinaryFunction) effectLambda;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectLambda;
                 composer.end(false);
                 // Keyed on the current progress value, so the effect restarts each time progress
                 // moves.
@@ -201,7 +201,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                 coroutines.CoroutineScope inputViewModel = this.viewModel;
                 editorstate.EditorState inputState = this.state;
                 runtime.MutableState inputTextState = this.textState;
-                functions.TernaryFunction inputOnChange = this.onChange;
+                kotlin.jvm.functions.Function3 inputOnChange = this.onChange;
                 layouts.DoneAction input = new layouts.DoneAction(inputViewModel, inputState, inputDecorator, inputTextState, inputText, inputOnChange, 2);
                 textinput.KeyboardActions interaction = new textinput.KeyboardActions(input, null, 62);
                 composer.startReplaceGroup(-1275995712);
@@ -213,7 +213,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                     options = new inputs.TextChangeHandler(maxLength, inputText, 1);
                     composer.updateRememberedValue(options);
                 }
-                functions.UnaryFunction transform = (functions.UnaryFunction) options;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) options;
                 composer.end(false);
                 textinput.BasicTextFields.basicTextField(inputValue, transform, inputMod, false, false, inputTextStyle, null, interaction, false, 0, 0, null, null, null, inputTextColor, null, composer, 0, 0, 48984);
                 textfield.TextFieldValue inputValueState = (textfield.TextFieldValue) inputText.getValue();
@@ -256,7 +256,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                     counterCountState = new TextStateEffect(textState, null);
                     composer.updateRememberedValue(counterCountState);
                 }
-                functions.BinaryFunction countEffect = (functions.BinaryFunction) counterCountState;
+                kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) counterCountState;
                 composer.end(false);
                 runtime.ComposeHelpers.launchedEffect(composer, countEffect, totalValue);
                 composer.end(false);
@@ -281,7 +281,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                 lifecycleEffect = new WindowFocusEffect(owner, modifierValue, null);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            functions.BinaryFunction lifecycleBlock = (functions.BinaryFunction) lifecycleEffect;
+            kotlin.jvm.functions.Function2 lifecycleBlock = (kotlin.jvm.functions.Function2) lifecycleEffect;
             composer.end(false);
             runtime.ComposeHelpers.launchedEffect(composer, lifecycleBlock, owner);
             composer.startReplaceGroup(612372522);
@@ -294,7 +294,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                 contentUpdate = new KeyboardEffect(textState, modifierValue, textStyleCurrent, null);
                 composer.updateRememberedValue(contentUpdate);
             }
-            functions.BinaryFunction contentEffect = (functions.BinaryFunction) contentUpdate;
+            kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) contentUpdate;
             composer.end(false);
             runtime.ComposeHelpers.launchedEffectTwoKeys(textState, modifierValue, contentEffect, composer);
         }

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes showNoteEditorHost with the captured arguments when the
  * composition recomposes this scope.
  */
-public final class NoteEditorHost extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class NoteEditorHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HostState host;
-    public final functions.UnaryFunction intMapper;
+    public final kotlin.jvm.functions.Function1 intMapper;
     public final Function0 onDismiss;
-    public final functions.BinaryFunction content;
-    public final functions.BinaryFunction header;
-    public final functions.TernaryFunction onNoteChanged;
-    public final functions.TernaryFunction onSave;
-    public final functions.TernaryFunction onDelete;
-    public final functions.BinaryFunction footer;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function3 onNoteChanged;
+    public final kotlin.jvm.functions.Function3 onSave;
+    public final kotlin.jvm.functions.Function3 onDelete;
+    public final kotlin.jvm.functions.Function2 footer;
     public final Function0 onBack;
     public final Function0 onConfirm;
     public final int changedBits;
     public final int defaultBits;
 
-    public NoteEditorHost(HostState host, functions.UnaryFunction mapper, Function0 onDismiss, functions.BinaryFunction content, functions.BinaryFunction header, functions.TernaryFunction onNoteChanged, functions.TernaryFunction onSave, functions.TernaryFunction onDelete, functions.BinaryFunction footer, Function0 onBack, Function0 onConfirm, int changedBits, int defaultBits) {
+    public NoteEditorHost(HostState host, kotlin.jvm.functions.Function1 mapper, Function0 onDismiss, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 onNoteChanged, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function3 onDelete, kotlin.jvm.functions.Function2 footer, Function0 onBack, Function0 onConfirm, int changedBits, int defaultBits) {
         // Arity 2: the composer and the changed-flags integer.
         super(2);
         this.host = host;

@@ -13,7 +13,7 @@ class HostState(@JvmField val note: CalendarNotes2?, @JvmField val text: runtime
 
 /** The saved animation: once it has played to its end, [onSave] runs (the editor closes). */
 class ProgressEffect(private val onSave: () -> Any?, private val progress: animation.ProgressState, cont: Any?) :
-    functions.BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? {
         if (progress.isAtEnd) onSave()
         return Unit
@@ -26,7 +26,7 @@ class ProgressProvider(private val progress: animation.ProgressState, private va
 }
 
 /** Once the input shows, the keyboard is wanted. */
-class TextStateEffect(private val keyboardWanted: runtime.MutableState<Boolean>, cont: Any?) : functions.BinaryFunction<Any?, Any?, Any?> {
+class TextStateEffect(private val keyboardWanted: runtime.MutableState<Boolean>, cont: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? {
         keyboardWanted.value = true
         return Unit
@@ -35,7 +35,7 @@ class TextStateEffect(private val keyboardWanted: runtime.MutableState<Boolean>,
 
 /** While the window has focus, the input asks for it. */
 class WindowFocusEffect(private val window: platform.WindowInfo, private val focus: navigation.Navigator, cont: Any?) :
-    functions.BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? {
         if (window.isWindowFocused) focus.requestFocus()
         return Unit
@@ -44,7 +44,7 @@ class WindowFocusEffect(private val window: platform.WindowInfo, private val foc
 
 /** When the keyboard is wanted, the input takes the focus and the keyboard shows. */
 class KeyboardEffect(private val keyboardWanted: runtime.MutableState<Boolean>, private val focus: navigation.Navigator,
-                     private val keyboard: platform.KeyboardController, cont: Any?) : functions.BinaryFunction<Any?, Any?, Any?> {
+                     private val keyboard: platform.KeyboardController, cont: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? {
         if (keyboardWanted.value) {
             focus.requestFocus()

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NoteSaveAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
-    public final functions.TernaryFunction onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
     public final CalendarNotes2 notes;
 
-    public NoteSaveAction(functions.TernaryFunction onAction, CalendarNotes2 notes, int mode) {
+    public NoteSaveAction(kotlin.jvm.functions.Function3 onAction, CalendarNotes2 notes, int mode) {
         super(0);
         this.mode = mode;
         this.onAction = onAction;

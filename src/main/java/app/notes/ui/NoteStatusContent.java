@@ -10,7 +10,7 @@ import app.support.AppHelpers;
  * Shows save status text: mode 0 shows only the failure message, other modes also handle the
  * hidden and loading states.
  */
-public final class NoteStatusContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class NoteStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final editorstate.SaveStatus status;
 

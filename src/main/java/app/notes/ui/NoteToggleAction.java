@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NoteToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
-    public final functions.BinaryFunction onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
     public final CalendarNotes2 notes;
     public final boolean checked;
 
-    public NoteToggleAction(functions.BinaryFunction onToggle, CalendarNotes2 notes, boolean checked, int mode) {
+    public NoteToggleAction(kotlin.jvm.functions.Function2 onToggle, CalendarNotes2 notes, boolean checked, int mode) {
         super(0);
         this.mode = mode;
         this.onToggle = onToggle;

@@ -92,7 +92,7 @@ object NotesScreen {
             vm.editorState.value = EditorMarker.HIDDEN
             vm.saveStatus.value = SaveMarker.HIDDEN
         }
-        val save = functions.TernaryFunction<Any?, Any?, Any?, Any?> { _, typed, _ -> vm.saveNote(typed as String) }
+        val save = { _: Any?, typed: Any?, _: Any? -> vm.saveNote(typed as String) }
         val key = String.format(java.util.Locale.US, "%04d%02d%02d", day.year, day.monthValue, day.dayOfMonth)
         val host = HostState(vm.notes.flow.value.firstOrNull { it.dateKey == key }, text)
         val body = NoteEditorBody(state, close, keyboardWanted, focus, keyboard, text, editorScope, { keyboard.hide() }, save)
@@ -102,10 +102,10 @@ object NotesScreen {
             app.ui.showDatePickerDialog(activity, repository.getLocale(), repository.getSettings().calendarFirstDayOfWeek,
                 LocalDate(day.year, day.monthValue, day.dayOfMonth), LocalDate(day.year + 100, 12, 31)) { vm.selectDay(it) }
         }, activity.getString(R.string.note_day, day.toString()), IntTransform.IDENTITY, focus, 0, 0)
-        val header = functions.BinaryFunction<Any?, Any?, Any?> { c, changed -> title.invoke(c, changed); dayField.invoke(c, changed) }
+        val header = { c: Any?, changed: Any? -> title.invoke(c, changed); dayField.invoke(c, changed) }
         val footer = NoteStatusContent(vm.saveStatus.collectAsState().value, 1)
         NoteEditorHost(host, IntTransform.IDENTITY, close, body, header, null, save,
-            functions.TernaryFunction<Any?, Any?, Any?, Any?> { _, _, _ -> vm.saveNote("") }, footer, close, { keyboard.hide() }, 0, 0)
+            { _: Any?, _: Any?, _: Any? -> vm.saveNote("") }, footer, close, { keyboard.hide() }, 0, 0)
             .invoke(currentComposer, 0)
     }
 }

@@ -10,7 +10,7 @@ import app.consent.FontSizeRange;
  * Renders a UiText in one of four styles picked by mode: autosized, plain, styled, or
  * caption-coloured.
  */
-public final class UiTextContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class UiTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UiText text;
 

@@ -3,7 +3,7 @@ package app.settings.json;
 
 import jsonconfig.JsonOptions;
 
-import callables.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builder block applied to JSON options; it only switches three flags on and leaves every other
  * option at its default.
  */
-public final class JsonConfigurator extends Lambda implements OneArgFunction {
+public final class JsonConfigurator extends Lambda implements Function1 {
     public static final JsonConfigurator instance = new JsonConfigurator(1);
 
     public JsonConfigurator(int i) {

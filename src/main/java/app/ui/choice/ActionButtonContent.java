@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Content of an action button. It remembers a click handler built from onClick and enabled, then
  * draws the button with a shared label.
  */
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
@@ -63,11 +63,11 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    public final functions.UnaryFunction onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final int kind;
 
-    public ActionButtonContent(final functions.UnaryFunction $onClick, final boolean $enabled, final int $kind) {
+    public ActionButtonContent(final kotlin.jvm.functions.Function1 $onClick, final boolean $enabled, final int $kind) {
         super(2);
         this.kind = $kind;
         this.onClick = $onClick;

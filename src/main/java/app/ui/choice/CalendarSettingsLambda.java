@@ -20,7 +20,7 @@ public final class CalendarSettingsLambda extends Lambda implements Function2 {
    public final NavController $value1;
    public final Function0 $moreInfoClicked;
    public final Function0 $value3;
-   public final bh.j_2 $value2;
+   public final kotlin.jvm.functions.Function1 $value2;
    public final Function0 $value4;
    public final Function0 $value7;
    public final Function0 $value10;
@@ -29,7 +29,7 @@ public final class CalendarSettingsLambda extends Lambda implements Function2 {
    public final int $changed;
    public final int $changed1;
 
-   public CalendarSettingsLambda(boolean value6, SettingsUiState state, NavController value1, Function0 moreInfoClicked, Function0 value3, bh.j_2 value2, Function0 value4, Function0 value7, Function0 value10, int changed2, Function0 value5, int changed, int changed1) {
+   public CalendarSettingsLambda(boolean value6, SettingsUiState state, NavController value1, Function0 moreInfoClicked, Function0 value3, kotlin.jvm.functions.Function1 value2, Function0 value4, Function0 value7, Function0 value10, int changed2, Function0 value5, int changed, int changed1) {
       super(2);
       this.$value6 = value6;
       this.$state = state;

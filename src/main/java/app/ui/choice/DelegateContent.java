@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * back to the types that kind's target expects. The constructor used fixes the kind: 3, 4, 1 and 2
  * are set directly, and the all-Object constructor takes any kind.
  */
-public final class DelegateContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class DelegateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
@@ -38,25 +38,25 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
             }
             case 1: {
                 final int updatedFlags1 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
-                final functions.BinaryFunction leadingContent = (functions.BinaryFunction) this.leading;
-                final functions.BinaryFunction trailingContent = (functions.BinaryFunction) this.trailing;
+                final kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) this.leading;
+                final kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.trailing;
                 final int defaults1 = this.defaultsFlags;
                 // Kind 1 maps subject to the modifier and title, source, callback, leading and
                 // trailing to composable blocks.
                 bars.Bars.bar(
                         (ui.text.UiModifier) this.subject,
-                        (functions.BinaryFunction) this.title,
-                        (functions.BinaryFunction) this.source,
+                        (kotlin.jvm.functions.Function2) this.title,
+                        (kotlin.jvm.functions.Function2) this.source,
                         this.enabled,
-                        (functions.BinaryFunction) this.callback,
+                        (kotlin.jvm.functions.Function2) this.callback,
                         leadingContent,
                         trailingContent, composer, updatedFlags1, defaults1);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final int updatedFlags2 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
-                final functions.UnaryFunction leadingAction = (functions.UnaryFunction) this.leading;
-                final functions.UnaryFunction trailingAction = (functions.UnaryFunction) this.trailing;
+                final kotlin.jvm.functions.Function1 leadingAction = (kotlin.jvm.functions.Function1) this.leading;
+                final kotlin.jvm.functions.Function1 trailingAction = (kotlin.jvm.functions.Function1) this.trailing;
                 final int defaults2 = this.defaultsFlags;
                 // Kind 2 comes from the last constructor, whose parameter names do not match the
                 // fields they fill. Only the field order shown in that constructor matters here.
@@ -64,8 +64,8 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
                         (String) this.subject,
                         (String) this.title,
                         this.enabled,
-                        (functions.UnaryFunction) this.source,
-                        (functions.UnaryFunction) this.callback,
+                        (kotlin.jvm.functions.Function1) this.source,
+                        (kotlin.jvm.functions.Function1) this.callback,
                         leadingAction,
                         trailingAction, composer, updatedFlags2, defaults2);
                 return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
             case 3: {
                 final int updatedFlags3 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
                 final Function0 function0 = (Function0) this.leading;
-                final functions.BinaryFunction trailingContent3 = (functions.BinaryFunction) this.trailing;
+                final kotlin.jvm.functions.Function2 trailingContent3 = (kotlin.jvm.functions.Function2) this.trailing;
                 final int defaults3 = this.defaultsFlags;
                 final boolean isEnabled = this.enabled;
                 // Kind 3 passes enabled first, then title, source and callback, then subject and
@@ -81,7 +81,7 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
                 androidx.transition.s_2.a(
                         isEnabled, (String) this.title,
                         (holders.StateHolder) this.source,
-                        (functions.UnaryFunction) this.callback,
+                        (kotlin.jvm.functions.Function1) this.callback,
                         (Function0) this.subject,
                         function0,
                         trailingContent3, composer, updatedFlags3, defaults3);
@@ -106,7 +106,7 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
             case 5: {
                 final int updatedFlags5 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
                 final String label = (String) this.leading;
-                final functions.TernaryFunction content5 = (functions.TernaryFunction) this.trailing;
+                final kotlin.jvm.functions.Function3 content5 = (kotlin.jvm.functions.Function3) this.trailing;
                 final int defaults5 = this.defaultsFlags;
                 // Kinds 5 and the default differ only in their scope type, a row area or a column
                 // area, and the animation call they reach.
@@ -124,7 +124,7 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
             default: {
                 final int updatedFlags6 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
                 final String label6 = (String) this.leading;
-                final functions.TernaryFunction content6 = (functions.TernaryFunction) this.trailing;
+                final kotlin.jvm.functions.Function3 content6 = (kotlin.jvm.functions.Function3) this.trailing;
                 final int defaults6 = this.defaultsFlags;
                 final linear.ColumnArea columnArea = (linear.ColumnArea) this.subject;
                 final boolean visible6 = this.enabled;
@@ -160,7 +160,7 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
      * Fixes kind 3. It must stay in step with the case 3 casts.
      */
     public DelegateContent(final boolean $enabled, final String $title,
-                           final holders.StateHolder $source, final functions.UnaryFunction $callback, final Function0 $subject, final Function0 $leading, final functions.BinaryFunction $trailing,
+                           final holders.StateHolder $source, final kotlin.jvm.functions.Function1 $callback, final Function0 $subject, final Function0 $leading, final kotlin.jvm.functions.Function2 $trailing,
                            final int $changedFlags, int $defaultsFlags) {
         super(2);
         this.kind = 3;
@@ -198,9 +198,9 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Fixes kind 1. All content arguments are composable blocks.
      */
-    public DelegateContent(final ui.text.UiModifier $subject, final functions.BinaryFunction $title, final functions.BinaryFunction $source,
-                           final boolean $enabled, final functions.BinaryFunction $callback, final functions.BinaryFunction $leading,
-                           final functions.BinaryFunction $trailing,
+    public DelegateContent(final ui.text.UiModifier $subject, final kotlin.jvm.functions.Function2 $title, final kotlin.jvm.functions.Function2 $source,
+                           final boolean $enabled, final kotlin.jvm.functions.Function2 $callback, final kotlin.jvm.functions.Function2 $leading,
+                           final kotlin.jvm.functions.Function2 $trailing,
                            final int $changedFlags, final int $defaultsFlags) {
         super(2);
         this.kind = 1;
@@ -241,9 +241,9 @@ public final class DelegateContent extends kotlin.jvm.internal.Lambda implements
      * pageSize into title, $onRotate into changedFlags, and so on.
      */
     public DelegateContent(final String title, final String pageSize,
-                           final boolean linksOnly, final functions.UnaryFunction showLinksOnly, final functions.UnaryFunction changedFlags,
-                           final functions.UnaryFunction $callback,
-                           final functions.UnaryFunction $leading,
+                           final boolean linksOnly, final kotlin.jvm.functions.Function1 showLinksOnly, final kotlin.jvm.functions.Function1 changedFlags,
+                           final kotlin.jvm.functions.Function1 $callback,
+                           final kotlin.jvm.functions.Function1 $leading,
                            final int $onRotate, final int $onSelectionEnd) {
         super(2);
         this.kind = 2;

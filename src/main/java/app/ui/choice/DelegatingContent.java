@@ -4,7 +4,7 @@ package app.ui.choice;
  * Restart lambda. It calls optionForm again when kind is 0 and optionPanel for any other value,
  * with the same options, selection and callback.
  */
-public final class DelegatingContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class DelegatingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
@@ -17,7 +17,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
                 // call again.
                 final int updatedFlags = runtime.ComposeSupport.updateChangedFlags(flags | 1);
                 final String selectedKey = this.selected;
-                final functions.UnaryFunction callback = this.onSelect;
+                final kotlin.jvm.functions.Function1 callback = this.onSelect;
                 final model.OptionGroup options = this.options;
                 forms.OptionForms.optionForm(options, selectedKey, callback, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
             default: {
                 final int updatedFlags2 = runtime.ComposeSupport.updateChangedFlags(flags | 1);
                 final String selectedKey2 = this.selected;
-                final functions.UnaryFunction callback2 = this.onSelect;
+                final kotlin.jvm.functions.Function1 callback2 = this.onSelect;
                 final model.OptionGroup options2 = this.options;
                 panels.OptionPanels.optionPanel(options2, selectedKey2, callback2, composer, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
@@ -39,11 +39,11 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedFlags;
     public final model.OptionGroup options;
     public final String selected;
-    public final functions.UnaryFunction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
     public DelegatingContent(final model.OptionGroup $options, final String $selected,
-                             final functions.UnaryFunction $onSelect, final int $changedFlags, final int $kind) {
+                             final kotlin.jvm.functions.Function1 $onSelect, final int $changedFlags, final int $kind) {
         super(2);
         this.kind = $kind;
         this.options = $options;

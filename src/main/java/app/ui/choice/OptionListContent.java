@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * emission paths: 0 uses replace groups, any other value uses replaceable groups with explicit
  * content and group closing.
  */
-public final class OptionListContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class OptionListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -254,13 +254,13 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
      * Compared against each choice key to decide which row is shown as selected.
      */
     public final String selected;
-    public final functions.UnaryFunction onSelect;
-    public final functions.UnaryFunction onItemClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final boolean enabled;
     public final int kind;
 
     public OptionListContent(final model.OptionGroup $options, final String $selected,
-                             final functions.UnaryFunction $onSelect, final functions.UnaryFunction $onItemClick, final boolean $enabled, final int $kind) {
+                             final kotlin.jvm.functions.Function1 $onSelect, final kotlin.jvm.functions.Function1 $onItemClick, final boolean $enabled, final int $kind) {
         super(2);
         this.kind = $kind;
         this.options = $options;

@@ -41,10 +41,10 @@ public final class PreviewLambda extends Lambda implements Function2 {
    public final Object $value1;
 
    /**
-    * classId 1: $country holds the LinkedHashMap, and $value1, $value2 and $viewHost hold bh.j_2
+    * classId 1: $country holds the LinkedHashMap, and $value1, $value2 and $viewHost hold kotlin.jvm.functions.Function1
     * values.
     */
-   public PreviewLambda(ListState state, boolean flag, LinkedHashMap map, int value3, bh.j_2 value1, bh.j_2 value2, bh.j_2 viewHost, int changed2, int changed3) {
+   public PreviewLambda(ListState state, boolean flag, LinkedHashMap map, int value3, kotlin.jvm.functions.Function1 value1, kotlin.jvm.functions.Function1 value2, kotlin.jvm.functions.Function1 viewHost, int changed2, int changed3) {
       super(2);
       this.classId = 1;
       this.$state = state;
@@ -149,9 +149,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          case 1:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed2 | 1);
-            bh.j_2 value2 = (bh.j_2)this.$value2;
-            bh.j_2 viewHost = (bh.j_2)this.$viewHost;
-            com.google.common.util.concurrent.o_2.a((ListState)this.$state, this.$flag, (LinkedHashMap)this.$country, this.$value3, (bh.j_2)this.$value1, value2, viewHost, (Composer)composer, flags, this.$changed3);
+            kotlin.jvm.functions.Function1 value2 = (kotlin.jvm.functions.Function1)this.$value2;
+            kotlin.jvm.functions.Function1 viewHost = (kotlin.jvm.functions.Function1)this.$viewHost;
+            com.google.common.util.concurrent.o_2.a((ListState)this.$state, this.$flag, (LinkedHashMap)this.$country, this.$value3, (kotlin.jvm.functions.Function1)this.$value1, value2, viewHost, (Composer)composer, flags, this.$changed3);
             return Unit.INSTANCE;
          case 2:
             flags = this.$changed2 | 1;

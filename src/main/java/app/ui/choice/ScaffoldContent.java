@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Scaffold body. It remembers a top bar block and a content block, then hands both to the scaffold
  * call.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {

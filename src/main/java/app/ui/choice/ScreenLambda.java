@@ -30,7 +30,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
    public final Object $state;
    public final Object $value2;
    public final Object $value3;
-   public final bh.j_2 $value11;
+   public final kotlin.jvm.functions.Function1 $value11;
    public final Function0 $value1;
    public final Function0 $moreInfoClicked;
    public final Function0 $value10;
@@ -50,7 +50,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     * classId 1: $value7 holds the ViewHost, and $value13 and $value14 are the flag words while
     * $value15 is passed on as a plain int.
     */
-   public ScreenLambda(ListState state, Page page, Options options, bh.j_2 value11, Function0 value1, Function0 moreInfoClicked, Function0 value10, bh.j_2 value4, bh.j_2 value5, Function0 value8, Function0 value9, bh.j_2 value6, boolean flag1, boolean flag2, ViewHost viewHost, int value13, int value14, int value15) {
+   public ScreenLambda(ListState state, Page page, Options options, kotlin.jvm.functions.Function1 value11, Function0 value1, Function0 moreInfoClicked, Function0 value10, kotlin.jvm.functions.Function1 value4, kotlin.jvm.functions.Function1 value5, Function0 value8, Function0 value9, kotlin.jvm.functions.Function1 value6, boolean flag1, boolean flag2, ViewHost viewHost, int value13, int value14, int value15) {
       super(2);
       this.classId = 1;
       this.$state = state;
@@ -77,7 +77,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     * classId 0: $value5 holds the NavController, $value6 the AccountSettings and $value7 the
     * Country. $value13 is an ordinary argument and $value14 and $value15 are the flags.
     */
-   public ScreenLambda(boolean flag1, List state, List value2, boolean flag2, String value3, NavController navController, AccountSettings accountSettings, String value4, Country country, Function0 value1, Function0 moreInfoClicked, bh.j_2 value11, Function0 value10, Function0 value8, int value13, Function0 value9, int value14, int value15) {
+   public ScreenLambda(boolean flag1, List state, List value2, boolean flag2, String value3, NavController navController, AccountSettings accountSettings, String value4, Country country, Function0 value1, Function0 moreInfoClicked, kotlin.jvm.functions.Function1 value11, Function0 value10, Function0 value8, int value13, Function0 value9, int value14, int value15) {
       super(2);
       this.classId = 0;
       this.$flag1 = flag1;
@@ -121,7 +121,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             flags1 = RecomposeScopeImplKt.updateChangedFlags(this.$value14);
             boolean flag2 = this.$flag2;
             ViewHost viewHost = (ViewHost)this.$value7;
-            android.support.v4.media.session.a_2.i((ListState)this.$state, (Page)this.$value2, (Options)this.$value3, this.$value11, this.$value1, this.$moreInfoClicked, this.$value10, (bh.j_2)this.$value4, (bh.j_2)this.$value5, this.$value8, this.$value9, (bh.j_2)this.$value6, this.$flag1, flag2, viewHost, (Composer)composer, flags, flags1, this.$value15);
+            android.support.v4.media.session.a_2.i((ListState)this.$state, (Page)this.$value2, (Options)this.$value3, this.$value11, this.$value1, this.$moreInfoClicked, this.$value10, (kotlin.jvm.functions.Function1)this.$value4, (kotlin.jvm.functions.Function1)this.$value5, this.$value8, this.$value9, (kotlin.jvm.functions.Function1)this.$value6, this.$flag1, flag2, viewHost, (Composer)composer, flags, flags1, this.$value15);
             return Unit.INSTANCE;
       }
    }

@@ -5,7 +5,7 @@ import androidx.compose.material3.d3_2;
 /**
  * Draws the entry's label as plain text. Both kinds render it the same way.
  */
-public final class TextContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Y_2;
 
 import app.support.AppHelpers;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -31,7 +31,7 @@ import vectors.VectorGraphic;
  * Deferred recomposition for AppHelpers.IconCard that replays the captured vector, border value
  * and texts.
  */
-public final class CardLambda extends Lambda implements TwoArgFunction {
+public final class CardLambda extends Lambda implements Function2 {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

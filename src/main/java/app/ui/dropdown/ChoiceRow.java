@@ -18,7 +18,7 @@ import drawing.Painter;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.TextUnitHolder;

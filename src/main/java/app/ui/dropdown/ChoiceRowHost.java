@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 
 import drawing.Painter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

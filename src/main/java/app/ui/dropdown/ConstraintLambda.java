@@ -3,7 +3,7 @@ package app.ui.dropdown;
 /**
  * Two shared instances: kind 0 places an element, kind 1 accepts a string and does nothing.
  */
-public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implements bh.j_2 {
+public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintLambda constrainLambda = new ConstraintLambda(1, 0);
     public static final ConstraintLambda textChangeLambda = new ConstraintLambda(1, 1);
     public final int kind;

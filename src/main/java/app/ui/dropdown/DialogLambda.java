@@ -5,7 +5,7 @@ import androidx.compose.material3.Y_2;
 
 import app.support.AppHelpers;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -31,7 +31,7 @@ import painting.PaintedGraphic;
  * Deferred recomposition for a titled card; kind 0 uses a String icon source and every other kind
  * a PaintedGraphic.
  */
-public final class DialogLambda extends Lambda implements TwoArgFunction {
+public final class DialogLambda extends Lambda implements Function2 {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

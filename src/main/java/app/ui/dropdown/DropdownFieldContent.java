@@ -21,7 +21,7 @@ import s0.T;
  * Holds every argument of one AppHelpers.ImageCard call so it can be re-run later with the same inputs;
  * the last four ints carry that call's change flags.
  */
-public final class DropdownFieldContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DropdownFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final h0_2 menuProvider;
     public final V menuColors;

@@ -35,13 +35,13 @@ import s0.L_2;
  * Lays out a field in a constraint layout: an action button or menu, a slot for caller content, a
  * text column and a label row, each tied to its own reference.
  */
-public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m1.n_2 constraintSet;
     public final UiText label;
     public final UiText placeholder;
     public final List optionsForList;
     public final X_2 expandedState;
-    public final bh.m_2 optionsContent;
+    public final kotlin.jvm.functions.Function2 optionsContent;
     public final m1.r_2 anchorRef;
     public final m1.r_2 labelRef;
     public final UiText prefix;
@@ -53,7 +53,7 @@ public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implem
     public final I_2 trailingStyle;
     public final I_2 leadingStyle;
 
-    public DropdownFieldLayout(m1.n_2 constraintSet, Function0 trailingContent, UiText label, UiText placeholder, List optionsForList, X_2 expandedState, bh.m_2 optionsContent, m1.r_2 anchorRef, m1.r_2 labelRef, UiText prefix, I_2 prefixStyle, UiText suffix, I_2 suffixStyle, UiText helper, I_2 helperStyle, I_2 trailingStyle, I_2 leadingStyle) {
+    public DropdownFieldLayout(m1.n_2 constraintSet, Function0 trailingContent, UiText label, UiText placeholder, List optionsForList, X_2 expandedState, kotlin.jvm.functions.Function2 optionsContent, m1.r_2 anchorRef, m1.r_2 labelRef, UiText prefix, I_2 prefixStyle, UiText suffix, I_2 suffixStyle, UiText helper, I_2 helperStyle, I_2 trailingStyle, I_2 leadingStyle) {
         super(2);
         this.constraintSet = constraintSet;
         this.label = label;
@@ -191,7 +191,7 @@ public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implem
             $composer.s(true);
             m1.r_2 anchorReference = this.anchorRef;
             m1.r_2 labelReference = this.labelRef;
-            bh.m_2 content = this.optionsContent;
+            kotlin.jvm.functions.Function2 content = this.optionsContent;
             // The slot is placed against both the anchor and the label references, so both must
             // point at elements in this layout.
             l0.r_2 slotModifier = m1.n_2.a(modifier, slotRef, new ConstrainActions(12, content, anchorReference, labelReference));
@@ -229,7 +229,7 @@ public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implem
                 columnConstraints = new ConstrainActions(13, labelRowRef, slotRef, menuRef);
                 $composer.o0(columnConstraints);
             }
-            bh.j_2 constrainColumn = (bh.j_2) columnConstraints;
+            kotlin.jvm.functions.Function1 constrainColumn = (kotlin.jvm.functions.Function1) columnConstraints;
             $composer.s(false);
             l0.r_2 columnModifier = m1.n_2.a(modifier, textColumnRef, constrainColumn);
             float padding = 8;
@@ -294,7 +294,7 @@ public final class DropdownFieldLayout extends kotlin.jvm.internal.Lambda implem
                 rowConstraints = new RefConstraints(textColumnRef, 5);
                 $composer.o0(rowConstraints);
             }
-            bh.j_2 constrainRow = (bh.j_2) rowConstraints;
+            kotlin.jvm.functions.Function1 constrainRow = (kotlin.jvm.functions.Function1) rowConstraints;
             $composer.s(false);
             l0.r_2 rowModifier = m1.n_2.a(rowPadding, labelRowRef, constrainRow);
             l0.h_2 rowAlignment = l0.b_2.l;

@@ -11,7 +11,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
  * Draws one row of a dropdown menu from a pair whose first field is an icon and whose second is
  * its text.
  */
-public final class DropdownItemContent extends kotlin.jvm.internal.Lambda implements bh.m_2 {
+public final class DropdownItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Og.q_2 currentItem;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Fills an open dropdown menu with one row per item, in list order.
  */
-public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements bh.n_2 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
     public final X_2 expandedState;

@@ -8,7 +8,7 @@ import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
 import app.support.AppHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,8 +10,8 @@ import constraint.SemanticsState;
 
 import dialog.DialogHelperKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

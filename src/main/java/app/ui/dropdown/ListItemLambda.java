@@ -5,7 +5,7 @@ import androidx.compose.material3.Y_2;
 
 import app.support.AppHelpers;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -29,7 +29,7 @@ import modifiers.UiModifier;
  * Deferred recomposition for TitledCardContent that replays twelve captured arguments and three
  * flag words.
  */
-public final class ListItemLambda extends Lambda implements TwoArgFunction {
+public final class ListItemLambda extends Lambda implements Function2 {
     public final V $colors;
     public final int $changed2;
     public final int $changed3;

@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import androidx.compose.material3.x0_2;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 
@@ -15,7 +15,7 @@ import widgets.WidgetIcons;
 /**
  * Shared content lambdas that draw the options icon; both instances draw exactly the same thing.
  */
-public final class OptionsLabelLambda extends Lambda implements TwoArgFunction {
+public final class OptionsLabelLambda extends Lambda implements Function2 {
     public static final OptionsLabelLambda optionsStart = new OptionsLabelLambda(2, 0);
     public static final OptionsLabelLambda optionsEnd = new OptionsLabelLambda(2, 1);
 

@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.S_2;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
@@ -30,7 +30,7 @@ import vectors.VectorGraphic;
  * Deferred recomposition for a picker; kind 0 expects a VectorGraphic icon source and any other
  * kind a PaintedGraphic.
  */
-public final class PickerLambda extends Lambda implements TwoArgFunction {
+public final class PickerLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $changed;
     public final int $changed2;

@@ -4,7 +4,7 @@ import androidx.compose.material3.N_2;
 import androidx.compose.material3.S_2;
 import androidx.transition.s_2;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
@@ -28,7 +28,7 @@ import vectors.VectorGraphic;
 /**
  * Deferred recomposition call that replays s_2.d with the captured arguments, including density.
  */
-public final class ProgressDialogLambda extends Lambda implements TwoArgFunction {
+public final class ProgressDialogLambda extends Lambda implements Function2 {
     public final int $changed2;
     public final int $changed3;
     public final int $changed4;

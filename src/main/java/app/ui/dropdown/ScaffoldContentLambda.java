@@ -4,7 +4,7 @@ import androidx.compose.material3.N_2;
 import androidx.compose.material3.S_2;
 import androidx.transition.s_2;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 
@@ -25,7 +25,7 @@ import vectors.VectorGraphic;
 /**
  * Composable content that calls s_2.b with zero change flags unless recomposition may be skipped.
  */
-public final class ScaffoldContentLambda extends Lambda implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final LayoutSpec $colors;
     public final int $kind;
     public final boolean $enabled;

@@ -3,8 +3,8 @@ package app.ui.dropdown;
 
 import focus.Navigator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.N_2;
 import androidx.compose.material3.S_2;
 import androidx.transition.s_2;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
@@ -26,7 +26,7 @@ import vectors.VectorGraphic;
 /**
  * Deferred recomposition call that replays s_2.b with the captured arguments and change flags.
  */
-public final class SurfaceContentLambda extends Lambda implements TwoArgFunction {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final LayoutSpec $colors;
     public final int $changed2;
     public final int $changed3;

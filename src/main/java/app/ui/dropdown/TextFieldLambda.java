@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeContext;
 import composeruntime.RuntimeHelpers;
@@ -21,7 +21,7 @@ import textinput.KeyboardSettings;
 /**
  * Deferred recomposition that replays TextFields.render with the captured arguments.
  */
-public final class TextFieldLambda extends Lambda implements TwoArgFunction {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int $changed2;
     public final int $changed3;
     public final int $maxLines;

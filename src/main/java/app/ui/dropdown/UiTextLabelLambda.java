@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
@@ -17,7 +17,7 @@ import widgets.LabelWidgets;
  * Deferred recomposition call for uiTextLabel, replaying the text, its two colours and the
  * captured flags.
  */
-public final class UiTextLabelLambda extends Lambda implements TwoArgFunction {
+public final class UiTextLabelLambda extends Lambda implements Function2 {
     public final UiText $text;
     public final int $changed;
     public final long $backgroundColor;

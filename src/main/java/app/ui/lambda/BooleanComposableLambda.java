@@ -8,7 +8,7 @@ import Z.p_2;
 
 import app.support.AppHelpers;
 
-import bh.m_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import l0.r_2;
 /**
  * Restart lambda for composables taking a boolean flag; {@code kind} selects the composable.
  */
-public final class BooleanComposableLambda extends Lambda implements m_2 {
+public final class BooleanComposableLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object content;

@@ -22,7 +22,7 @@ import app.calendar.ui.NoticeDialogs;
 
 import app.support.AppHelpers;
 
-import bh.m_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +44,7 @@ import tabs.TabRowComposable;
 /**
  * Restart lambda for composables taking two objects; {@code kind} selects the composable.
  */
-public final class ComposableDispatchLambda extends Lambda implements m_2 {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
     /**
      * Picks one of twelve branches in invoke; any value outside 0..10 goes to the fall-through
      * call after the switch.
@@ -160,7 +160,7 @@ public final class ComposableDispatchLambda extends Lambda implements m_2 {
             case 10: {
                 // Unlike the other branches, the mask is passed without going through d_2.h0.
                 int intValue = this.changed | 1;
-                e5.a_2.e((y2.b_2) this.target, (m_2) this.content, composer, intValue, this.changed2);
+                e5.a_2.e((y2.b_2) this.target, (Function2) this.content, composer, intValue, this.changed2);
                 return Unit.INSTANCE;
             }
         }

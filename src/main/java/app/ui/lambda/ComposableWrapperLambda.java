@@ -8,7 +8,7 @@ import Z.p_2;
 
 import app.support.AppHelpers;
 
-import bh.m_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import l0.r_2;
 /**
  * Restart lambda for composables that take a modifier; {@code kind} selects the composable.
  */
-public final class ComposableWrapperLambda extends Lambda implements m_2 {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     /**
      * Chooses which composable invoke calls: 0 and 1 pick the two placeholder screens, and any
      * other value goes to the default branch.

@@ -5,7 +5,7 @@ package app.ui.lambda;
  * box below the close button, 17 the text column below the box, 18 the button below the column;
  * 6 (a widget screen) below its reference as well.
  */
-public final class ConstrainBlock extends kotlin.jvm.internal.Lambda implements bh.j_2, functions.OneArgFunction {
+public final class ConstrainBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m1.g_2 ref;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 
-import bh.j_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Constraint block linking a child to its parent's edges; {@code kind} selects the edges.
  */
-public final class ConstraintSetLambda extends Lambda implements j_2 {
+public final class ConstraintSetLambda extends Lambda implements Function1 {
     /**
      * Shared instances: kind 0 links the end, top and bottom edges; any other kind links the
      * start, end and bottom edges.

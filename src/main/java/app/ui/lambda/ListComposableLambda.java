@@ -8,7 +8,7 @@ import app.calendar.ui.O_2;
 
 import app.support.AppHelpers;
 
-import bh.m_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import l0.r_2;
 /**
  * Restart lambda for composables taking a modifier, a flag and a callback or list.
  */
-public final class ListComposableLambda extends Lambda implements m_2 {
+public final class ListComposableLambda extends Lambda implements Function2 {
     /**
      * 0 calls AppHelpers.PlaceholderWithAction with a callback; any other value calls O_2.c with a list.
      * payload's type must match kind, or the cast in invoke fails.

@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 
-import bh.j_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import m1.u_2;
 /**
  * Semantics block that applies the stored properties to the receiver.
  */
-public final class SemanticsPropertiesLambda extends Lambda implements j_2 {
+public final class SemanticsPropertiesLambda extends Lambda implements Function1 {
     /**
      * Every branch does the same thing: apply properties to the receiver. Kind has no effect on
      * the outcome.

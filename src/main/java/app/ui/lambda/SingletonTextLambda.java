@@ -5,7 +5,7 @@ import Z.p_2;
 
 import androidx.compose.material3.x0_2;
 
-import bh.m_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Icon with a fixed string resource as its description.
  */
-public final class SingletonTextLambda extends Lambda implements m_2 {
+public final class SingletonTextLambda extends Lambda implements Function2 {
     public static final SingletonTextLambda INSTANCE = new SingletonTextLambda(2);
 
     @Override

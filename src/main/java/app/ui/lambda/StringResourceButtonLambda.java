@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Text button content showing a fixed string resource chosen by {@code kind}.
  */
-public final class StringResourceButtonLambda extends Lambda implements bh.n_2 {
+public final class StringResourceButtonLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances for the two labels: kind 0 and any other kind select different string
      * resources.

@@ -29,7 +29,7 @@ import l0.r_2;
 /**
  * Button content that shows a {@link UiText}; {@code kind} selects the styling.
  */
-public final class TextButtonContentLambda extends Lambda implements bh.n_2 {
+public final class TextButtonContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0, 3 and 4 draw plain text; 1 draws uppercase text; 2 draws uppercase text padded, or the
      * system OK string when blank. Any other value gets the full-width styled text after the

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import androidx.lifecycle.E_2;
 
-import callables.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import core.FunctionRef;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,19 +17,19 @@ import lang.FunctionDelegateOwner;
 public final class FunctionObserver implements E_2, FunctionDelegateOwner {
 
     public final int kind;
-    public final OneArgFunction function;
+    public final Function1 function;
 
     /**
-     * The lambda must also implement OneArgFunction or the cast fails here.
+     * The lambda must also implement Function1 or the cast fails here.
      */
     public FunctionObserver(Lambda lambda, int i) {
         this.kind = i;
-        this.function = (OneArgFunction) lambda;
+        this.function = (Function1) lambda;
 
     }
 
     @Override
-    public final FunctionRef getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Every kind returns the same function; kind has no effect on behaviour.
         switch (kind) {
             case 4:

@@ -22,10 +22,10 @@ import java.time.ZoneId
 
 /** The day-detail route's screen (CalendarScreensKt.CalendarDayRoute with the route's actions). */
 object DayScreens {
-    private fun <R> f1(block: (Any?) -> R) = object : bh.j_2<Any?, Any?> { override fun invoke(p1: Any?): Any? { block(p1); return Unit } }
-    private fun <R> f2(block: (Any?, Any?) -> R) = object : bh.m_2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { block(p1, p2); return Unit } }
+    private fun <R> f1(block: (Any?) -> R) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { block(p1); return Unit } }
+    private fun <R> f2(block: (Any?, Any?) -> R) = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { block(p1, p2); return Unit } }
     private fun <R> f3(block: (Any?, Any?, Any?) -> R) =
-        object : bh.n_2<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { block(p1, p2, p3); return Unit } }
+        object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { block(p1, p2, p3); return Unit } }
 
     /** The day of the route's year, month (1-12) and day of month; today when they do not make a day, the 1st without a day. */
     private fun dayOf(year: String?, month: String?, day: String?): LocalDate =

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function4.
-package bh;
-
-public interface o_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, Og.e_2<R> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed).
-package callbacks;
-
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, Og.e_2<R> {
-}

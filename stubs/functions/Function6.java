@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function6 (renamed).
-package functions;
-
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, Og.e_2<R> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (renamed).
-package functions;
-
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Og.e_2<R> {
-}
