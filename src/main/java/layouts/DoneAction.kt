@@ -1,5 +1,6 @@
 package layouts
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import textfield.TextFieldValue
 
@@ -8,7 +9,7 @@ import textfield.TextFieldValue
  * is handed to [onChange] with the editor's state, in the editor's scope.
  */
 class DoneAction(
-    private val scope: coroutines.CoroutineScope, private val state: editorstate.EditorState, private val onDismiss: () -> Any?,
+    private val scope: CoroutineScope, private val state: editorstate.EditorState, private val onDismiss: () -> Any?,
     private val keyboardWanted: runtime.MutableState<Boolean>, private val input: runtime.MutableState<TextFieldValue>,
     private val onChange: (Any?, Any?, Any?) -> Any?, private val kind: Int,
 ) : (Any?) -> Unit {

@@ -24,7 +24,7 @@ public final class AssignStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is created per call so each run has its own continuation.
-        app.birthday.AssignStateCoroutine coroutine = (app.birthday.AssignStateCoroutine) create((Bi.F_2) o, (Sg.d_2) o1);
+        app.birthday.AssignStateCoroutine coroutine = (app.birthday.AssignStateCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Sg.d_2) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class AssignStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is written.
         i4.d_2.T0(o);
         holder.setActivityRef(newState);

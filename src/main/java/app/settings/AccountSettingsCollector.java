@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import data.AppRepository;
 import data.AppRepositoryHolder;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtil;

@@ -1,11 +1,11 @@
 package app.settings;
 
-import concurrency.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import data.AppRepository;
 import data.AppRepositoryHolder;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtil;

@@ -5,14 +5,14 @@ import continuation.Continuation;
 
 import coroutine.SuspendLambdaBase;
 
-import coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.nav.ViewHost;
 
 import kotlin.Unit;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.CoroutineUtil;
 

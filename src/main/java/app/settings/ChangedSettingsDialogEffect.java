@@ -1,10 +1,10 @@
 package app.settings;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.nav.ViewHost;
 import kotlin.Unit;
 import resources.ResourceText;

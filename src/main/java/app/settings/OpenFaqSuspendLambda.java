@@ -9,8 +9,8 @@ import navigation.ActivityRef;
 import repository.AppRepository;
 import repository.AppRepositoryHolder;
 import results.CoroutineUtil;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import urls.UrlHelper;
 
 /**

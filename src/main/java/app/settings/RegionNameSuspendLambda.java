@@ -8,7 +8,7 @@ import lambdas.SuspendLambdaBase;
 import repository.AppRepository;
 import repository.AppRepositoryHolder;
 import results.CoroutineUtil;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that maps a Region to its display name in the repository's current locale.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import results.CoroutineUtil;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tuples.SettingsAdsCombiner;
 
 /**

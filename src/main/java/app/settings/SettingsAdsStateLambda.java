@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import results.CoroutineUtil;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tuples.SettingsAdsInputs;
 
 /**

@@ -1,10 +1,10 @@
 package app.settings;
 
 import com.velrobex.auth.YunoUser;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import state.TabState;
 import suspending.SuspendLambdaBase;

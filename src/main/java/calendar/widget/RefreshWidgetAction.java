@@ -40,8 +40,8 @@ public final class RefreshWidgetAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The block is built with no continuation; E attaches its own when it starts it.
         RefreshWidgetBlock refreshWidgetBlock = new RefreshWidgetBlock(this.worker, null);
-        // The refresh runs through E with Sg.j_2.a, and its result becomes this coroutine's
+        // The refresh runs through E with kotlin.coroutines.EmptyCoroutineContext.INSTANCE, and its result becomes this coroutine's
         // result.
-        return Bi.I_2.E(Sg.j_2.a, refreshWidgetBlock);
+        return Bi.I_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refreshWidgetBlock);
     }
 }

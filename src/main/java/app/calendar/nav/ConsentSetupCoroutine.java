@@ -12,7 +12,7 @@ import consentstore.ConsentReader;
 import coroutines.Resumable;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtil;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import lang.ValuePair;
 import logging.Logger;
@@ -51,7 +51,7 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         ConsentManager consentManager = ConsentManager.Companion.get(this.$activity);
         ConsentReader reader = consentManager.store;

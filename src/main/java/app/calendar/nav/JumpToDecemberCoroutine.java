@@ -8,7 +8,7 @@ import coroutines.Resumable;
 import data.RepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtil;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendingLambda;
 
@@ -41,7 +41,7 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtil.throwOnFailure(obj);
         Calendar instance = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so one is added: January gives month 1.

@@ -21,11 +21,11 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
     public final navigation.Navigator modifier;
     public final platform.KeyboardController textStyle;
     public final runtime.MutableState counterState;
-    public final coroutines.CoroutineScope viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Function0 onDismiss;
     public final kotlin.jvm.functions.Function3 onChange;
 
-    public NoteEditorBody(editorstate.EditorState state, Function0 onSave, runtime.MutableState textState, navigation.Navigator modifier, platform.KeyboardController textStyle, runtime.MutableState counterState, coroutines.CoroutineScope viewModel, Function0 onDismiss, kotlin.jvm.functions.Function3 onChange) {
+    public NoteEditorBody(editorstate.EditorState state, Function0 onSave, runtime.MutableState textState, navigation.Navigator modifier, platform.KeyboardController textStyle, runtime.MutableState counterState, kotlinx.coroutines.CoroutineScope viewModel, Function0 onDismiss, kotlin.jvm.functions.Function3 onChange) {
         super(2);
         this.state = state;
         this.onSave = onSave;
@@ -198,7 +198,7 @@ public final class NoteEditorBody extends kotlin.jvm.internal.Lambda implements 
                 ui.text.Modifier inputMod = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.q(modifier, 0.0f, 120, 0.0f, 300, 5), modifierValue);
                 Object inputInteractionSource = textinput.KeyboardActions.DEFAULT;
                 Function0 inputDecorator = this.onDismiss;
-                coroutines.CoroutineScope inputViewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope inputViewModel = this.viewModel;
                 editorstate.EditorState inputState = this.state;
                 runtime.MutableState inputTextState = this.textState;
                 kotlin.jvm.functions.Function3 inputOnChange = this.onChange;

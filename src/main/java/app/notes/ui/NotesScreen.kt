@@ -19,7 +19,6 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import editorstate.EditorMarker
 import editorstate.EditorReady
 import editorstate.SaveMarker
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDate
 import notes.DialogVisibility
 import notes.NotesDialogUiState
@@ -85,7 +84,6 @@ object NotesScreen {
         val focus = remember { navigation.Navigator() }
         val keyboard = remember { platform.KeyboardController() }
         val scope = rememberCoroutineScope()
-        val editorScope = remember(scope) { object : coroutines.CoroutineScope, CoroutineScope by scope {} }
         val state = vm.editorState.collectAsState().value.let { if (it == EditorMarker.HIDDEN) EditorReady(dialog.maxLength) else it }
         val close = {
             hide()
@@ -95,7 +93,7 @@ object NotesScreen {
         val save = { _: Any?, typed: Any?, _: Any? -> vm.saveNote(typed as String) }
         val key = String.format(java.util.Locale.US, "%04d%02d%02d", day.year, day.monthValue, day.dayOfMonth)
         val host = HostState(vm.notes.flow.value.firstOrNull { it.dateKey == key }, text)
-        val body = NoteEditorBody(state, close, keyboardWanted, focus, keyboard, text, editorScope, { keyboard.hide() }, save)
+        val body = NoteEditorBody(state, close, keyboardWanted, focus, keyboard, text, scope, { keyboard.hide() }, save)
         val title = NoteFieldContent({ }, activity.getString(R.string.note_editor_title), IntTransform.IDENTITY, focus, 0, 1)
         val dayField = NoteFieldContent({
             val repository = vm.repository

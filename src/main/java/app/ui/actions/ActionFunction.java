@@ -6,7 +6,7 @@ import calendar.CalendarScreen;
 
 import analytics.Analytics;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineHelper;
 
 import flow.DerivedStateHolder;
@@ -817,7 +817,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                     }
                     // Runs setup on the background dispatcher. The loading indicator is shown
                     // first if a view exists.
-                    CoroutineHelper.launch(V.k(birthdayViewModel2), CoroutineDispatchers.background, null, new SetupJob(birthdayViewModel2, null), 2);
+                    CoroutineHelper.launch(V.k(birthdayViewModel2), Dispatchers.getIO(), null, new SetupJob(birthdayViewModel2, null), 2);
                     return unit;
             case 26:
                     BirthdayViewModel birthdayViewModel3 = (BirthdayViewModel) this.receiver;

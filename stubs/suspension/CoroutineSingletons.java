@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed; COROUTINE_SUSPENDED is the marker a suspending call returns).
-package suspension;
-
-public final class CoroutineSingletons {
-    private CoroutineSingletons() {}
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
