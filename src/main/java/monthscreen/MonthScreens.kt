@@ -56,7 +56,7 @@ object MonthScreens {
                 showBanner, c, 0, 0)
             if (state is MonthLoaded) {
                 MonthTitle.monthTitle(state.title.accountSettings, state.title.calMonthDataResult, state.title.languageCode,
-                    object : Function1<Any?, Unit> { override fun invoke(p: Any?) { onHome(p) } }, c, 0)
+                    onHome, c, 0)
             }
             MonthBody.monthBody(null, state, MonthEvents { cell -> onDetail(app.calendar.format.CalendarFormatter.format(cell)) },
                 { s.reload() }, c, 0)

@@ -36,12 +36,8 @@ object ListComposable {
         Text(activity.getString(R.string.drawer_long_weekends))
         val months = (vm.dialogStateFlow.collectAsState().value as Pair<*, *>).second as List<*>
         val language = (vm.dataManager as AppDataManager).getLanguage()
-        val onMonth = object : Function2<Any?, Any?, Any?> {
-            override fun invoke(month: Any?, weekend: Any?) = activity.logEvent("Long Weekends", (month as LongWeekendMonth).monthTitle.orEmpty())
-        }
-        val onWeekend = object : Function1<Any?, Any?> {
-            override fun invoke(weekend: Any?) = activity.logEvent("Long Weekends", (weekend as LongWeekend).holidayName.orEmpty())
-        }
+        val onMonth = { month: Any?, _: Any? -> activity.logEvent("Long Weekends", (month as LongWeekendMonth).monthTitle.orEmpty()) }
+        val onWeekend = { weekend: Any? -> activity.logEvent("Long Weekends", (weekend as LongWeekend).holidayName.orEmpty()) }
         for (month in months) {
             Text((month as LongWeekendMonth).monthTitle.orEmpty())
             CalendarMonthLambda(month, onMonth, language, onWeekend, 0, 12).invoke(currentComposer, 0)

@@ -11,11 +11,9 @@ import java.util.Locale
  */
 fun showDatePickerDialog(host: Any, locale: Locale, firstDayOfWeek: Int, initial: LocalDate, max: LocalDate, onPicked: (LocalDate) -> Unit) {
     val shown = mutableStateOf(true) as Z.X_2<*>
-    val onSelect = object : Function2<Any?, Any?, Any?> {
-        override fun invoke(day: Any?, close: Any?): Any? {
-            onPicked(day as LocalDate)
-            return (close as () -> Any?)()
-        }
+    val onSelect = { day: Any?, close: Any? ->
+        onPicked(day as LocalDate)
+        (close as () -> Any?)()
     }
     picker.showDatePicker(host, locale, firstDayOfWeek, initial, max, DayClickHandler(onSelect, shown, 0))
 }
