@@ -42,40 +42,30 @@ class NotesScreenTest {
     fun yearPagesNotesSearchAndTheAddNotePicker() {
         note(2024, 12, 24, "Gifts")
         note(2025, 3, 10, "Dentist")
+        note(2025, 12, 24, "More gifts")
         val activity = open(2025)
         waitUntil("year pages") { pages(activity)?.count == 2 }
         val adapter = pages(activity)!!
         assertEquals(listOf("2024", "2025"), adapter.titles)
         assertEquals(adapter.titles.indexOf("2025"), activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem)
 
-        // The 2025 page lists its note under its month.
+        // The 2025 page lists its notes under their months.
         val page = adapter.fragments[adapter.titles.indexOf("2025")] as NotesFragment
-        waitUntil("2025 notes") { page.rows?.texts()?.any { it.contains("Dentist") } == true }
-        assertEquals(2, page.rows!!.texts().size)
+        waitUntil("2025 notes") { page.rows?.texts()?.any { it.contains("More gifts") } == true }
+        assertEquals(4, page.rows!!.texts().size)
 
         // The screen's opening search (200 ms after the pages show) lists every note under its month; a user's search
-        // comes after it and lists the matching notes (with a month header) in the results list.
+        // comes after it and lists the matching notes in the results list, under a header for each year's December.
         val results = activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
-        waitUntil("the opening list") { results.itemCount == 4 }
+        waitUntil("the opening list") { results.itemCount == 6 }
         MainNotesCallback(activity, 1).accept("Gift")
-        waitUntil("search results") { results.itemCount == 2 }
+        waitUntil("search results") { results.itemCount == 4 }
 
         // The add-note picker returns the picked day to the caller as calCell.
         MainNotesCallback(activity, 2).onDateSet(null, 2025, 4, 6)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("20250506", shadowOf(activity).resultIntent.getStringExtra("calCell"))
-    }
-
-    @Test
-    fun notesOfOneMonthInTwoYearsGetAHeaderEach() {
-        note(2024, 12, 24, "Gifts")
-        note(2025, 12, 24, "More gifts")
-        val activity = open(2025)
-        waitUntil("year pages") { pages(activity)?.count == 2 }
-        // The opening list: December 2024's header and note, then December 2025's.
-        val results = activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
-        waitUntil("the opening list") { results.itemCount == 4 }
     }
 
     @Test
