@@ -549,7 +549,7 @@ abstract class DataManagerImpl(context: Context) : ProfileHolder() {
         val chosen = getRegion().key
         if (!isDataVersionNewer(version, localDatabase.readCalendarDataVersion(year)?.version) &&
             KINDS.any { localDatabase.getCalendarData(chosen, year, it) != null }) return@withContext
-        for (region in listOf(getRegion().key, ALL)) for (kind in KINDS) {
+        for (region in listOf(chosen, ALL)) for (kind in KINDS) {
             remoteDataSource.getCalendarData(region, year, kind).data?.takeUnless { it.isJsonNull }
                 ?.let { localDatabase.putCalendarData(region, year, kind, it.toString()) }
         }
