@@ -114,7 +114,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Every branch returns this same unit value, so callers never get a per-action result.
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object receiver = this.b;
 		// Most branches do nothing when the navigator is null, which happens when no screen is
 		// attached.
@@ -195,7 +195,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					R2.A_2 navController = activity.getNavigationHolder().navController;
 					// Stays null when navController is null, which is the only case that logs the
 					// failure.
-					kotlin.Unit navigated = null;
+					Unit navigated = null;
 					if (navController != null) {
 						navController.o(Screen.HomeSettings.INSTANCE, NavTransitions.homeSettingsOptions);
 						navigated = unit;
@@ -493,7 +493,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					int flags = BaseComposeActivity.DEFAULT_FLAGS;
 					Analytics.logScreen(activity, "Daily Widget Settings Screen", null);
 					R2.A_2 navController = activity.getNavigationHolder().navController;
-					kotlin.Unit navigated = null;
+					Unit navigated = null;
 					if (navController != null) {
 						navController.o(Screen.DailyWidgetSettings.INSTANCE, NavTransitions.dailyWidgetSettingsOptions);
 						navigated = unit;
@@ -636,7 +636,7 @@ public final class SettingsClickAction extends ch.j_2 implements Function0 {
 					int flags = BaseComposeActivity.DEFAULT_FLAGS;
 					Analytics.logScreen(activity, "Calendar Settings Screen", null);
 					R2.A_2 navController = activity.getNavigationHolder().navController;
-					kotlin.Unit navigated = null;
+					Unit navigated = null;
 					if (navController != null) {
 						navController.o(Screen.CalendarSettings.INSTANCE, NavTransitions.calendarSettingsOptions);
 						navigated = unit;

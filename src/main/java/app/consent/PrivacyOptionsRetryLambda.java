@@ -80,7 +80,7 @@ public final class PrivacyOptionsRetryLambda extends Lambda implements Function2
 
     	@Override
 	public final Object invoke(Object first, Object second) {
-		kotlin.Unit result = Unit.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		Object holder = this.onDone;
 		switch (this.mode) {
 			case 0:

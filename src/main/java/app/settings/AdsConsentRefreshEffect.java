@@ -29,7 +29,7 @@ public final class AdsConsentRefreshEffect extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object object, Object object1) {
       AdsConsentRefreshEffect effect = (AdsConsentRefreshEffect)create((CoroutineScope)object, (Continuation)object1);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

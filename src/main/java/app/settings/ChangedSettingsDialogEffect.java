@@ -31,7 +31,7 @@ public final class ChangedSettingsDialogEffect extends SuspendLambdaBase impleme
    @Override
    public final Object invoke(Object object, Object object1) {
       ChangedSettingsDialogEffect effect = (ChangedSettingsDialogEffect)create((CoroutineScope)object, (Continuation)object1);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -166,7 +166,7 @@ public final class SettingsBodyLambda extends Lambda implements Function3 {
         // to 4 if the padding changed and 2 otherwise. With mask 91, a value of 18 means nothing
         // changed.
         int dirty = ((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When nothing changed and the composer allows skipping, the whole body is skipped.
         if (dirty != 18 || !composer.H()) {
             SettingsScreenState screenState = this.$uiState;

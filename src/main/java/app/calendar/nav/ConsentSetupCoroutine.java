@@ -44,7 +44,7 @@ public final class ConsentSetupCoroutine extends SuspendingLambda implements Fun
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         ConsentSetupCoroutine coroutine = (ConsentSetupCoroutine) create(scope, (Resumable) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

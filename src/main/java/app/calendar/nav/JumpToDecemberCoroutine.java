@@ -34,7 +34,7 @@ public final class JumpToDecemberCoroutine extends SuspendingLambda implements F
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         JumpToDecemberCoroutine coroutine = (JumpToDecemberCoroutine) create(scope, (Resumable) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

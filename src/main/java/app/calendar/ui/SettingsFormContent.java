@@ -96,7 +96,7 @@ public final class SettingsFormContent extends Lambda implements Function2 {
         // Fields are read into locals once. Each branch casts them to the types its own
         // constructor stored, so the constructor and the branch must change together.
         Function0 dismiss = onDismiss;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object titleValue = title;
         Object contentValue = content;
         Object scopeValue = scope;

@@ -102,7 +102,7 @@ public final class ActionFunction extends FunctionReference implements Function0
         // Set only in case 10. It is null when there is no screenRoute to navigate with.
         Object result;
         FocusState inactive = FocusState.Inactive;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 28 each pick one case. Any other value runs the default branch.
         switch (this.caseIndex) {
             case 0:
