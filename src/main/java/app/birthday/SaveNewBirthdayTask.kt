@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.update
 
 context(BirthdayViewModel) suspend fun SaveNewBirthdayTask(birthday: Birthday) {
     // A birthday whose date cannot be converted still gets saved; only this state step is skipped.
-    if (birthday.toLocalDate() != null) {
-        // Returning the same value leaves the state unchanged.
-        _stateFlow.update { it }
+    val date = birthday.toLocalDate()
+    if (date != null) {
+        // The new birthday's date is published, as in the add and update tasks.
+        _stateFlow.update { date }
     }
     try {
         try {
