@@ -24,7 +24,7 @@ public class LongWeekendViewModel extends BaseViewModel<LongWeekendNavigator> {
         compositeDisposable.add(((CalendarNotesRepository) appDataManager).getLongWeekends(year, isSpecialLongWeekend, regionId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(longWeekendList -> navigator.updateLongWeekends(longWeekendList), throwable -> throwable.printStackTrace())
+                .subscribe(longWeekendList -> navigator.updateLongWeekends(longWeekendList), this::handleError)
         );
     }
 }
