@@ -119,9 +119,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavigationType resolvedZoomType = zoomType == null ? defaultType : zoomType;
         NavigationArgument zoomArgument = new NavigationArgument(resolvedZoomType, zoomBuilder.nullable);
         List dayArguments = ArrayUtils.toList(new NamedArgument[]{dayOfMonthArgument, new NamedArgument("zoom", zoomArgument)});
-        // DayRouteContent takes isPremium first and isDarkTheme second, so isOffline is passed
-        // here as its dark-theme flag.
-        Effect.composable(graphBuilder, dayPath, dayArguments, new ComposableBlock(-353162028, true, new DayRouteContent(isPremium, isOffline, mainViewModel, navController)), 252);
+        // DayRouteContent takes isPremium first and isDarkTheme second: the theme setting.
+        Effect.composable(graphBuilder, dayPath, dayArguments, new ComposableBlock(-353162028, true, new DayRouteContent(isPremium, helpers.ThemeHelper.isDarkTheme(mainViewModel.getContext()), mainViewModel, navController)), 252);
 
         // Uses the same base path as the day route but with three path segments and no query, so
         // the two patterns stay distinct.
