@@ -40,15 +40,24 @@ public final class HeaderLayoutContent extends kotlin.jvm.internal.Lambda implem
         scope.d();
         m1.n_2 refs = (m1.n_2) scope.c().b;
         m1.g_2 closeRef = refs.b();
-        m1.g_2 textRef = refs.b();
         l0.o_2 companion = l0.o_2.b;
         P0_2.h(onClose, m1.n_2.a(companion, closeRef, app.ui.lambda.ConstraintSetLambda.EMPTY), false, null, null,
                 app.calendar.ui2.DayCardComposableSingletons.closeButtonContent, composer, 196608, 28);
-        l0.r_2 textModifier = m1.n_2.a(companion, textRef, app.ui.lambda.ConstraintSetLambda.EMPTY_ALT);
+        // Each line has its own reference, its top linked to the bottom of the line above (the first to the parent's top).
+        m1.g_2 above = null;
         for (UiText line : new UiText[]{title, subtitle, date, caption}) {
             if (line != null) {
+                m1.g_2 textRef = refs.b();
+                m1.g_2 previous = above;
+                l0.r_2 textModifier = m1.n_2.a(companion, textRef, (kotlin.jvm.functions.Function1<Object, Object>) block -> {
+                    m1.f_2 scope = (m1.f_2) block;
+                    i4.f_2.I(scope.d, scope.c.b);
+                    i4.d_2.t0(scope.e, previous == null ? scope.c.c : previous.e);
+                    return kotlin.Unit.INSTANCE;
+                });
                 d3_2.b(line.asString(composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
+                above = textRef;
             }
         }
         return kotlin.Unit.INSTANCE;
