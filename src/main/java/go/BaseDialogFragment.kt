@@ -35,7 +35,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val b: B = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        b.setVariable(0, viewModel)
+        b.setVariable(1, viewModel)
         binding = b
         setupViews()
         return b.root
