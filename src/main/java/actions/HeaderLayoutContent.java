@@ -50,9 +50,9 @@ public final class HeaderLayoutContent extends kotlin.jvm.internal.Lambda implem
                 m1.g_2 textRef = refs.b();
                 m1.g_2 previous = above;
                 l0.r_2 textModifier = m1.n_2.a(companion, textRef, (kotlin.jvm.functions.Function1<Object, Object>) block -> {
-                    m1.f_2 scope = (m1.f_2) block;
-                    i4.f_2.I(scope.d, scope.c.b);
-                    i4.d_2.t0(scope.e, previous == null ? scope.c.c : previous.e);
+                    m1.f_2 constrain = (m1.f_2) block;
+                    i4.f_2.I(constrain.d, constrain.c.b);
+                    i4.d_2.t0(constrain.e, previous == null ? constrain.c.c : previous.e);
                     return kotlin.Unit.INSTANCE;
                 });
                 d3_2.b(line.asString(composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
